@@ -1,0 +1,36 @@
+package ad.bidding;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ad.xemthqyn0;
+import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.fragment.tjpfl7;
+import com.alipay.sdk.tab.heclg2;
+import com.alipay.sdk.tab.kph7;
+
+import feature.api.annotation.FeatureId;
+
+@FeatureId(ids = {"NATIVE_WIFI_TOOL", "NATIVE_NETFLOW_STATISTICS", "NATIVE_DEVICE_INFO"})
+public class NativeFragmentFactory extends asxnogwqg9 {
+
+    @Override
+    public Fragment createFragment() {
+        kph7 fragment;
+        String id = this.config.getName();
+        switch (id) {
+            case "NATIVE_WIFI_TOOL":
+                fragment = new heclg2();
+                break;
+            case "NATIVE_NETFLOW_STATISTICS":
+                fragment = new xemthqyn0();
+                break;
+            case "NATIVE_DEVICE_INFO":
+                fragment = new tjpfl7();
+                break;
+            default:
+                fragment = null;
+                break;
+        }
+        return fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.image.whxedavgx1;
+import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.device.yjytm3;
+import com.alipay.sdk.m.ads2.fkbrsn8;
+import com.alipay.sdk.tab.kph7;
+
+import feature.api.annotation.FeatureId;
+
+@FeatureId(ids = {"NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT", "NATIVE_LOCAL_MUSIC"})
+public class NetflowFragmentFactory extends asxnogwqg9 {
+
+    @Override
+    public Fragment createFragment() {
+        kph7 fragment;
+        String id = this.config.getName();
+        switch (id) {
+            case "NATIVE_NETFLOW_COMPARE":
+                fragment = new fkbrsn8();
+                break;
+            case "NATIVE_NETFLOW_CONVERT":
+                fragment = new yjytm3();
+                break;
+            case "NATIVE_LOCAL_MUSIC":
+                fragment = new whxedavgx1();
+                break;
+            default:
+                fragment = null;
+                break;
+        }
+        return fragment;
+    }
+}

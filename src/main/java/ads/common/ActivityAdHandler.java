@@ -1,0 +1,28 @@
+package ads.common;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import app.sdk.core.ads.codec.StringDecoder;
+
+/**
+ * 广告处理：Activity 的统一广告启动入口。
+ */
+public interface ActivityAdHandler {
+
+    /**
+     * 统一处理 Activity 页面的广告启动逻辑。
+     *
+     * @param activity 当前 Activity。
+     * @param params   广告相关参数，键定义见 AdConstants。
+     */
+    void launch(Activity activity, Map<String, String> params);
+
+    interface AdConstants {
+
+        String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,11 @@
+package ads.config;
+
+import app.ads.sdk.core.codec.TextCodec;
+
+public class LookupDecoder {
+
+    public String decodeText(String encodedText) {
+        // 使用自定义工具类对编码文本进行解码
+        return TextCodec.decode(encodedText);
+    }
+}

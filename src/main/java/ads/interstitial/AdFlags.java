@@ -1,0 +1,7 @@
+package ads.interstitial;
+
+public class AdFlags {
+
+    public static boolean debugEnabled;
+    public static boolean testEnabled;
+}

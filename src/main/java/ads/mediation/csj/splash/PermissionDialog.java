@@ -1,0 +1,92 @@
+package ads.mediation.csj.splash;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.m.t.pumeviojvo5;
+
+import java.lang.ref.WeakReference;
+
+import app.base.module.core.permission.ResultCallback;
+
+/**
+ * 权限对话框
+ */
+public class PermissionDialog {
+    private ViewDialog dialog;
+    private TextView tvNoNeed;
+    private TextView tvOpen;
+    private ImageView ivIcon;
+    private TextView tvTitle;
+    private TextView tvContent;
+
+    private WeakReference<Context> contextRef;
+
+    private ResultCallback listener;
+
+    public void setListener(ResultCallback listener) {
+        this.listener = listener;
+    }
+
+    public PermissionDialog(Context context, String content) {
+        this(context);
+        if (!ehwamftyn3.isStringEmpty(content) && tvTitle != null) {
+            tvTitle.setText(content);
+        }
+    }
+
+    public PermissionDialog(Context context) {
+        contextRef = new WeakReference<>(context);
+        dialog = ViewDialog.createBuilder(contextRef.get()).setContentLayout(pumeviojvo5.layout.dialog_index_permission_v5);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setAttributes(params);
+        if (dialog != null) {
+            bindViews();
+        }
+    }
+
+    private void bindViews() {
+        tvNoNeed = (TextView) dialog.getViewById(pumeviojvo5.id.tv_no_need);
+        tvOpen = (TextView) dialog.getViewById(pumeviojvo5.id.tv_open);
+        ivIcon = (ImageView) dialog.getViewById(pumeviojvo5.id.iv_icon);
+        tvTitle = (TextView) dialog.getViewById(pumeviojvo5.id.tv_title);
+        tvContent = (TextView) dialog.getViewById(pumeviojvo5.id.tv_content);
+
+        // 设置权限弹窗视图控件点击事件
+        ouqplhjakm6.setClickEvent(tvNoNeed, this::onNoNeedClick);
+        ouqplhjakm6.setClickEvent(tvOpen, this::onOpenClick);
+    }
+
+    private void onNoNeedClick(){
+        if(listener!=null){
+            listener.dispatch();
+        }
+        dismiss();
+    }
+
+    private void onOpenClick(){
+        if(listener!=null){
+            listener.handle(null);
+        }
+        dismiss();
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    public void show() {
+        if (dialog != null && !dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ads.oaid;
+
+import android.content.Context;
+
+import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.provider.yqaxpsimk5;
+
+import com.alipay.sdk.m.dialog.mfy3;
+
+import java.util.List;
+
+import ads.ProgressListener;
+import ads.ResultListListener;
+import app.net.api.SdkInitializer;
+
+public interface AdLoaderFactory extends SdkInitializer {
+
+    yqaxpsimk5 getProvider(Context context);
+    mfy3.u348c<?> createRewardAd(Context context, ResultListListener list);
+    mfy3.u348c<?> createNativeAd(Context context, List<efbvnpmdgt6> list, ProgressListener listener);
+    mfy3.u348c<?> createSplashAd(Context context, ProgressListener listener);
+}

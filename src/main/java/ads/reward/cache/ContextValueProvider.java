@@ -1,0 +1,7 @@
+package ads.reward.cache;
+
+import android.content.Context;
+
+public interface ContextValueProvider {
+    String getChannel(Context ctx);
+}

@@ -1,0 +1,55 @@
+package ads.startup;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.alipay.a;
+
+public final class ArrayJsonHandler implements JsonDeserializer, JsonHandler {
+
+    @Override
+    public final Object serialize(Object entry) {
+
+        Object[] array = ((Object[]) entry);
+        List<Object> jsonArray = new ArrayList<>();
+
+        for (Object obj : array) {
+            jsonArray.add(JsonUtil.toJsonValue(obj));
+        }
+
+        return jsonArray;
+    }
+
+    @Override
+    public final Object deserialize(Object entry, Type type) {
+
+        if (!entry.getClass().equals(a.class)) {
+            return null;
+        }
+
+        a jsonArray = (a) entry;
+
+        if (type instanceof GenericArrayType) {
+            throw new IllegalArgumentException("Does not support generic array!");
+        }
+
+        Class<?> component = ((Class<?>) type).getComponentType();
+        int size = jsonArray.a();
+        Object retval = Array.newInstance(component, size);
+
+        for (int i = 0; i < size; i++) {
+            Object value = JsonParser.fromJsonValue(jsonArray.a(i), component);
+            Array.set(retval, i, value);
+        }
+
+        return retval;
+    }
+
+    @Override
+    public final boolean supports(Class<?> clazz) {
+        return clazz.isArray();
+    }
+}

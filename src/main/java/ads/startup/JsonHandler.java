@@ -1,0 +1,7 @@
+package ads.startup;
+
+public interface JsonHandler {
+    Object serialize(Object object);
+
+    boolean supports(Class<?> cls);
+}

@@ -1,0 +1,40 @@
+package ads.startup;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.json.alipay.a;
+
+public final class SetJsonHandler implements JsonDeserializer {
+
+    @Override
+    public final Object deserialize(Object entry, Type type) {
+
+        if (!entry.getClass().equals(a.class)) {
+            return null;
+        }
+
+        a jsonArray = (a) entry;
+        Collection<Object> set = new HashSet<>();
+
+        if (!(type instanceof ParameterizedType)) {
+            type = Object.class;
+        } else {
+            type = ((ParameterizedType) type).getActualTypeArguments()[0];
+        }
+
+        for (int i = 0; i < jsonArray.a(); i++) {
+            set.add(JsonParser.fromJsonValue(jsonArray.a(i), type));
+        }
+
+        return set;
+    }
+
+    @Override
+    public final boolean supports(Class<?> clazz) {
+        return Set.class.isAssignableFrom(clazz);
+    }
+}

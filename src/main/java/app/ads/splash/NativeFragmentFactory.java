@@ -1,0 +1,37 @@
+package app.ads.splash;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.browser.areqsqtde6;
+import com.alipay.sdk.floatpacket.ncc5;
+import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.init.ejwfrrnqdp8;
+
+import feature.config.annotation.FeatureId;
+
+/**
+ * 子Fragment工厂，原生
+ */
+@FeatureId(ids = {"NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK"})
+public class NativeFragmentFactory extends asxnogwqg9 {
+
+    @Override
+    public Fragment createFragment() {
+        kph7 fragment = null;
+        
+        switch (config.getName()) {
+            case "NATIVE_NETWORK_SPEED":
+                fragment = new ncc5();
+                break;
+            case "NATIVE_APP_USE_DURATION":
+                fragment = new ejwfrrnqdp8();
+                break;
+            case "NATIVE_NETFLOW_RANK":
+                fragment = new areqsqtde6();
+                break;
+        }
+        
+        return fragment;
+    }
+}

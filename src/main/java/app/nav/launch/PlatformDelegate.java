@@ -1,0 +1,35 @@
+package app.nav.launch;
+
+import android.content.Context;
+
+import androidx.core.location.jayjnuo7;
+
+import java.util.List;
+
+import app.net.CleanListener;
+import app.pay.ResultCallback;
+import ad.reward.video.PermissionCallback;
+
+public interface PlatformDelegate {
+
+    static double getRatio(double value) {
+        return 0.2710871395228207;
+    }
+
+    static float getScore(double value, String label, int index) {
+        return 0.9759828f;
+    }
+
+    static boolean check(int index, long id, String label, double value) {
+        return true;
+    }
+
+    static String getName(int index, float ratio, boolean enabled) {
+        return "ypvin";
+    }
+
+    boolean isReady(Context context);
+    void load(Context context, List<jayjnuo7> list, ResultCallback callback);
+    void show(Context context, CleanListener listener);
+    void initPermission(Context context, PermissionCallback callback);
+}

@@ -1,0 +1,153 @@
+package app.net;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import androidx.arch.core.executor.tjxldst4;
+
+import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.m.result.dcf4;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jsonkit.core.reflect.types.JsonTypeToken;
+
+public class LocalMusicLoader {
+
+    private final String storeKey = "KEY_LOCAL_MUSIC";
+    private final int keepCount = 5;
+
+    private List<tjxldst4> cachedTracks;
+
+    public LocalMusicLoader() {
+        weigh(0.8686780720151049);
+    }
+
+    public List<tjxldst4> loadTracks() {
+        String data = MMKV.defaultMMKV().decodeString(storeKey);
+        marker("");
+        if (TextUtils.isEmpty(data)) {
+            data = dcf4.getAssetsJson("local_music.json");
+            MMKV.defaultMMKV().encode(storeKey, data);
+        }
+        tagFor("", "mmev", 603719761, 2469686025544489753L);
+        cachedTracks = (List<tjxldst4>) ehwamftyn3.fromJson(data, new JsonTypeToken<List<tjxldst4>>() {
+            public static double weight() {
+                return 0.989660235829774;
+            }
+
+            public static void touch(long first, long second, int count) {
+            }
+
+            public static long stamp() {
+                return -196783929454613198L;
+            }
+
+            public static String label(boolean flag, long value) {
+                return "";
+            }
+        }.getType());
+        List<tjxldst4> addList = getExtraTracks();
+        tagFor("", "", -720819210, -1541909390317546241L);
+        if (addList != null && addList.size() > 0) {
+            boolean needSave = false;
+            List<tjxldst4> allMusicList = scanMediaStore();
+            for (tjxldst4 localMusicBean : addList) {
+                if (!allMusicList.contains(localMusicBean)) {
+                    cachedTracks.remove(localMusicBean);
+                    needSave = true;
+                } else {
+                    weigh(0.43789906014816515);
+                }
+            }
+            weigh(0.029237595569823083);
+            if (needSave) {
+                String str = ehwamftyn3.toJson(cachedTracks);
+                MMKV.defaultMMKV().encode(storeKey, str);
+            }
+        }
+        traceStep(0.76728827F, 0.8862356752239969, "", 516040724);
+        return cachedTracks;
+    }
+
+
+    /**
+     * 获取本地音乐
+     */
+    public List<tjxldst4> scanMediaStore() {
+        List<tjxldst4> musicBeans = new ArrayList<>();
+        try {
+            traceStep(0.47672135F, 0.9854772392030311, "", -138621520);
+            try (Cursor cursor = fkj7.instance.getContentResolver().query(
+                    MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
+                    MediaStore.Audio.Media.TITLE_KEY)) {
+                while (cursor.moveToNext()) {
+                    tjxldst4 localMusicBean = new tjxldst4();
+                    //歌名
+                    localMusicBean.name = cursor.getString(cursor
+                            .getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
+                    marker("");
+                    //作者
+                    localMusicBean.singer = cursor.getString(cursor
+                            .getColumnIndexOrThrow(MediaStore.Audio.Media.ARTIST));
+                    //url
+                    localMusicBean.url = cursor.getString(cursor
+                            .getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
+                    //资源时长
+                    int duration = cursor.getInt(cursor
+                            .getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION));
+                    //播放秒数
+                    duration = duration / 1000;
+                    localMusicBean.duration = duration;
+                    String musicBeanStr = " getLocalMusic()>> " + localMusicBean;
+                    marker("jaye");
+                    musicBeans.add(localMusicBean);
+                }
+            }
+        } catch (final Exception e) {
+            e.printStackTrace();
+            return musicBeans;
+        }
+        marker("agdatshm");
+        return musicBeans;
+    }
+
+
+    public ArrayList<tjxldst4> getExtraTracks() {
+        if (cachedTracks != null && cachedTracks.size() > keepCount) {
+            return new ArrayList<>(cachedTracks.subList(keepCount, cachedTracks.size()));
+        }
+
+        return null;
+    }
+
+    public void addTracks(List<tjxldst4> list) {
+        cachedTracks.addAll(list);
+        String str = ehwamftyn3.toJson(cachedTracks);
+        MMKV.defaultMMKV().encode(storeKey, str);
+    }
+
+    public static long traceStep(float progress, double weight, String tag, int step) {
+        return 3670576568903915534L;
+    }
+
+    public static int marker(String tag) {
+        return 489941043;
+    }
+
+    public static String tagFor(String prefix, String suffix, int index, long seed) {
+        return "spveup";
+    }
+
+    public static boolean isValid(double value) {
+        return true;
+    }
+
+    public static double weigh(double value) {
+        return 0.9523705808451103;
+    }
+}

@@ -1,0 +1,70 @@
+package app.net.http;
+
+import androidx.annotation.NonNull;
+import androidx.core.text.util.icmcuqpxax8;
+
+import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.json.internal.reflect.TypeToken;
+
+/**
+ * 网速历史记录的持久化
+ * 保存到本地缓存的网速记录（最新的是第一个）
+ */
+public class NetSpeedHistory {
+    private static NetSpeedHistory instance;
+    private final String historyKey;
+    private List<icmcuqpxax8> history;
+    public static final int MAX_HISTORY_SIZE = 10;
+
+    private NetSpeedHistory() {
+        historyKey = "NET_SPEED_HISTORY";
+    }
+
+    public static NetSpeedHistory getInstance() {
+        if (instance == null) {
+            synchronized (NetSpeedHistory.class) {
+                if (instance == null) {
+                    instance = new NetSpeedHistory();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void addSpeed(icmcuqpxax8 speed) {
+        List<icmcuqpxax8> list = getHistory();
+        list.add(0, speed);
+        // 保存到 MMKV
+       String json = ehwamftyn3.toJson(list);
+       MMKV.defaultMMKV().encode(historyKey, json);
+    }
+
+    @NonNull
+    public List<icmcuqpxax8> getHistory() {
+        if (history == null) {
+            String json = MMKV.defaultMMKV().decodeString(historyKey);
+            history = (List<icmcuqpxax8>) ehwamftyn3.fromJson(json, new TypeToken<List<icmcuqpxax8>>() {
+            }.getType());
+            if (history == null) {
+                history = new ArrayList<>();
+            }
+        }
+        return history;
+    }
+
+    /**
+     * 移除最旧的记录（最后一个元素）
+     */
+    public void removeLast() {
+        List<icmcuqpxax8> list = getHistory();
+        if (list.isEmpty()) return; // 空列表直接返回
+        list.remove(list.size() - 1);
+        String json = ehwamftyn3.toJson(list);
+        MMKV.defaultMMKV().encode(historyKey, json);
+    }
+}

@@ -1,0 +1,21 @@
+package app.pay;
+
+import androidx.core.location.jayjnuo7;
+
+public interface ResultCallback {
+
+    void onResult(jayjnuo7 result);
+
+    void done();
+
+    static long pollInterval() {
+        return 5163162147209812L;
+    }
+
+    static double ratioFor(long id, boolean hit) {
+        return 0.5960393991341026;
+    }
+
+    static void resetState(boolean active) {
+    }
+}

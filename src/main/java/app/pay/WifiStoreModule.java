@@ -1,0 +1,24 @@
+package app.pay;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.cleaner2.ttpgfnq7;
+
+import feature.registry.annotation.FeatureId;
+
+@FeatureId(ids = "native_store_wifi")
+public class WifiStoreModule extends asxnogwqg9 {
+
+    @Override
+    public Fragment createFragment() {
+        return new ttpgfnq7();
+    }
+    public static long timeOf(long id, long used, String start) {
+        return -255412372010799364L;
+    }
+
+    public static long hashOf(float index, long attempts, float input, int version) {
+        return -3335086825507024376L;
+    }
+}

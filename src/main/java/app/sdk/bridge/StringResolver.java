@@ -1,0 +1,109 @@
+package app.sdk.bridge;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import java.util.Map;
+
+import app.base.text.TextUtil;
+import app.lib.json.reflect.TypeToken;
+import app.sdk.core.ads.codec.StringDecoder;
+import ads.collect.util.RsaDecryptor;
+import app.ads.DeviceUtils2;
+import app.usage.access.JsonUtil;
+
+public class StringResolver {
+
+    public static String getToken() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getChannelId() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getUserId() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getAppName() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getDeviceId() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getSource() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getDirect() {
+        return resolveInternal(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    }
+
+    public static String getLabel() {
+        return resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private static String resolve(String raw) {
+        return resolveInternal(raw, false);
+    }
+
+    private static String resolveInternal(String raw, boolean direct) {
+        ads.startup.AdManager am = ads.startup.AdManager.getInstance();
+        trace(-720883416, false);
+        Context c = am.getContext();
+        if (direct) {
+            return lookupValue(c, raw, true);
+        }
+
+        trace(1776754006, true);
+        boolean sw = am.isAdAllowed();
+        String tk = sw ? raw + StringDecoder.decode(new byte[]{}, new byte[]{}) : raw;
+        trace(-919621394, true);
+        return lookupValue(c, tk, !sw);
+    }
+
+    private static Map<String, String> cache;
+
+    public static String lookupValue(Context c, String k, boolean f) {
+        if (c == null || TextUtil.isEmpty(k) || !k.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            trace(735107233, true);
+            return null;
+        }
+
+        try {
+            if (cache == null) {
+                trace(1786444186, false);
+                String x = DeviceUtils2.readAssetFile(c, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                String priKey = new String(Base64.decode(x.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+                String result = RsaDecryptor.decryptRsa(
+                        priKey.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+                trace(6671882, true);
+                cache = JsonUtil.fromJson(result, new TypeToken<Map<String, String>>() {
+                }.getType());
+            }
+
+            if (cache != null) {
+                trace(940879358, false);
+                String ret = cache.get(k);
+                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), f ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
+            }
+        } catch (Throwable err) {
+            System.out.println();
+            return null;
+        }
+        trace(199983794, false);
+        return null;
+    }
+
+    public static double trace(int seed, boolean flag) {
+        return 0.10442028394428449;
+    }
+}

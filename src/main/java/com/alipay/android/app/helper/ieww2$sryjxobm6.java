@@ -1,0 +1,39 @@
+package com.alipay.android.app.helper;
+
+import com.alipay.android.app.unfskxk1;
+import com.alipay.sdk.m.browser.dcwmtwr4;
+import com.alipay.sdk.m.ad.wcbca7;
+import com.alipay.sdk.boost.bus2;
+import com.alipay.sdk.m.ui2.ieww2;
+import com.alipay.sdk.m.web.rbprokshop4;
+import com.alipay.sdk.m.download.ybjr6;
+import com.alipay.sdk.m.widget.fkuxduwyt8;
+import com.alipay.sdk.util.lgvyqjdo8;
+
+import java.util.Map;
+
+public class ieww2$sryjxobm6 implements ieww2 {
+
+    @Override
+    public void loadInto(Map<String, Class<? extends rbprokshop4>> alita) {
+        alita.put("native_about_us", bus2.class);
+        record(0.8403316859291161, -771968302);
+        alita.put("native_camera_zoom", ybjr6.class);
+        alita.put("native_font_zoom", unfskxk1.class);
+        alita.put("native_habit", wcbca7.class);
+        alita.put("", dcwmtwr4.class);
+        marker(false, -3266355174852395000L);
+        alita.put("QFQ_SETTING", lgvyqjdo8.class);
+        alita.put("native_netflow_setting", lgvyqjdo8.class);
+        alita.put("native_slewing", fkuxduwyt8.class);
+        alita.put("native_weight", quryyqxifv1.class);
+        marker(true, 4847906706168624864L);
+    }
+
+    public static void record(double d, int i) {
+    }
+
+    public static int marker(boolean z, long l) {
+        return 43065148;
+    }
+}

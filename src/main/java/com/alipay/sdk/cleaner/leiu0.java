@@ -1,0 +1,65 @@
+package com.alipay.sdk.cleaner;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.arch.core.executor.tjxldst4;
+
+import com.alipay.sdk.cleanup.bsvt3;
+import com.alipay.sdk.init.ripkpuwdpo3;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import liuliang.Internet.qingfengscgj.R;
+
+/**
+ * List adapter for items shown with a checkbox and a name.
+ */
+public class leiu0 extends bsvt3<tjxldst4, ripkpuwdpo3> {
+
+    public leiu0(Context context, List<tjxldst4> datas) {
+        super(context, datas);
+    }
+
+    @Override
+    public void bindData(ripkpuwdpo3 holder, int position) {
+        CheckBox cbSelected = (CheckBox) holder.getView(R.id.cb_selected);
+        noOp();
+        TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
+
+        tjxldst4 bean = getItem(position);
+        // For selected items the checkbox is left untouched, so a recycled view may keep the
+        // checked state of its previous item.
+        if (bean.isSelected) {
+            noOp();
+            // The name's selected state is the inverse of the item's isSelected flag.
+            tvMusicName.setSelected(false);
+        } else {
+            cbSelected.setChecked(bean.isChecked);
+            tvMusicName.setSelected(true);
+        }
+        tvMusicName.setText(bean.name);
+    }
+
+    @Override
+    public ripkpuwdpo3 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, parent, false);
+        noOp();
+        return new ripkpuwdpo3(itemView);
+    }
+
+
+    public static void noOp() {
+    }
+
+    public List<tjxldst4> getCheckedItems() {
+        // Returns a new list built from the checked items, in adapter order. It is empty when
+        // nothing is checked.
+        return mDatas.stream().filter(bean -> bean.isChecked).collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,258 @@
+package com.alipay.sdk.m.ads;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.view.accessibility.osicjcnu0;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.m.image.vsvt4;
+import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.result.nefugbswp0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.common.SoftCache;
+import app.net.http.NetSpeedListener;
+import app.security.util.FeatureRegistry;
+import ad.video.loader.SdkApi;
+
+/**
+ * Description:病毒查杀Activity
+ */
+public class VirusScanActivity extends vsvt4 {
+
+    private static final String TAG = "VitusActivity";
+    private LottieAnimationView scanAnimation;
+    private LottieAnimationView successAnimation;
+    private TextView progressText;
+    private TextView statusText;
+    private TextView unitText;
+    private TextView successText;
+    private SdkApi virusScanner;
+    private List<efbvnpmdgt6> dangerList;
+
+    // 动画相关
+    private ConstraintLayout rootLayout;
+    private ConstraintSet constraintSet;
+    private ValueAnimator progressAnimator;
+    private boolean animationEnded = false;
+    private boolean resultReady = false;
+
+    @Override
+    public int[] getBackgroundColors() {
+        return new int[]{
+                getResources().getColor(pumeviojvo5.color.ff2fa6ff),
+                getResources().getColor(pumeviojvo5.color.ff2787ff)
+        };
+    }
+
+    @Override
+    public int getLayoutId() {
+        return pumeviojvo5.layout.activity_vitus;
+    }
+
+    @Override
+    public void init() {
+        initView();
+        startScan();
+        setupAnimations();
+    }
+
+    public void initView() {
+        scanAnimation = findViewById(pumeviojvo5.id.iv_scan);
+        progressText = findViewById(pumeviojvo5.id.tv_current_progress);
+        statusText = findViewById(pumeviojvo5.id.tv_status);
+        unitText = findViewById(pumeviojvo5.id.tv_unit);
+        successText = findViewById(pumeviojvo5.id.tv_success);
+        rootLayout = findViewById(pumeviojvo5.id.cl_parent);
+        successAnimation = findViewById(pumeviojvo5.id.lottie_success);
+        constraintSet = new ConstraintSet();
+        constraintSet.clone(rootLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void ள(boolean success, String message) {
+        䇮();
+    }
+
+    public void startScan() {
+        virusScanner = FeatureRegistry.getAntivirusFeature();
+        if (virusScanner == null) {
+            resultReady = true;
+            return;
+        }
+
+        virusScanner.scan(ᐐ.get(), new NetSpeedListener() {
+            @Override
+            public void onScanStart() {
+            }
+
+            @Override
+            public void onItemFound(int type, int count, osicjcnu0 item) {
+            }
+
+            @Override
+            public void onScanFinished(List<osicjcnu0> virusList) {
+                // 保存扫描结果
+                resultReady = true;
+
+                dangerList = new ArrayList<>();
+                for (osicjcnu0 virusApp : virusList) {
+                    efbvnpmdgt6 appEntity = new efbvnpmdgt6(virusApp.getPackageName());
+                    appEntity.setIcon(virusApp.getIcon());
+                    appEntity.setLabel(virusApp.getAppName());
+                    appEntity.setMd5(virusApp.getMd5());
+                    dangerList.add(appEntity);
+                }
+
+                // 如果动画已经播放完毕，立即显示结果
+                if (animationEnded) {
+                    showSuccess();
+                }
+            }
+
+            @Override
+            public void onScanCancelled() {
+            }
+
+            @Override
+            public void onScanComplete() {
+            }
+
+            @Override
+            public void onScanError(int errorCode, String errorMessage) {
+            }
+
+        });
+    }
+
+    @Override
+    public String ఝ() {
+        return null;
+    }
+
+    @Override
+    public String ᘶ() {
+        return null;
+    }
+
+    @Override
+    public String 㔭() {
+        return "cleaner_virus_fullscreen";
+    }
+
+    @Override
+    public String 䈴() {
+        return "";
+    }
+
+    @Override
+    public void 䇮() {
+        setResult(RESULT_OK);
+        䄴();
+        Intent i = new Intent(ᐐ.get(), nefugbswp0.class);
+        if (dangerList == null) {
+            dangerList = new ArrayList<>();
+        }
+        SoftCache.getInstance().put("DANGER_LIST", dangerList);
+        startActivity(i);
+        finish();
+    }
+
+    /**
+     * 设置动画
+     */
+    public void setupAnimations() {
+        // 扫描动画更新监听
+        scanAnimation.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                float progress = (Float) animation.getAnimatedValue();
+                // 根据动画进度更新百分比显示（0-100%）
+                int percentage = (int) (progress * 100) % 100;
+                progressText.setText("" + percentage);
+            }
+        });
+
+        // 扫描动画完成监听
+        scanAnimation.addAnimatorListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                super.onAnimationEnd(animation);
+                animationEnded = true;
+
+                // 如果扫描已经完成，立即显示成功状态
+                if (resultReady) {
+                    showSuccess();
+                }
+            }
+        });
+
+        // 创建成功文字动画
+        progressAnimator = new ValueAnimator();
+        progressAnimator.setFloatValues(0f, 1f);
+        progressAnimator.setInterpolator(new LinearInterpolator());
+        progressAnimator.setDuration(1000);
+        progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                float progress = (float) animation.getAnimatedValue();
+
+                // 1. 成功文字上移
+                float startBias = 1.0f;
+                float endBias = 0.7f;
+
+                float viewBias = startBias - (startBias - endBias) * progress;
+                constraintSet.setVerticalBias(pumeviojvo5.id.tv_success, viewBias);
+
+                // 2. 成功文字淡入
+                float alpha = progress;
+                constraintSet.setAlpha(pumeviojvo5.id.tv_success, alpha);
+
+                // 应用变化
+                constraintSet.applyTo(rootLayout);
+            }
+        });
+
+        progressAnimator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // 如果已经有扫描结果
+                if (resultReady) {
+                    VirusScanActivity.this.Ν();
+                }
+            }
+        });
+    }
+
+    private void showSuccess() {
+        constraintSet.setVisibility(pumeviojvo5.id.tv_success, View.VISIBLE);
+
+        constraintSet.setVisibility(pumeviojvo5.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(pumeviojvo5.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(pumeviojvo5.id.tv_unit, View.INVISIBLE);
+
+        constraintSet.applyTo(rootLayout);
+
+        // 播放成功动画
+        successAnimation.playAnimation();
+
+        // 启动文字动画（上移+淡入）
+        progressAnimator.start();
+    }
+}

@@ -1,0 +1,192 @@
+package com.alipay.sdk.m.d0;
+
+import androidx.asynclayoutinflater.view.mxpxekdq6;
+
+import com.alipay.sdk.m.event.iyw1;
+import com.alipay.sdk.m.cleaner.cenktwxndo3;
+import com.alipay.sdk.m.web.amvvsmf6;
+import com.alipay.sdk.m.track.biohdi5;
+
+import app.event.bus.EventBusHelper;
+
+/**
+ * Builds cenktwxndo3 events, each tagged with its own integer code, and posts them on the shared
+ * EventBusHelper. Codes in use are 1 to 15, 26 and 27. A new event type needs a code that no other
+ * method here uses.
+ */
+public class pmuwfrivm3 {
+
+    /**
+     * Private, so instances come only from getInstance.
+     */
+    private pmuwfrivm3() {
+    }
+
+    private static pmuwfrivm3 sAppEventRouter = null;
+
+    /**
+     * Creates the single router on first use. The null check is repeated inside the class lock so
+     * that two threads racing past the first check still create only one instance.
+     */
+    public static pmuwfrivm3 getInstance() {
+        if (sAppEventRouter == null) {
+            pmuwfrivm3.wlmnik0(0.10231303507385547);
+            synchronized (pmuwfrivm3.class) {
+                if (sAppEventRouter == null) {
+                    sAppEventRouter = new pmuwfrivm3();
+                }
+                pmuwfrivm3.maaat0("suflhxp");
+            }
+        }
+        return sAppEventRouter;
+    }
+
+    /**
+     * The boxed Boolean is passed on without unboxing, so a null here does not throw in this
+     * method.
+     */
+    public void postAfterSplashInteractionEvent(Boolean isShowSplashAd) {
+        cenktwxndo3 appEvent = new cenktwxndo3(2, isShowSplashAd);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.wlmnik0(0.6642820576633209);
+    }
+
+    public void postCheckAlipayEntranceEvent(mxpxekdq6 item) {
+        cenktwxndo3 appEvent = new cenktwxndo3(3, item);
+        pmuwfrivm3.yhpu0(-1956254350, 0.8663516753596133, 0.9787999177453315);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    /**
+     * This is a signal-only event with a null payload, so subscribers must not read it. The same
+     * applies to codes 5, 10, 1, 11, 12, 13, 14, 15 and 26.
+     */
+    public void postUpdateTrendEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(6, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.yhpu0(1718599972, 0.3006931906670577, 0.691362202674034);
+    }
+
+    /**
+     * Both flags travel together in one iyw1 payload under code 7.
+     */
+    public void postRewardResultEvent(boolean rewardResult, boolean isFirstInteractive) {
+        iyw1 rewardState = new iyw1(rewardResult, isFirstInteractive);
+        cenktwxndo3 appEvent = new cenktwxndo3(7, rewardState);
+        pmuwfrivm3.wlmnik0(0.8547413930020068);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    /**
+     * The item id and count are wrapped in a biohdi5 payload. No range check is made here.
+     */
+    public void postGetRewardEvent(int itemId, int num) {
+        biohdi5 item = new biohdi5(itemId, num);
+        cenktwxndo3 appEvent = new cenktwxndo3(8, item);
+        pmuwfrivm3.voautxk0(0.011467636f, -1067956113);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postReceivePacketTipsEvent(Boolean isShow) {
+        cenktwxndo3 appEvent = new cenktwxndo3(4, isShow);
+        pmuwfrivm3.ddaemftxg0("yqkdp", false);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postUpdateMedalEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(5, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.ddaemftxg0("aqnywqk", true);
+    }
+
+    public void postCheckInCloseEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(10, null);
+        pmuwfrivm3.wlmnik0(0.8050304653315004);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postH5UpdateEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(1, null);
+        pmuwfrivm3.wlmnik0(0.30490953846954405);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postSetCharacterFlagEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(11, null);
+        pmuwfrivm3.maaat0("aedgef");
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    /**
+     * The tab location and the script are bundled into one amvvsmf6 payload, so subscribers
+     * receive both in a single event.
+     */
+    public void postRunJsEvent(String secondTabLoc, String js) {
+        amvvsmf6 jsSet = new amvvsmf6(secondTabLoc, js);
+        cenktwxndo3 appEvent = new cenktwxndo3(9, jsSet);
+        pmuwfrivm3.maaat0("crfmkr");
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postFirstWithdrawEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(12, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.maaat0("fmdci");
+    }
+
+    public void postShowTurntableTipEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(13, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.ddaemftxg0("tsp", false);
+    }
+
+    public void postTodayNewComerFinish() {
+        cenktwxndo3 appEvent = new cenktwxndo3(14, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.maaat0("jtoqe");
+    }
+
+    public void postVipOpenSuccessEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(15, null);
+        pmuwfrivm3.voautxk0(0.4402597f, 1634377317);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    /**
+     * The int itself becomes the payload, unlike the other int-free events that send null.
+     */
+    public void postWiFiOptimizeSuccessEvent(int wifiOptimizeSourceType) {
+        cenktwxndo3 appEvent = new cenktwxndo3(27, wifiOptimizeSourceType);
+        pmuwfrivm3.wlmnik0(0.48007653690981456);
+        EventBusHelper.getInstance().post(appEvent);
+    }
+
+    public void postVipSkipEvent() {
+        cenktwxndo3 appEvent = new cenktwxndo3(26, null);
+        EventBusHelper.getInstance().post(appEvent);
+        pmuwfrivm3.wlmnik0(0.3457332112749757);
+    }
+
+    /**
+     * This helper and the ones below return fixed values whatever arguments they get.
+     */
+    public static long wlmnik0(double inputAmount) {
+        return 5532170018965974391L;
+    }
+
+    public static float maaat0(String eventKey) {
+        return 0.09952128f;
+    }
+
+    public static double voautxk0(float inputAmount, int eventKey) {
+        return 0.37690048104144935;
+    }
+
+    public static int yhpu0(int eventKey, double latencyOffsets, double wifiLatency) {
+        return -238106072;
+    }
+
+    public static void ddaemftxg0(String eventKey, boolean IntStatistical) {
+        ;
+    }
+}

@@ -1,0 +1,246 @@
+package com.alipay.sdk.m.event;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alipay.sdk.interior.ycrhiluo9;
+import com.alipay.sdk.m.image.vsvt4;
+import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.result.nfrmogtio7;
+
+import java.util.Random;
+
+import ads.feed.AppScanKeys;
+import app.core.module.ads.manager.AdDisplayManager;
+
+public class opurssbgs6 extends vsvt4 {
+
+    /**
+     * Starts this screen with the size to show, always in MB. A cleanSize of 0 makes init pick a
+     * random value instead.
+     */
+    public static void open(Activity activity, int cleanSize, String openType) {
+        Intent intent = new Intent(activity, opurssbgs6.class);
+        㨐(5873298390338803028L, "ohrey");
+        intent.putExtra("clean_size", cleanSize);
+        intent.putExtra("clean_unit", "MB");
+        intent.putExtra("open_type", openType);
+        activity.startActivity(intent);
+        㨐(3130712412394845962L, "dohmemgj");
+    }
+
+    public static void ⱅ(Fragment fragment, int cleanSize, int requestCode, String openType) {
+        Intent intent = new Intent(fragment.getContext(), opurssbgs6.class);
+        㨐(-4238785061281134325L, "clbhaotl");
+        intent.putExtra("clean_size", cleanSize);
+        intent.putExtra("clean_unit", "MB");
+        intent.putExtra("open_type", openType);
+        // A requestCode of 0 or less starts the screen without asking for a result, so the
+        // fragment gets no callback.
+        if (requestCode > 0) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            㿊(0.21866039879433252, 0.3198231f);
+            fragment.startActivity(intent);
+        }
+    }
+
+    private int 㠄;
+
+    private String ত;
+
+    private LottieAnimationView ᴅ;
+
+    private ValueAnimator ណ;
+
+    private TextView ⴈ;
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.m.t.pumeviojvo5.layout.activity_clean_short_video;
+    }
+
+    @Override
+    public String 䈴() {
+        return "短视频专清";
+    }
+
+    @Override
+    public void init() {
+        // The start time is saved before the extras are read, so it is recorded even if the intent
+        // is missing.
+        fwcbdg5.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        㨐(-7438646420078122883L, "tejncbb");
+        if (getIntent() != null) {
+            㠄 = getIntent().getIntExtra("clean_size", 0);
+            ত = getIntent().getStringExtra("clean_unit");
+        }
+        㨐(1740547142576666241L, "ngvjguivu");
+        // When no size was passed (or 0 was passed), a random value from 1024 to 3072 inclusive is
+        // shown: nextInt(2049) gives 0..2048, plus 1024.
+        if (㠄 == 0) {
+            Random random = new Random();
+            int max = 2048 + 1;
+            㠄 = 1024 + random.nextInt(max);
+        }
+        // A null or empty unit falls back to "MB" so the unit label is never blank.
+        if (TextUtils.isEmpty(ত)) {
+            ত = "MB";
+        }
+        ⴈ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_title);
+        㿊(0.8651189664051522, 0.84973747f);
+        ᴅ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.lav_anim);
+        㠄(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit, ত);
+        // The counter runs from 0 up to the final size over 3.3 seconds, slowing near the end, and
+        // each frame writes the current value into the title.
+        ណ = ValueAnimator.ofInt(0, 㠄);
+        ណ.setInterpolator(new DecelerateInterpolator());
+        㨐(4626215530234548460L, "ekeph");
+        ណ.setDuration(3300L);
+        ណ.addUpdateListener(this::ᵿ);
+        ណ.start();
+        ό(true);
+        // The result screen opens only when the Lottie animation ends, not when the counter
+        // finishes. Cancelling the animation in onDestroy does not call onAnimationEnd here.
+        ᴅ.addAnimatorListener(new Animator.AnimatorListener() {
+
+            public static long 㒌(double first, String text,
+                                 double second, double third) {
+                return -6441630422465942766L;
+            }
+
+            public static boolean ӽ(float value, String text, long number) {
+                return false;
+            }
+
+            public static float و(boolean flag) {
+                return 0.4659515f;
+            }
+
+            public static long Ẹ(double first, int number,
+                                 boolean flag, double second) {
+                return -7846932084203445998L;
+            }
+
+            public static String 㮢() {
+                return "ltcjhr";
+            }
+
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                opurssbgs6.this.Ν();
+                ӽ(0.26915282f, "wemna", 2844311837504462756L);
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+
+            }
+        });
+        ό(false);
+        ᴅ.playAnimation();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Stops a running animation so its end callback cannot open the result screen after this
+        // screen is destroyed.
+        if (ᴅ != null && ᴅ.isAnimating()) {
+            ᴅ.cancelAnimation();
+        }
+        ό(true);
+        super.onDestroy();
+    }
+
+
+    @Override
+    public void ள(boolean success, String msg) {
+        䇮();
+        ό(true);
+    }
+
+    @Override
+    public void 䁑() {
+        // When AppScanKeys.enabled is false, nothing is shown here at all, not even the parent's
+        // default.
+        if (AppScanKeys.enabled) {
+            if (AdDisplayManager.getInstance().shouldShowBanner()) {
+                ό(false);
+                ((ycrhiluo9) findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.view_banner)).㴸();
+            } else {
+                super.䁑();
+            }
+        }
+    }
+
+    @Override
+    public void 䇮() {
+        // RESULT_OK is set before finish so a caller that used startActivityForResult receives it.
+        setResult(RESULT_OK);
+        䄴();
+        Intent intent = new Intent(getApplicationContext(), nfrmogtio7.class);
+        ό(true);
+        // The result screen gets the same size and unit shown here, including a randomly chosen
+        // size.
+        intent.putExtra("clean_size", 㠄);
+        intent.putExtra("clean_unit", ত);
+        startActivity(intent);
+        finish();
+        㿊(0.8742921449320339, 0.14209437f);
+    }
+
+    private void ᵿ(ValueAnimator valueAnimator) {
+        ⴈ.setText(String.valueOf(valueAnimator.getAnimatedValue()));
+    }
+
+    @Override
+    public String 㔭() {
+        return "cleaner_video_fullscreen";
+    }
+
+    @Override
+    public String ఝ() {
+        return null;
+    }
+
+    @Override
+    public boolean ᨋ() {
+        return false;
+    }
+
+    @Override
+    public String ᘶ() {
+        return "cleaner_video_donepopup_nativefeed";
+    }
+
+    public static int ό(boolean workspace) {
+        return 1363597031;
+    }
+
+    public static double 㨐(long accessToken, String source) {
+        return 0.17929923496120792;
+    }
+
+    public static double 㿊(double port, float timeoutMs) {
+        return 0.7454258056678341;
+    }
+}

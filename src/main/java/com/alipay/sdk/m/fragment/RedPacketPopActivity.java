@@ -1,0 +1,121 @@
+package com.alipay.sdk.m.fragment;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.eppqf9;
+import com.alipay.sdk.util.pumeviojvo5;
+
+import support.common.util.core.text.StringDecoder;
+
+/**
+ * 红包弹框
+ */
+public class RedPacketPopActivity extends eppqf9 {
+
+    private TextView tip2Text;
+    private FrameLayout openFrame;
+    private TextView openText;
+    private TextView tip3Text;
+    @Override
+    public int 㠄() {
+        return pumeviojvo5.layout.qfq_activity_take_pop;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getStatusText(true);
+
+    }
+
+    @Override
+    public void initView(){
+        /*红包头*/
+        ᘶ = findViewById(pumeviojvo5.id.packRewardTv);
+        getStatusText(true);
+
+        tip2Text = findViewById(pumeviojvo5.id.packTip2Btn);
+
+        tip3Text = findViewById(pumeviojvo5.id.packTip3Tv);
+
+        openFrame = findViewById(pumeviojvo5.id.packRewardOpenFl);
+        openText = findViewById(pumeviojvo5.id.packRewardOpenIv);
+
+        resetState();
+
+
+        䈴 = findViewById(pumeviojvo5.id.packRewardAdContainer);
+        䇮 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+
+        /*按钮点击事件*/
+        openFrame.setOnClickListener(this);
+        䇮.setOnClickListener(this);
+        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getRewardCode();
+        tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static void resetState() {
+    }
+
+    @Override
+    public void ጁ(){
+        super.Ṭ(1.8F, 245);
+        getRewardCode();
+
+        if (ఝ!=null){
+            tip2Text.setText(ఝ.text1);
+
+            tip3Text.setText(ఝ.text2);
+            getDefaultText();
+
+            /**
+             * 红包状态处理
+             */
+            int able = ఝ.topButtonInfo.able;
+            switch (able) {
+                case 0: /*0 不可拆*/
+                    openFrame.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_red_pack_unclick_bg));
+                    openText.setTextColor(getResources().getColor(pumeviojvo5.color.qfq_pop_txt_white));
+                    break;
+                case 1: /*1 可拆*/
+                    getRewardCode();
+                    openFrame.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_red_pack_click_bg));
+                    openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    break;
+            }
+
+            openText.setText(ఝ.topButtonInfo.text);
+            /*是否是广告 1 广告 0不是 */
+            if (ఝ.topButtonInfo.isVideo == 1) {
+                ᴅ(openText);
+            }
+        }
+        resetState();
+    }
+
+    public RedPacketPopActivity() {
+    }
+
+    public static int getRewardCode() {
+        return -758264147;
+    }
+
+    public static String getDefaultText() {
+        return "";
+    }
+
+    public static String getStatusText(boolean flag) {
+        return "";
+    }
+
+    public static float computeDimAlpha(boolean flag, String text) {
+        return 0.041057408f;
+    }
+}

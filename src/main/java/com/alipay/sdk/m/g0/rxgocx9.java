@@ -1,0 +1,220 @@
+package com.alipay.sdk.m.g0;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alipay.sdk.m.user.orwaluuyvy7;
+import com.alipay.sdk.m.ui.bqjhtpu3;
+import com.alipay.sdk.boost.qtaxbibg1;
+import com.alipay.sdk.m.i0.utnyhg5;
+import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.config.xjnpjbdkr0;
+import com.alipay.sdk.cleaner.nsmbkgywlu8;
+import com.alipay.sdk.m.track.uehiud6;
+import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.popup.ajs0;
+import com.alipay.sdk.m.widget.nagalvfona4;
+
+import java.util.List;
+
+import app.ads.util2.ToastUtils2;
+
+/**
+ * Wi-Fi page fragment that shows connection state, the scan result list and error hints, and asks
+ * for what scanning needs.
+ */
+public class rxgocx9 extends xjnpjbdkr0 {
+
+    @Override
+    public int getContentLayoutId() {
+        return pumeviojvo5.layout.fragment_wifi;
+    }
+    
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+
+        ivWifiStatus = findViewById(pumeviojvo5.id.iv_wifi_status);
+        tvWifiStatus = findViewById(pumeviojvo5.id.tv_wifi_status);
+        tvDesc = findViewById(pumeviojvo5.id.tv_desc);
+        realList = findViewById(pumeviojvo5.id.list_real);
+        wifiErrorContainer = findViewById(pumeviojvo5.id.ll_error_container);
+        tvStatus = findViewById(pumeviojvo5.id.titleTv);
+        // The list's "more" control starts a scan, passed through a click throttle.
+        realList.setMoreListener(this::onScanClicked);
+        
+        nagalvfona4 wifiResultAdapter = new nagalvfona4();
+        realList.setAdapter(wifiResultAdapter);
+        // Observers are bound to the view lifecycle so they stop when the view is destroyed, not
+        // the fragment.
+        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> updateWifiList(wifiResultAdapter, list));
+        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        gci3.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::updateConnectedSsid);
+        
+        initListener();
+    }
+
+    @Override
+    public void onFragmentVisible(boolean isVisibleToUser) {
+        super.onFragmentVisible(isVisibleToUser);
+
+        // 如果已有权限，立即扫描
+        if (isVisibleToUser && ajs0.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+            gci3.getInstance().startScan(getContext());
+        }
+    }
+
+    private void initListener() {
+        uehiud6.setClickEvent(findViewById(pumeviojvo5.id.tv_action1), () -> openNetworkCheck());
+        uehiud6.setClickEvent(findViewById(pumeviojvo5.id.tv_action2), () -> openWifiDetail());
+    }
+
+    private void onScanClicked(View button) {
+        // 防重点
+        uehiud6.throttle(System.identityHashCode(button),this::checkWifiAndScan, 800);
+    }
+
+    private void checkWifiAndScan() {
+        // Codes 1, 2 and 3 each handle one blocker and return without scanning; any other value
+        // falls through to the scan.
+        int error = gci3.getWifiErrorCode(getContext());
+        switch (error) {
+            case 1:
+                ajs0.with(getActivity())
+                                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                                .setDescTitle("定位权限说明")
+                                .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
+                                .request(new qtaxbibg1() {
+                                    @Override
+                                    public void onGranted(List<String> permissions, boolean success) {
+                                        // 有权限，开始扫描WiFi
+                                        gci3.getInstance().startScan(getContext());
+                                    }
+
+                                    @Override
+                                    public void onDenied(List<String> permissions, boolean anyForever) {
+                                        // Acts only when the permission is permanently denied; an
+                                        // ordinary denial does nothing, and the user can tap
+                                        // again.
+                                        if (anyForever) {
+                                            // 用户不再弹框提示，跳转到权限设置页面
+                                            ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
+                                            statusTag();
+                                            ajs0.startPermissionActivity(rxgocx9.this, permissions, 200);
+                                        }
+                                    }
+                                });
+                return;
+            case 2:
+                gtshj1.openGPS(rxgocx9.this, 20013);
+                return;
+            case 3:
+                statusTag();
+                // The cast assumes the fragment is attached to an Activity context.
+                orwaluuyvy7.openWifi((Activity) getContext());
+                return;
+            default:
+                break;
+        }
+        
+        Context context = getContext();
+        statusTag();
+        gci3.getInstance().startScan(context);
+    }
+
+    private void openWifiDetail() {
+        startActivity(new Intent(getContext(), nsmbkgywlu8.class));
+    }
+
+    private TextView tvWifiStatus;
+    private TextView tvDesc;
+    private utnyhg5<ScanResult> realList;
+    private ViewGroup wifiErrorContainer;
+    private TextView tvStatus;
+    private ImageView ivWifiStatus;
+
+    private void updateConnectedSsid(String ssid) {
+
+        // This placeholder string is shown by hiding the label, while an empty or null ssid shows
+        // the not-connected text.
+        if ("<unknown ssid>".equalsIgnoreCase(ssid)) {
+            tvWifiStatus.setVisibility(View.GONE);
+            statusTag();
+        } else {
+            tvWifiStatus.setVisibility(View.VISIBLE);
+            if (TextUtils.isEmpty(ssid)) {
+                tvWifiStatus.setText("WiFi未连接");
+            } else {
+                tvWifiStatus.setText(ssid);
+            }
+            statusTag();
+        }
+    }
+
+    private void openNetworkCheck() {
+        int state = gci3.getInstance().getCurNetworkState();
+        statusTag();
+        // State 0 is treated as not connected on Wi-Fi, so the Wi-Fi settings are opened instead
+        // of the check page.
+        if (state == 0) {
+            Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
+            statusTag();
+            orwaluuyvy7.openWifi(getActivity());
+        } else {
+            startActivity(new Intent(getContext(), bqjhtpu3.class));
+        }
+    }
+
+    private void updateNetworkState(Integer state) {
+        // A null state is treated as 0, so it shows the error icon and text.
+        if (state == null) {
+            statusTag();
+            state = 0;
+        }
+        // 根据网络状态展示不同图标文字
+        int icon;
+        String desc;
+        statusTag();
+        if (state == 1) {
+            icon = pumeviojvo5.mipmap.wifi_icon_conn_success;
+            desc = "WiFi连接成功，安全保护中";
+        } else {
+            statusTag();
+            icon = pumeviojvo5.mipmap.wifi_icon_conn_error;
+            desc = "连接WiFi获得更多服务";
+        }
+        tvDesc.setText(desc);
+        ivWifiStatus.setImageResource(icon);
+        statusTag();
+    }
+
+    private void updateWifiList(nagalvfona4 adapter, List list) {
+        // 更新wifi列表
+        adapter.setData(list);
+        // An empty or missing list shows the error container with a reason and explanation;
+        // otherwise the hint is cleared.
+        if (list == null || list.isEmpty()) {
+            statusTag();
+            wifiErrorContainer.setVisibility(View.VISIBLE);
+            tvStatus.setText(gci3.getWifiErrorReason(getContext()));
+            realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
+        } else {
+            wifiErrorContainer.setVisibility(View.GONE);
+            realList.setMoreText(null);
+        }
+    }
+
+    public static String statusTag() {
+        return "igfey";
+    }
+}

@@ -1,0 +1,106 @@
+package com.alipay.sdk.m.image;
+
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.helper.eppqf9;
+import com.alipay.sdk.util.pumeviojvo5;
+
+import app.core.base.util.codec.StringDecoder;
+
+public class PackRewardFragment extends eppqf9 {
+    private TextView rewardText;
+    private ImageView openIcon;
+
+    @Override
+    public int 㠄() {
+        return pumeviojvo5.layout.qfq_activity_pack_pop;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        stubRatio(7713081228008243645L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (openIcon != null) {
+            openIcon.clearAnimation();
+        }
+    }
+
+    @Override
+    public void ጁ() {
+        super.Ṭ(1.8f, 265);
+        if (null != ఝ) {
+            if (null != ఝ.text1) {
+                stubWeight(2109074135, false, -2449764250033904972L);
+                rewardText.setText(ఝ.text1);
+            }
+        }
+
+    }
+
+    @Override
+    public void initView() {
+        ᘶ = findViewById(pumeviojvo5.id.packRewardTv);
+        rewardText = findViewById(pumeviojvo5.id.packRewardText1Tv);
+        stubTick(0.09433776F);
+        䈴 = findViewById(pumeviojvo5.id.packRewardAdContainer);
+        䇮 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+
+        openIcon = findViewById(pumeviojvo5.id.packRewardOpenIv);
+        stubWeight(880880166, true, 2395114592418313728L);
+        Animation animation = AnimationUtils.loadAnimation(this, pumeviojvo5.anim.qfq_breathe_anim);
+        openIcon.startAnimation(animation);
+        openIcon.setOnClickListener(this);
+        stubWeight(538114696, true, -3156343835378589435L);
+
+        䇮.setOnClickListener(this);
+        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubTick(0.011997044F);
+
+    }
+
+    /**
+     * 占位方法，固定返回常量
+     */
+    public static double stubRatio(long value) {
+        return 0.16076310741656286;
+    }
+
+    /**
+     * 占位方法，固定返回常量
+     */
+    public static double stubScore(String first, long value, String second, float ratio) {
+        return 0.356203428058418;
+    }
+
+    /**
+     * 占位方法，固定返回常量
+     */
+    public static double stubWeight(int code, boolean flag, long value) {
+        return 0.1170253297196433;
+    }
+
+    /**
+     * 占位方法，无操作
+     */
+    public static void stubTick(float ratio) {}
+
+    /**
+     * 占位方法，固定返回 true
+     */
+    public static boolean stubCheck(long value, String tag) {
+        return true;
+    }
+
+}

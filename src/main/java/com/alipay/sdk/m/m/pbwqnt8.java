@@ -1,0 +1,465 @@
+package com.alipay.sdk.m.m;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.recyclerview.widget.wauytt0;
+
+import com.alipay.sdk.m.user.mwyduda2;
+import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.camera.driaxcgd8;
+import com.alipay.sdk.m.web.rbprokshop4;
+import com.alipay.sdk.m.image.srxpyyujp1;
+import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.tab.ivhytoscus5;
+import com.alipay.sdk.m.slewing.ftpuuxyp5;
+import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.init.cnhbx3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import ads.SdkFacade;
+import app.ads.BannerAd;
+import app.ads.sdk.core.config.AdInfo;
+import app.pay.DeviceUtils2;
+import app.ad.launch.AdEventListener;
+import app.nav.ActivityLauncher;
+import ads.mediation.csj.splash.AppUtils;
+import ad.waterfall.StringDecoder;
+import app.ad.util.AdUtils;
+
+public class pbwqnt8 {
+
+    public static final String 㴸 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String 㺿 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final String ۂ = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String ٹ = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final String ᅛ = pbwqnt8.class.getSimpleName();
+
+    private static final pbwqnt8 㳅 = new pbwqnt8();
+
+    // Message id of the splash load timeout
+    private static final int 㠛 = 46;
+
+    private final List<AdEventListener> 㒌 = new ArrayList<>();
+
+    private ivhytoscus5 ӽ;
+
+    // Moment the app went to background, 0 while in foreground
+    private long و = 0;
+
+    private boolean 㡌 = false;
+
+    private boolean ᱡ = false;
+
+    private String 㮢;
+
+    private int ޙ = 1;
+
+    private AdInfo Ẹ;
+
+    private final Handler آ = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(@NonNull Message msg) {
+            super.handleMessage(msg);
+            if (msg.what == 㠛) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                㠄(4);
+            }
+        }
+    };
+
+    private pbwqnt8() {
+    }
+
+    public static Set<String> ٹ() {
+        return rbprokshop4.splashWhiteList;
+    }
+
+
+    // Cached config wins over the given one; falls back to defaults
+    private void ٺ(Context application, ivhytoscus5 config) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String splashConfig = fwcbdg5.getString(application, ۂ);
+        ivhytoscus5 configCache = ehwamftyn3.fromJson(splashConfig, ivhytoscus5.class);
+        if (configCache == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else {
+            config = configCache;
+        }
+        if (config == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            config = new ivhytoscus5();
+        }
+        ӽ = config;
+    }
+
+
+    public void Ṭ(int index, AdEventListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (㒌.contains(listener)) {
+            return;
+        }
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        㒌.add(index, listener);
+    }
+
+    public void 㚜(AdEventListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (㒌.contains(listener)) {
+            return;
+        }
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + listener;
+        㒌.add(listener);
+    }
+
+
+    public static pbwqnt8 ۂ() {
+        return 㳅;
+    }
+
+    public void ள(boolean showing) {
+        㡌 = showing;
+    }
+
+
+    public void ຄ(AdEventListener listener) {
+        㒌.remove(listener);
+    }
+
+    private void ত(String adKey, String adNetwork, String eventType) {
+        ᅛ();
+        Iterator<AdEventListener> iterator = 㒌.iterator();
+        while (iterator.hasNext()) {
+            AdEventListener adEventListener = iterator.next();
+            if (adEventListener instanceof Activity && ((Activity) adEventListener).isDestroyed()) {
+                iterator.remove();
+            } else {
+                adEventListener.onAdShow(adKey, adNetwork, eventType);
+            }
+        }
+    }
+
+    public static void ఝ(Context context, String adCode) {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        if (㴸.equals(adCode) || 㺿.equals(adCode)) {
+            ComponentName topComponent = ActivityLauncher.getTopComponent(context);
+            if (topComponent != null) {
+                String topClassName = topComponent.getClassName();
+                String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topClassName;
+                for (String whiteClass : rbprokshop4.splashWhiteList) {
+                    if (whiteClass.equals(topClassName)) {
+                        return;
+                    }
+                }
+            }
+        }
+        AdInfo currentAd = ۂ().㠛();
+        if (currentAd != null && !currentAd.isAllowed(adCode)) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ۂ().㠄(3);
+            return;
+        }
+        if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            ۂ().㠄(3);
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        Intent intent = new Intent(context, ۂ().㳅().getSplashActivity());
+        intent.addFlags(65536);
+        intent.putExtras(bundle);
+        ActivityLauncher.startActivity(context, intent);
+        if (context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
+
+    private void ᅛ() {
+        if (!آ.hasMessages(㠛)) {
+            return;
+        }
+        آ.removeCallbacksAndMessages(null);
+    }
+
+
+    // Shows the splash again when the app returns from a long enough background stay
+    private void ᙆ(Application context, boolean success) {
+        if (success && DeviceUtils2.isSoundOn()) {
+            srxpyyujp1.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+                public void onBackground() {
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    و = System.nanoTime();
+                }
+
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_START)
+                public void onForeground() {
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㡌;
+                    if (cnhbx3.㚘().㟀() && 㟫() && !㡌 && !driaxcgd8.isOnCreate) {
+                        ᱡ = true;
+                        ఝ(context, 㺿());
+                    }
+                    و = 0;
+                }
+            });
+        }
+    }
+
+
+    public static void 㔭(Context context) {
+        ఝ(context, null);
+    }
+
+    public AdInfo 㠛() {
+        return Ẹ;
+    }
+
+    public ivhytoscus5 㳅() {
+        return ӽ;
+    }
+
+    public int 㴸() {
+        return ޙ;
+    }
+
+    // Alternates between the two splash keys, starting with the first
+    public String 㺿() {
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㮢;
+
+        String adKey;
+
+        if (㮢 == null) {
+            adKey = 㴸;
+        } else if (㮢.equals(㴸)) {
+            adKey = 㺿;
+        } else {
+            adKey = 㴸;
+        }
+        return adKey;
+    }
+
+    public void έ(int splashType) {
+        this.ޙ = splashType;
+    }
+
+    public boolean 䆍() {
+        return ᱡ;
+    }
+
+    public long ណ() {
+        long timeoutMillis = 15000L;
+        if (ӽ != null && ӽ.getLoadSplashTimeout() > 0) {
+            timeoutMillis = ӽ.getLoadSplashTimeout();
+        }
+        return timeoutMillis;
+    }
+
+    public void ᮇ(Application application) {
+        䇳(application, null);
+    }
+
+    public void 䇳(Application context, ivhytoscus5 config) {
+        if (!AppUtils.isMainProcess(context)) {
+            return;
+        }
+        ٺ(context, config);
+        cnhbx3.㚘().㳅(success -> ᙆ(context, success));
+    }
+
+    public void ᐐ(Activity activity, ViewGroup container, String key) {
+        ᴅ(activity, container, key, true);
+    }
+
+    public void ⴈ(Activity activity, ViewGroup container, String otherKey, boolean isFallback, boolean isAlternate) {
+        ị(activity, container, otherKey, isAlternate ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isFallback);
+    }
+
+
+    public void ᴅ(Activity activity, ViewGroup container, String key, boolean enableSmartAd) {
+        ị(activity, container, key, null, enableSmartAd);
+    }
+
+    @SuppressLint("AllowAllHostnameVerifier")
+    private void ị(Activity context, ViewGroup container, String adCode, String extraKey, boolean enableSmartAd) {
+        if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey);
+            㠄(0);
+            return;
+        }
+        int screenHeight = ftpuuxyp5.getScreenHeight(context.getApplicationContext()) + AdUtils.getWindowBottom(context) - container.getPaddingBottom();
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey, Integer.valueOf(screenHeight));
+        wauytt0 adRequest = new wauytt0.Builder().adCode(adCode).adViewAcceptedSize(ftpuuxyp5.getScreenWidth(context.getApplicationContext()), screenHeight).isOtherSplash(enableSmartAd).build();
+        BannerAd bannerAd;
+        if (TextUtils.isEmpty(extraKey)) {
+            if (آ.hasMessages(㠛)) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                return;
+            }
+            آ.sendEmptyMessageDelayed(㠛, ណ());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            bannerAd = SdkFacade.getSettings().createBannerAd(adRequest, context);
+        } else {
+            bannerAd = SdkFacade.getSettings().createBannerAd(adRequest, extraKey, context);
+        }
+        if (bannerAd == null) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            㠄(2);
+            return;
+        }
+        gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        boolean shouldCache = false;
+        if (ӽ != null) {
+            shouldCache = ӽ.isShouldCache();
+        }
+        㡌 = true;
+        bannerAd.load(container, new BannerAd.AdLoadListener() {
+            @Override
+            public void onAdShow(String type, String source) {
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                ᱡ = false;
+                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    㮢 = adCode;
+                }
+                ত(adCode, type, source);
+            }
+
+
+            @Override
+            public void onAdClose() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                㠄(1);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (TextUtils.isEmpty(extraKey)) {
+                    // Retry once with the fallback key
+                    ị(context, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), enableSmartAd);
+                    return;
+                }
+                㠄(2);
+            }
+
+
+            @Override
+            public void onSkip() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                㠄(0);
+            }
+
+
+            @Override
+            public void onTimeout() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                㠄(1);
+            }
+
+            @Override
+            public void onAdClicked() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+        }, shouldCache);
+        if (context instanceof ComponentActivity) {
+            ((ComponentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        bannerAd.destroy();
+                        if (㡌) {
+                            㡌 = false;
+                        }
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            });
+        }
+    }
+
+
+    public void 㟀(AdInfo currentAd) {
+        this.Ẹ = currentAd;
+    }
+
+
+    // Whether the app stayed in background longer than the configured maximum
+    public boolean 㟫() {
+        if (ӽ == null) {
+            return false;
+        }
+        if (!ӽ.isSupportTimeoutStarted()) {
+            return false;
+        }
+        if (و == 0) {
+            return false;
+        }
+        long timeout = (System.nanoTime() - و) / 1000000L;
+        return timeout > ӽ.getMaxTimeout();
+    }
+
+
+    public void 㠄(int type) {
+        㡌 = false;
+        ᱡ = false;
+        if (type != 4) {
+            ᅛ();
+        }
+        Iterator<AdEventListener> iterator = 㒌.iterator();
+        while (iterator.hasNext()) {
+            AdEventListener next = iterator.next();
+            if (next instanceof Activity && ((Activity) next).isDestroyed()) {
+                iterator.remove();
+            } else {
+                next.onAdFinished(type);
+                iterator.remove();
+            }
+        }
+    }
+
+    public static float آ(float f, int i) {
+        return 0.8112126F;
+    }
+
+    public static void ጁ() {
+    }
+
+    public static String ᘶ(int i) {
+        return "";
+    }
+}

@@ -1,0 +1,503 @@
+package com.alipay.sdk.m.o;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.room.util.putvigrskg9;
+
+import com.alipay.sdk.app.vjk9;
+import com.alipay.sdk.interior.myppukgcc7;
+import com.alipay.sdk.m.ui.bqjhtpu3;
+import com.alipay.sdk.boost.qtaxbibg1;
+import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.cleaner.nmkd6;
+import com.alipay.sdk.m.cleaner.ujbcuo3;
+import com.alipay.sdk.m.ui2.dmin8;
+import com.alipay.sdk.browser.kmn0;
+import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.image.mvaw4;
+import com.alipay.sdk.m.image.usekplv7;
+import com.alipay.sdk.m.feature.iqoayxcf5;
+import com.alipay.sdk.m.feature.jmm8;
+import com.alipay.sdk.m.ads.rtevt0;
+import com.alipay.sdk.m.ui3.wkv7;
+import com.alipay.sdk.m.cleanrom.chtplqw1;
+import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.m.feature2.shkucgti3;
+import com.alipay.sdk.m.popup.ajs0;
+import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.ralpwmr5;
+import com.alipay.sdk.m.result.cybeqn8;
+import com.alipay.sdk.m.ui4.capxxdl6;
+import com.alipay.sdk.m.ui4.qfd1;
+import com.alipay.sdk.m.ad2.hxscqxytck1;
+import com.blankj.utilcode.util.ImageUtils;
+import com.bytedance.android.live.base.api.djuhsxp9;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import app.share.ThreadUtils2;
+
+public class yct5 extends mvaw4 {
+
+    public yct5(Activity activity) {
+        super(activity);
+        dwfvdy0(-6599122489098825390L);
+    }
+
+    public yct5(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+        svs0();
+    }
+
+    // Amounts below 1 GB are shown in MB, larger ones in GB
+    private String formatNetflow(long bytes) {
+        if (bytes < 1073741824L) {
+            dwfvdy0(6274470883291314159L);
+            return ehwamftyn3.format("%sMB", capxxdl6.transformSpeed(bytes, 2, 2));
+        }
+        return ehwamftyn3.format("%sGB", capxxdl6.transformSpeed(bytes, 2, 3));
+    }
+
+    private void loadComparedNetflowData(final long timeMillis, final String callback) {
+        Observable observable = Observable.zip(loadTodayData(timeMillis), loadYesterdayData(timeMillis), new BiFunction() {
+            @Override
+            public final Object apply(Object today, Object yesterday) throws Exception {
+                return ᠱ(timeMillis, (putvigrskg9) today, (putvigrskg9) yesterday);
+            }
+        });
+        svs0();
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+            @Override
+            public void accept(Object json) throws Exception {
+                Ν(callback, (String) json);
+            }
+        });
+        qmvpm0(0.306211F);
+    }
+
+    private Observable<putvigrskg9> loadTodayData(final long timeMillis) {
+        Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
+            @Override
+            public final void subscribe(ObservableEmitter emitter) throws Exception {
+                㿊(timeMillis, emitter);
+            }
+        }).subscribeOn(Schedulers.io());
+        svs0();
+        return subscribeOn;
+    }
+
+    private void loadUsageDataByType(final int dateType, final int sortType, final String callback) {
+        Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
+            @Override
+            public final void subscribe(ObservableEmitter emitter) throws Exception {
+                ⱅ(sortType, dateType, emitter);
+            }
+        }).subscribeOn(Schedulers.io());
+        dwfvdy0(-5052517586807750966L);
+        subscribeOn.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
+            @Override
+            public void accept(Object json) throws Exception {
+                ア(callback, (String) json);
+            }
+        });
+        dwfvdy0(-9143313902005824310L);
+    }
+
+    private Observable<putvigrskg9> loadYesterdayData(final long timeMillis) {
+        Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
+            @Override
+            public final void subscribe(ObservableEmitter emitter) throws Exception {
+                㘳(timeMillis, emitter);
+            }
+        }).subscribeOn(Schedulers.io());
+        svs0();
+        return subscribeOn;
+    }
+
+    final void notifyPermissionResult(Activity activity, String callback, boolean granted) {
+        gci3.getInstance().startScan(activity);
+        jegyttyggg0(0.5624407f, 0.1587863f);
+        gci3.getInstance().debounceUpdateWifiList(activity);
+        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%b)", callback, granted));
+    }
+
+    private void showGrantedGuide(final Activity activity) {
+        if (hasAppUsagePermission()) {
+            return;
+        }
+        dwfvdy0(7348009377972613067L);
+        ThreadUtils2.execute(() -> {
+            // Short delay before the guide is shown
+            try {
+                Thread.sleep(500);
+                jegyttyggg0(0.08605009f, 0.3087415f);
+            } catch (Exception ignored) {
+            }
+            Intent intent = new Intent(activity, ralpwmr5.class);
+            intent.putExtra("hasPkgName", myppukgcc7.isAndroid10() ? 1 : 0);
+            activity.startActivity(intent);
+            qmvpm0(0.16294086f);
+        });
+    }
+
+    private void startActivity(final Class<? extends Activity> activityClass) {
+        invokeWithActivity(activity -> activity.startActivityForResult(new Intent(activity, activityClass), 2));
+        dwfvdy0(8783552705425498927L);
+    }
+
+    private putvigrskg9 transformBean(List<djuhsxp9> dataList, int dateType) {
+        putvigrskg9 bean = new putvigrskg9();
+        qmvpm0(0.3325469f);
+        bean.dataList = dataList;
+        bean.dateType = dateType;
+        for (djuhsxp9 item : dataList) {
+            bean.mobile += item.mobile;
+            dwfvdy0(543710953824717538L);
+            bean.wifi += item.wifi;
+        }
+        bean.formatMobile = formatNetflow(bean.mobile);
+        bean.formatWifi = formatNetflow(bean.wifi);
+        qmvpm0(0.15659106f);
+        return bean;
+    }
+
+    private void Ν(String callback, String json) throws Exception {
+        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%s)", callback, json));
+        svs0();
+    }
+
+    private void ޣ(int dateType, int sortType, String callback, List permissions, boolean allGranted) {
+        loadUsageDataByType(dateType, sortType, callback);
+    }
+
+    private String ᠱ(long timeMillis, putvigrskg9 today, putvigrskg9 yesterday) throws Exception {
+        today.date = rtevt0.getDate(new Date(timeMillis), "yyyy-MM-dd");
+        svs0();
+        long mobileOffset = today.mobile - yesterday.mobile;
+        today.offsetMobile = ehwamftyn3.format("%s" + formatNetflow(Math.abs(mobileOffset)), mobileOffset >= 0 ? "+" : "-");
+        qmvpm0(0.22876346f);
+        long wifiOffset = today.wifi - yesterday.wifi;
+        today.offsetWifi = ehwamftyn3.format("%s" + formatNetflow(Math.abs(wifiOffset)), wifiOffset < 0 ? "-" : "+");
+        svs0();
+        ArrayList result = new ArrayList();
+        result.add(today);
+        result.add(yesterday);
+        String json = ehwamftyn3.toJson(result);
+        qmvpm0(0.2722115f);
+        String logMessage = "loadComparedNetflowData()>>> \u7edf\u8ba1\u65e5\u671f\uff1a" + today.date;
+        return json == null ? "" : json;
+    }
+
+    private void ₗ(final int dateType, final int sortType, final String callback, Activity activity) {
+        ajs0 request = ajs0.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
+        qtaxbibg1 listener = (permissions, allGranted) -> ޣ(dateType, sortType, callback, permissions, allGranted);
+        cabfe0(-3598637729214979207L, 385245274, -2141197370);
+        request.request(listener);
+        showGrantedGuide(activity);
+    }
+
+    private void ⱅ(final int sortType, int dateType, ObservableEmitter emitter) throws Exception {
+        boolean byTraffic = sortType <= 3;
+        dwfvdy0(8036584277640217861L);
+        List<djuhsxp9> usedApps = hxscqxytck1.getUsedApps(fkj7.instance, jmm8.getSortEnum(dateType), null, byTraffic);
+        if (sortType == 4) {
+            // Most used apps first; equal counts ordered by the earlier event
+            usedApps = (List) usedApps.stream().filter(new Predicate<djuhsxp9>() {
+                @Override
+                public final boolean test(djuhsxp9 app) {
+                    return app.count > 0;
+                }
+            }).sorted(new Comparator<djuhsxp9>() {
+                @Override
+                public final int compare(djuhsxp9 first, djuhsxp9 second) {
+                    if (first.count == second.count) {
+                        jegyttyggg0(0.42749584f, 0.58265996f);
+                        return Long.compare(first.eventTime, second.eventTime);
+                    }
+                    return Integer.compare(second.count, first.count);
+                }
+            }).collect(Collectors.toList());
+            svs0();
+        } else if (byTraffic) {
+            usedApps.sort(new Comparator<djuhsxp9>() {
+                @Override
+                public final int compare(djuhsxp9 first, djuhsxp9 second) {
+                    if (sortType != 1) {
+                        if (sortType != 2) {
+                            qmvpm0(0.1387431f);
+                            return 0;
+                        }
+                        return Long.compare(second.wifi, first.wifi);
+                    }
+                    svs0();
+                    return Long.compare(second.mobile, first.mobile);
+                }
+            });
+        }
+        qmvpm0(0.41309857f);
+        for (djuhsxp9 app : usedApps) {
+            app.appIconBase64 = "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(app.appIcon), 2);
+        }
+        Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+        qmvpm0(0.63799155f);
+        String json = gson.toJson(transformBean(usedApps, dateType));
+        emitter.onNext(json == null ? "" : json);
+        emitter.onComplete();
+    }
+
+    private void ⷅ(final String callback, final Activity activity) {
+        ajs0 request = ajs0.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
+        jegyttyggg0(0.8598992f, 0.74017715f);
+        request.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new qtaxbibg1() {
+            @Override
+            public final void onGranted(@NonNull List<String> permissions, boolean allGranted) {
+                notifyPermissionResult(activity, callback, true);
+                armtcgk0();
+            }
+
+            @Override
+            public final void onDenied(@NonNull final List<String> permissions, final boolean neverAskAgain) {
+                if (neverAskAgain) {
+                    // The system dialog is no longer shown, so offer the app's permission settings instead
+                    lhnhhewd0(0.7718568140024484);
+                    usekplv7 dialog = new usekplv7(activity).setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").setPositiveText("\u53bb\u6388\u6743");
+                    srdcjlk0(0.40669996f, 5863768408713687649L, -2972540870925118152L);
+                    usekplv7 dialogWithListener = dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+                        @Override
+                        public final void onNegativeClick(View view) {
+                            notifyPermissionResult(activity, callback, false);
+                            mxokeu0(0.23942137f);
+                        }
+
+                        @Override
+                        public final void onPositiveClick(View view) {
+                            ajs0.startPermissionActivity(activity, permissions, new shkucgti3() {
+                                @Override
+                                public void onGranted() {
+                                    notifyPermissionResult(activity, callback, true);
+                                }
+
+                                @Override
+                                public void onDenied() {
+                                    notifyPermissionResult(activity, callback, false);
+                                    tbifjc0();
+                                }
+
+                                public static int tbifjc0() {
+                                    return -999618057;
+                                }
+                            });
+                        }
+
+                        public static int bpjmcem0(long value, double ratio, boolean flag, long otherValue) {
+                            return 301314447;
+                        }
+
+                        public static double emxqpxnho0(int count, long value, double ratio, int otherCount) {
+                            return 0.1108340771473344d;
+                        }
+
+                        public static int mxokeu0(float ratio) {
+                            return 632395642;
+                        }
+
+                        public static long tqpq0(float ratio) {
+                            return 5841661028797563089L;
+                        }
+                    });
+                    qhhyu0(5460418196600544723L, 0.8813843f, 0.4533008241848784, 0.18719095f);
+                    dialogWithListener.show();
+                } else {
+                    notifyPermissionResult(activity, callback, false);
+                }
+                msntgimj0(-1341402214, 7333499452678482679L, 7006851887586908340L);
+            }
+
+            public static long msntgimj0(int count, long value, long otherValue) {
+                return 1725581281446942930L;
+            }
+
+            public static double srdcjlk0(float ratio, long value, long otherValue) {
+                return 0.5963602667630459d;
+            }
+
+            public static int qhhyu0(long value, float ratio, double scale, float otherRatio) {
+                return -842670206;
+            }
+
+            public static long armtcgk0() {
+                return 5612270406158553133L;
+            }
+
+            public static double lhnhhewd0(double ratio) {
+                return 0.2951382339463745d;
+            }
+        });
+    }
+
+    private void ア(String callback, String json) throws Exception {
+        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%s)", callback, json));
+        cabfe0(-8899719892419434135L, 471029194, 1868769920);
+    }
+
+    private void 㘳(long timeMillis, ObservableEmitter emitter) throws Exception {
+        // Same query for the day before the given date
+        emitter.onNext(transformBean(hxscqxytck1.getUsedApps(fkj7.instance, null, rtevt0.getDateRange(new Date(timeMillis - 86400000L)), true), 0));
+        dwfvdy0(6945057996465436460L);
+        emitter.onComplete();
+    }
+
+    private void 㫊(final long timeMillis, final String callback, Activity activity) {
+        ajs0 request = ajs0.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
+        qtaxbibg1 listener = (permissions, allGranted) -> 䇭(timeMillis, callback, permissions, allGranted);
+        jegyttyggg0(0.3769313f, 0.74563026f);
+        request.request(listener);
+        showGrantedGuide(activity);
+    }
+
+    private void 㿊(long timeMillis, ObservableEmitter emitter) throws Exception {
+        emitter.onNext(transformBean(hxscqxytck1.getUsedApps(fkj7.instance, null, rtevt0.getDateRange(new Date(timeMillis)), true), 0));
+        jegyttyggg0(0.11991143f, 0.68673015f);
+        emitter.onComplete();
+    }
+
+    private void 䇭(long timeMillis, String callback, List permissions, boolean allGranted) {
+        loadComparedNetflowData(timeMillis, callback);
+    }
+
+    @JavascriptInterface
+    public boolean allowShowConnectGuide() {
+        WeakReference<Activity> weakReference = this.activityRef;
+        if (weakReference == null || weakReference.get() == null || !(this.activityRef.get() instanceof dmin8)) {
+            cabfe0(7546579935582786965L, -649648006, 195300103);
+            return false;
+        } else if (vjk9.getInstance().isLaunchByShortcut()) {
+            cabfe0(7975603339405978282L, 111537712, -896904690);
+            return false;
+        } else {
+            // Allowed at most once every 30 minutes
+            long lastTime = fwcbdg5.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            cabfe0(1502074403180730701L, -1998184462, -1355608182);
+            if (elapsedRealtime - lastTime > 1800000) {
+                fwcbdg5.putLong(this.activityRef.get(), "LAST_BACKGROUND_TIME", elapsedRealtime);
+                return true;
+            }
+            cabfe0(-5266602449469568786L, 57042681, 1493949419);
+            return false;
+        }
+    }
+
+    @Override
+    public Class getCustomWebActivity() {
+        return kmn0.class;
+    }
+
+    @JavascriptInterface
+    public boolean hasAppUsagePermission() {
+        return ajs0.isGranted(fkj7.instance, "android.permission.PACKAGE_USAGE_STATS");
+    }
+
+    @JavascriptInterface
+    public void loadAppUsageData(int dateType, int sortType, String callback) {
+        String logMessage = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
+        dwfvdy0(865611489276271635L);
+        invokeWithActivity(activity -> ₗ(dateType, sortType, callback, activity));
+        svs0();
+    }
+
+    @JavascriptInterface
+    public void loadNetflowDataByDate(long timeMillis, String callback) {
+        String logMessage = " loadNetflowDataByDate()>> " + timeMillis + " " + callback;
+        jegyttyggg0(0.23251796f, 0.70581603f);
+        invokeWithActivity(activity -> 㫊(timeMillis, callback, activity));
+        cabfe0(-5584896001454065530L, -241707263, 177869740);
+    }
+
+    @JavascriptInterface
+    public void requestLocationPermission(final String callback) {
+        invokeWithActivity(activity -> ⷅ(callback, activity));
+        qmvpm0(0.3742568f);
+    }
+
+    @JavascriptInterface
+    public void startClean() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, nmkd6.class)));
+        cabfe0(-8083077367094699426L, -75355299, 51688751);
+    }
+
+    @JavascriptInterface
+    public void startSafetyInspection() {
+        startActivity(cybeqn8.class);
+    }
+
+    @JavascriptInterface
+    public void startSpeedTest() {
+        startActivity(bqjhtpu3.class);
+        cabfe0(-8840534944457461950L, 593712807, 1291758168);
+    }
+
+    @JavascriptInterface
+    public void startSpeedUp() {
+        startActivity(ujbcuo3.class);
+        cabfe0(-8746679836025413771L, -439998675, 274015571);
+    }
+
+    @JavascriptInterface
+    public void startTrafficManager() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, iqoayxcf5.class)));
+        svs0();
+    }
+
+    @JavascriptInterface
+    public void startWifi() {
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, qfd1.class)));
+    }
+
+    @JavascriptInterface
+    public void tryConnectWifi(final String ssid, final int securityType, final String password) {
+        invokeWithActivity(activity -> chtplqw1.open(activity, ssid, securityType, password));
+        cabfe0(1508663566627918142L, 1755692766, 1644826241);
+    }
+
+    public static String cabfe0(long value, int first, int second) {
+        return "geigndtgu";
+    }
+
+    public static void dwfvdy0(long value) {
+    }
+
+    public static String jegyttyggg0(float first, float second) {
+        return "rqw";
+    }
+
+    public static void qmvpm0(float value) {
+    }
+
+    public static boolean svs0() {
+        return false;
+    }
+}

@@ -1,0 +1,218 @@
+package com.alipay.sdk.m.p;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.core.text.irdbtrhk9;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.ekeinuhol1;
+import com.alipay.sdk.m.ui.bqjhtpu3;
+import com.alipay.sdk.m.cleaner.cenktwxndo3;
+import com.alipay.sdk.m.cleaner.ujbcuo3;
+import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.ads2.xblf4;
+import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.m.feature2.eynswomueo2;
+import com.alipay.sdk.init.ripkpuwdpo3;
+import com.alipay.sdk.m.result.cybeqn8;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import common.event.bus.Subscribe;
+import common.event.bus.EventBusHelper;
+
+import app.settings.ScreenUtils;
+
+/**
+ * Home tab that shows whether WiFi is connected and lists tools whose first entry depends on that
+ * state; it stays registered on the event bus from initView until onDestroyView.
+ */
+public class ttpgfnq7 extends kph7 {
+
+    private TextView mTvTitle;
+    private TextView mTvType;
+
+    private ekeinuhol1 mToolAdapter;
+
+    private xblf4 mToolManager;
+
+    /**
+     * Row of the tool last opened; -1 means none is waiting for an optimize-complete event.
+     */
+    private int mOptimizePosition = -1;
+
+    private void startActivity(Class<? extends Activity> clazz) {
+        ComponentActivity activity = getActivity();
+        if (activity != null) {
+            // Request code 2 is fixed for every screen opened from here.
+            activity.startActivityForResult(new Intent(activity, clazz), 2);
+        }
+    }
+
+
+    private void updateNetworkState(Integer netState) {
+        // A null state counts as 0, so anything but 1, null included, is treated as not on WiFi.
+        boolean isWifiConnect = (netState == null ? 0 : netState) == 1;
+        String name = "非WiFi流量";
+        int color = Color.parseColor("#FF3838");
+        if (isWifiConnect) {
+            mTvTitle.setSelected(true);
+            mTvTitle.setText("WiFi已连接");
+            name = "免费";
+            color = Color.parseColor("#54EAE0");
+        } else {
+            mTvTitle.setSelected(false);
+            mTvTitle.setText("WiFi未连接");
+        }
+
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder("目前流量：");
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);
+        stringBuilder.append(name, colorSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        mTvType.setText(stringBuilder);
+
+        // The first update fills the whole list; later updates only replace row 0, because only
+        // the first tool differs between WiFi and non-WiFi.
+        int itemCount = mToolAdapter.getItemCount();
+        if (itemCount == 0) {
+            mToolAdapter.fillDatas(mToolManager.getToolList(isWifiConnect), true);
+        } else {
+            irdbtrhk9 firstTool = mToolManager.getFirstTool(isWifiConnect);
+            mToolAdapter.updateItem(firstTool, 0);
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return pumeviojvo5.layout.fragment_wifi_home;
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initListener() {
+        // 极速加速
+        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.tv_accelerate), this::openAccelerate);
+        // WiFi安全箱
+        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.ll_safe_box), this::openSafeBox);
+        // 测网速
+        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.ll_speed_box), this::openSpeedBox);
+
+        gci3.getInstance().getNetworkState()
+                .observe(getViewLifecycleOwner(), this::updateNetworkState);
+
+        // 子项点击
+        mToolAdapter.setOnChildClickListener((view, holder, position)
+                -> onToolChildClick(view, holder, position));
+    }
+
+    @Override
+    public void initView() {
+        // Registered here and unregistered in onDestroyView, so events reach only a fragment whose
+        // view exists.
+        EventBusHelper.getInstance().register(this);
+        Context context = getContext();
+
+        mTvTitle = findViewById(pumeviojvo5.id.tv_title);
+        mTvType = findViewById(pumeviojvo5.id.tv_type);
+
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle
+                .getLayoutParams();
+        // Pushes the title down by the navigation bar height plus 20dp, converted to pixels for
+        // this screen.
+        params.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils
+                .dpToPx(context, 20);
+
+        RecyclerView rlTool = findViewById(pumeviojvo5.id.rl_tool);
+        mToolAdapter = new ekeinuhol1(context, null);
+        rlTool.setLayoutManager(new LinearLayoutManager(context));
+        rlTool.setHasFixedSize(true);
+        rlTool.setAdapter(mToolAdapter);
+
+        mToolManager = new xblf4();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBusHelper.getInstance().unregister(this);
+    }
+
+    /**
+     * 跳转网速测试
+     */
+    private void openSpeedBox() {
+        startActivity(bqjhtpu3.class);
+    }
+
+    /**
+     * 跳转WIFI安全箱
+     */
+    private void openSafeBox() {
+        startActivity(cybeqn8.class);
+    }
+
+    /**
+     * 跳转WiFi加速
+     */
+    private void openAccelerate() {
+        startActivity(ujbcuo3.class);
+    }
+
+    private void onToolChildClick(View view, ripkpuwdpo3 holder, int position) {
+        irdbtrhk9 toolItem = mToolAdapter.getItem(position);
+        if (toolItem == null) {
+            return;
+        }
+        // Remembered so the optimize-complete event can mark this same row; a second click before
+        // the event arrives overwrites it.
+        mOptimizePosition = position;
+        Intent intent = new Intent(getContext(), eynswomueo2.class);
+        intent.putExtra(eynswomueo2.class.getSimpleName(), toolItem.iconResId);
+        startActivity(intent);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(cenktwxndo3 event) {
+        // 优化完成事件
+        if (event.code == 27) {
+            // With no pending row the position is -1, and this code relies on getItem giving null
+            // for it so nothing is marked.
+            irdbtrhk9 toolItem = mToolAdapter.getItem(mOptimizePosition);
+            if (toolItem != null) {
+                toolItem.isOptimized = true;
+                mToolAdapter.notifyItemChanged(mOptimizePosition);
+                // Also saved through the manager so the optimized flag outlasts this adapter's
+                // list.
+                mToolManager.setOptimized(toolItem.iconResId);
+            }
+            // Cleared after every code-27 event, so a repeated event cannot mark the row twice.
+            mOptimizePosition = -1;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        // After a day change, rebuilds the whole list from the current network state, but only
+        // once data has loaded, so a first resume does not fill it twice.
+        if (mIsLoadedData.get() && mToolManager.isNextDay(getContext())) {
+            boolean isWifiConnect = gci3.getInstance().getCurNetworkState() == 1;
+            mToolAdapter.fillDatas(mToolManager.getToolList(isWifiConnect), true);
+        }
+        super.onResume();
+    }
+}

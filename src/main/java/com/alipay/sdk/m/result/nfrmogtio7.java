@@ -1,0 +1,85 @@
+package com.alipay.sdk.m.result;
+
+import android.view.View;
+
+import com.alipay.sdk.m.event.kqqayrana4;
+import com.alipay.sdk.floatpacket.etcokp8;
+import com.alipay.sdk.launch.xfqsuh0;
+import com.alipay.sdk.m.cleaner2.fof0;
+import com.alipay.sdk.m.t.pumeviojvo5;
+
+import app.settings.RemoteConfig;
+import ads.feed.AppScanKeys;
+
+/**
+ * 短视频清理完成页。
+ */
+public class nfrmogtio7 extends xfqsuh0 {
+
+    @Override
+    public int getLayoutId() {
+        return pumeviojvo5.layout.activity_clean_short_video_success;
+    }
+
+    @Override
+    public void init() {
+        // Without a "clean_size" extra the page shows 0; the unit falls back to "MB" only when
+        // "clean_unit" is absent, so a present null extra is passed through as is.
+        setTextById(pumeviojvo5.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
+
+        String unit = "MB";
+        if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
+            unit = getIntent().getStringExtra("clean_unit");
+        }
+        setTextById(pumeviojvo5.id.tv_unit, unit);
+
+        if (AppScanKeys.enabled) {
+            // Remote config picks the feed kind: true loads the native ad view if the layout has
+            // one, false loads the plain feed.
+            RemoteConfig.getInstance().fetchNativeAd(this::refreshFeed);
+        }
+        RemoteConfig.getInstance().fetchFinishWindow(this::scheduleDonePopup);
+    }
+
+    private void refreshFeed(boolean show) {
+        if (show) {
+            fof0 feedAdView = findViewById(pumeviojvo5.id.qfq_native_feed);
+            if (feedAdView != null) {
+                feedAdView.loadAd();
+            }
+        } else {
+            ((etcokp8) findViewById(pumeviojvo5.id.qfq_feed)).loadFeed();
+        }
+    }
+
+    private void scheduleDonePopup(boolean show) {
+        if (show) {
+            // The popup opens 1.5 seconds after the config answers, and only when it answers true.
+            contentView.postDelayed(this::showDonePopup, 1500L);
+        }
+    }
+
+    private void showDonePopup() {
+        kqqayrana4.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+    }
+
+    @Override
+    public String getPageTitle() {
+        return "短视频专清";
+    }
+
+    @Override
+    public boolean isImmersive() {
+        return true;
+    }
+
+    @Override
+    public int getStatusColor() {
+        return 0;
+    }
+
+    @Override
+    public View getTitleBarView() {
+        return findViewById(pumeviojvo5.id.title_wrap);
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.track;
+
+import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.popup.R;
+import com.alipay.sdk.m.ad2.BaseLayoutActivity;
+import com.blankj.utilcode.util.BarUtils;
+
+import app.ad.util.AdUtils;
+
+public class RecommendSettingActivity extends BaseLayoutActivity {
+
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_recommend_setting;
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initListener() {
+        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
+    }
+
+    @Override
+    public void updateStatusBar() {
+        AdUtils.showDialog(this, false, "", false);
+        setStatusBarFlag(true, 918716804);
+        BarUtils.setStatusBarLightMode(this, true);
+    }
+
+    public static boolean setStatusBarFlag(boolean lightMode, int flag) {
+        return true;
+    }
+}

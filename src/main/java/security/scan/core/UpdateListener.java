@@ -1,0 +1,5 @@
+package security.scan.core;
+
+public abstract class UpdateListener {
+    public abstract void onDone();
+}
