@@ -9,7 +9,7 @@ import liuliang.Internet.qingfengscgj.R;
  * The helpers return constants whatever they are given, including null text.
  */
 public class Rhhxnqj22Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "tet";
     }
 
