@@ -28,10 +28,10 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.config.AdConfigCache;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import ads.startup.AdManager;
-import app.ads.base.core.text.StringDecoder;
-import app.ads.DeviceUtils2;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
 
 public class AdDispatcher {
     
@@ -261,6 +261,11 @@ public class AdDispatcher {
         return localAd;
     }
     
+    /** 不指定广告位 code，按广告类型取默认广告位。 */
+    public static uuf9 buildFeedAd(int type) {
+        return getAd(null, type);
+    }
+
     public static uuf9 getAd(String adType, int type) {
         uuf9 position = null;
         uuf9 cached = getCachedSplash(type);
@@ -392,7 +397,7 @@ public class AdDispatcher {
             Context context = overlay.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DensityUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 traceText(0.13195008F);
                 params.leftMargin = (screenWidth - overlay.getCalWidth()) / 2;
             }
@@ -406,9 +411,9 @@ public class AdDispatcher {
             Context context = overlay.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = DensityUtils.getScreenWidth(context);
+                int screenWidth = ScreenUtils.getScreenWidth(context);
                 recordTrace(-3114229641589082150L);
-                int screenHeight = DensityUtils.getScreenHeight(context);
+                int screenHeight = ScreenUtils.getScreenHeight(context);
                 params.topMargin = ((screenHeight - overlay.getCalHeight()) / 2) + 100;
                 params.leftMargin = (screenWidth - overlay.getCalWidth()) / 2;
             }
@@ -444,7 +449,7 @@ public class AdDispatcher {
         byte[] separatorBytes = new byte[]{30};
         String separator = StringDecoder.decode(separatorBytes, new byte[]{});
         if (rawString.contains(separator)) {
-            List<String> parts = Arrays.asList(rawString.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> parts = Arrays.asList(rawString.split(separator));
             traceFlag(0.11313337203466767);
             if (parts.size() > 0) {
                 traceSignal(0.60493714F);
@@ -694,7 +699,7 @@ public class AdDispatcher {
     }
 
     // Returns the channel's originality style when a roll out of 100 falls under its configured chance, else 0.
-    public static int getOriginalityStyle(String code, String channel) {
+    public static int pickStyle(String code, String channel) {
         traceText(0.8441639F);
         ytnmxqqdb0.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), code);
         int style = 0;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.wauytt0;
 import org.json.JSONObject;
 
 import app.ads.BannerAd;
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.splash.SplashAdImpl;
 import app.ads.util2.AdLoader;
 import app.analytics.preset.SensorsHelper;
-import app.sdk.core.ads.adapter.SplashAdapter;
+import ads.mediation.csj.splash.CsjSplashAdapter;
 import ads.oaid.AdLifecycle;
 import ads.startup.AdManager;
 import ads.startup.ResultCallback;
@@ -202,13 +202,13 @@ public class AdSplashController {
             return;
         }
         if (bannerAd instanceof AdLifecycle) {
-            ((AdLifecycle) bannerAd).loadRequest(new ResultCallback() {
+            ((AdLifecycle) bannerAd).addResultCallback(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    if (bannerAd instanceof SplashAdapter) {
-                        ((SplashAdapter) bannerAd).notifyError(code, message, null);
+                    if (bannerAd instanceof CsjSplashAdapter) {
+                        ((CsjSplashAdapter) bannerAd).onFetchError(code, message, null);
                     } else if (bannerAd instanceof SplashAdImpl) {
-                        ((SplashAdImpl) bannerAd).failLoad(code, message, null);
+                        ((SplashAdImpl) bannerAd).onFetchError(code, message, null);
                     }
                     if (callback != null) callback.onError(code, message);
                 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.widget.pumeviojvo5;
 
-import app.tools.core.base.text.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 public class CommonPopup {
 
@@ -68,7 +68,7 @@ public class CommonPopup {
             int[] location = new int[2];
             target.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
 
@@ -96,13 +96,13 @@ public class CommonPopup {
             arrowView.setLayoutParams(arrowParams);
 
             // 调试信息，未输出
-            String locationInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
+            String locationInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " "
                     + location[1] + " " + targetWidth;
-            String popupSizeInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + popupWidth
+            String popupSizeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + popupWidth
                     + " " + popupHeight;
-            String arrowInfo = TextDecoder.decode(new byte[]{}, new byte[]{})
+            String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + arrowWidth;
-            String positionInfo = TextDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
+            String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + x + " " + y;
 
             if (contentView.getParent() != null && contentView.getParent().getParent() != null) {
                 ((ViewGroup) contentView.getParent().getParent()).removeView((View) contentView.getParent());

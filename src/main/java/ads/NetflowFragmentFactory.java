@@ -2,16 +2,16 @@ package ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.image.whxedavgx1;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
-import com.alipay.sdk.m.device.yjytm3;
+import com.alipay.sdk.m.image.LocalMusicFragment;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
+import com.alipay.sdk.m.device.NetflowConvertFragment;
 import com.alipay.sdk.m.ads2.fkbrsn8;
 import com.alipay.sdk.tab.kph7;
 
 import feature.api.annotation.FeatureId;
 
 @FeatureId(ids = {"NATIVE_NETFLOW_COMPARE", "NATIVE_NETFLOW_CONVERT", "NATIVE_LOCAL_MUSIC"})
-public class NetflowFragmentFactory extends asxnogwqg9 {
+public class NetflowFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -22,10 +22,10 @@ public class NetflowFragmentFactory extends asxnogwqg9 {
                 fragment = new fkbrsn8();
                 break;
             case "NATIVE_NETFLOW_CONVERT":
-                fragment = new yjytm3();
+                fragment = new NetflowConvertFragment();
                 break;
             case "NATIVE_LOCAL_MUSIC":
-                fragment = new whxedavgx1();
+                fragment = new LocalMusicFragment();
                 break;
             default:
                 fragment = null;

@@ -5,8 +5,8 @@ import android.app.Application;
 import app.ad.launch.AccountService;
 import app.ad.launch.InstallCallback;
 import app.tools.core.base.common.AdCallback;
-import app.tools.core.base.common.StringDecoder;
-import app.tools.core.base.config.AdSdkService;
+import ad.waterfall.StringDecoder;
+import ads.service.AdSdkService;
 import app.tools.core.base.config.AppConfig;
 import app.net.api.X5Initializer;
 import app.net2.AuthService2;
@@ -29,7 +29,7 @@ public final class SdkFacade {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        X5Initializer.initSdk(application, config);
+        X5Initializer.initInternal(application, config);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class SdkFacade {
         if (config == null) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        X5Initializer.initWithConfig(application, config, listener);
+        X5Initializer.initAds(application, config, listener);
     }
 
     /**
@@ -71,27 +71,27 @@ public final class SdkFacade {
      * 获取事件服务
      */
     public static InstallCallback getEventBus() {
-        return ProviderRegistry.getNetworkProvider();
+        return ProviderRegistry.getDeviceProvider();
     }
 
     /**
      * 获取管理服务
      */
     public static AuthService2 getManager() {
-        return ProviderRegistry.getDeviceProvider();
+        return ProviderRegistry.getNetworkProvider();
     }
 
     /**
      * 获取存储服务
      */
     public static AccountService getStorage() {
-        return ProviderRegistry.getStorageProvider();
+        return ProviderRegistry.getCacheProvider();
     }
 
     /**
      * 获取运行环境服务
      */
     public static AdSdkService getRuntime() {
-        return ProviderRegistry.getCacheProvider();
+        return ProviderRegistry.getStorageProvider();
     }
 }

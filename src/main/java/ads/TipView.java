@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.alipay.sdk.util.pumeviojvo5;
 
-import app.security.util.LoadingOverlay;
+import app.ads.core.util.overlay.BaseLoadingOverlay;
 
-public class TipView extends LoadingOverlay {
+public class TipView extends BaseLoadingOverlay {
 
     private static volatile TipView instance = null;
     private TextView tipView;

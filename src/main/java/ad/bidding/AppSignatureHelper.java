@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.sdk.base.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AppSignatureHelper {
 

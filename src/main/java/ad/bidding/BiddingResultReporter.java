@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.share.ThreadUtils2;
-import app.sdk.base.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.startup.AdManager;
 import app.usage.access.JsonUtil;
 import app.ad.launch.AdHolder;
@@ -222,7 +222,7 @@ public class BiddingResultReporter {
                     jsonArray.put(map);
                 }
                 dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
-                UrlFilter.getDelegate().report(
+                UrlFilter.getDelegate().reportEvent(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         dataMap);

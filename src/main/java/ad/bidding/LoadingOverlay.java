@@ -55,7 +55,7 @@ public class LoadingOverlay extends BaseLoadingOverlay {
                                 computeIndex(0.2818123f,0.42247674974988914);
                                 getProgressBar(LoadingOverlay.this).setStatus(cfrn5.Status.LoadSuccess);
 
-                                getProgressBar(LoadingOverlay.this).ٹ();
+                                getProgressBar(LoadingOverlay.this).playSuccess();
                             }
                         }
                         public static int computeIndex(float f, double d){
@@ -69,7 +69,7 @@ public class LoadingOverlay extends BaseLoadingOverlay {
                             if (getProgressBar(LoadingOverlay.this).getStatus() != cfrn5.Status.LoadFail) {
                                 computeWeight(-2709838420176717792L,0.6039610397549705,"");
                                 getProgressBar(LoadingOverlay.this).setStatus(cfrn5.Status.LoadFail);
-                                getProgressBar(LoadingOverlay.this).㴸();
+                                getProgressBar(LoadingOverlay.this).playFail();
                             }
                         }
                         public static double computeWeight(long l, double d, String s){

@@ -3,15 +3,15 @@ package ad.bidding;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.xemthqyn0;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.fragment.tjpfl7;
-import com.alipay.sdk.tab.heclg2;
+import com.alipay.sdk.tab.WifiToolFragment;
 import com.alipay.sdk.tab.kph7;
 
 import feature.api.annotation.FeatureId;
 
 @FeatureId(ids = {"NATIVE_WIFI_TOOL", "NATIVE_NETFLOW_STATISTICS", "NATIVE_DEVICE_INFO"})
-public class NativeFragmentFactory extends asxnogwqg9 {
+public class NativeFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -19,7 +19,7 @@ public class NativeFragmentFactory extends asxnogwqg9 {
         String id = this.config.getName();
         switch (id) {
             case "NATIVE_WIFI_TOOL":
-                fragment = new heclg2();
+                fragment = new WifiToolFragment();
                 break;
             case "NATIVE_NETFLOW_STATISTICS":
                 fragment = new xemthqyn0();

@@ -3,7 +3,7 @@ package ad.callback;
 import java.util.Locale;
 
 import ads.interstitial.AdInstance;
-import app.ads.sdk.core.waterfall.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 广告监听回调
@@ -18,7 +18,7 @@ public abstract class AdCallbackAdapter implements AdInstance.AdInstanceListener
     }
 
     @Override
-    public void onAdLoaded(String placementId) {
+    public void onAdClosed(String placementId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         isReady();
     }
@@ -60,7 +60,7 @@ public abstract class AdCallbackAdapter implements AdInstance.AdInstanceListener
     }
 
     @Override
-    public void onFailed(int code, String msg) {
+    public void onShowFailed(int code, String msg) {
         String post_id = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
         clickToken("eflne", true);
     }

@@ -1,7 +1,7 @@
 package ad.nativead;
 
 import app.ads.splash.SplashAdController;
-import app.core.ads.sdk.text.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 public abstract class AdEventBase implements SplashAdController.SplashAdListener {
 
@@ -22,24 +22,24 @@ public abstract class AdEventBase implements SplashAdController.SplashAdListener
         return 3993936896842655203L;
     }
 
-    private static final String LOG_TAG = TextDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onError(int errorCode, String errorMsg) {
-        String errorText = TextDecoder.decode(new byte[]{}, new byte[]{})
-                + errorCode + TextDecoder.decode(new byte[]{}, new byte[]{})
-                + errorMsg + TextDecoder.decode(new byte[]{}, new byte[]{});
+        String errorText = StringDecoder.decode(new byte[]{}, new byte[]{})
+                + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + errorMsg + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(910936639, 0.1322249824420112d, 0.20837194f, false);
     }
 
     @Override
     public void onAdShow() {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         stubBoolFlag(0.2651947f, "", 0.5087812089703905d);
     }
 

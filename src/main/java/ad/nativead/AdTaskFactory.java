@@ -18,7 +18,7 @@ import ads.ResultListListener;
 public class AdTaskFactory extends PermissionRequester implements AppMemoryCallback {
 
     @Override
-    public mfy3.u348c<?> createAppListTask(final Context context, final ResultListListener resultListListener) {
+    public mfy3.u348c<?> createTask(final Context context, final ResultListListener resultListListener) {
         if (resultListListener == null) {
             return null;
         }
@@ -44,7 +44,7 @@ public class AdTaskFactory extends PermissionRequester implements AppMemoryCallb
     }
 
     @Override
-    public mfy3.u348c<?> createMemoryUsageTask(final Context context, final List<efbvnpmdgt6> list, final ProgressListener progressListener) {
+    public mfy3.u348c<?> createTaskList(final Context context, final List<efbvnpmdgt6> list, final ProgressListener progressListener) {
         mfy3.u1eb8_2 task = new mfy3.u1eb8_2<Long>() {
             public static float stubFloat(float f, double d, int i) {
                 return 0.87295514f;

@@ -2,7 +2,7 @@ package ad.nativead;
 
 import android.app.Activity;
 
-import androidx.customview.view.qvxuno2;
+import androidx.customview.view.ExtData;
 
 import app.ad.launch.AccountService;
 
@@ -23,6 +23,6 @@ public interface NativeAdCallback {
     void onLoadFailed(Activity activity, String message);
 
     @Deprecated
-    void onViewAttached(qvxuno2 view);
+    void onViewAttached(ExtData view);
 
 }

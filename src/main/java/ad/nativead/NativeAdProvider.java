@@ -15,19 +15,19 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.ads.sdk.decode.StringDecoder;
-import app.ads.DeviceUtils2;
-import ads.config.DensityUtils;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
+import app.settings.ScreenUtils;
 import ads.oaid.AdLifecycle;
 import app.ad.util.BaseAdLoader;
 import ads.reward.cache.RequestQueue;
 import app.ads.splash.SplashAdController;
-import app.core.ads.sdk.startup.AdLoadCallback;
+import ads.startup.ResultCallback;
 
 public class NativeAdProvider extends BaseAdLoader implements SplashAdController, AdLifecycle, RequestQueue.Fetcher<NativeAd, SplashAdController.SplashAdListener> {
 
@@ -66,10 +66,10 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
         super(host, options, activity, false);
         traceEvent("", 3297549295609438403L, 0.7104357f);
         nativeAd = null;
-        this.reportBuilder = fcqlgg5.create(host, 0, adConfig());
+        this.reportBuilder = AdEventReportBuilder.create(host, 0, getSlot());
         this.adView = new ATNativeAdView(getActivity());
-        String adId = adConfig().getAdId();
-        this.adManager = new RequestQueue<>(adConfig().getChannel(), 0, adId == null ? "" : adId);
+        String adId = getSlot().getAdId();
+        this.adManager = new RequestQueue<>(getSlot().getChannel(), 0, adId == null ? "" : adId);
     }
 
     private void bindEventListeners(NativeAd nativeAd2, SplashAdController.SplashAdListener splashAdListener) {
@@ -105,11 +105,11 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
                 stubInt(6055421479954958616L, "");
                 String codeToLabel = DeviceUtils2.codeToLabel(aTAdInfo.getNetworkFirmId());
                 NativeAdProvider.refreshAdInfo(NativeAdProvider.this, aTAdInfo);
-                String formatShowKey = NativeAdProvider.this.formatShowKey(codeToLabel, showId);
+                String formatShowKey = NativeAdProvider.this.buildRequestKey(codeToLabel, showId);
                 stubLong(0.5055749606781152d);
-                AdRecordStore.getInstance().recordDetailed(formatShowKey, 5, valueOf, codeToLabel);
+                AdRecordStore.getInstance().recordShow(formatShowKey, 5, valueOf, codeToLabel);
                 NativeAdProvider nativeAdProvider = NativeAdProvider.this;
-                nativeAdProvider.reportAdEvent(nativeAdProvider.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdProvider.reportEvent(nativeAdProvider.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     stubLong(0.3230113217365165d);
                     splashAdListener.onAdShow();
@@ -121,15 +121,15 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
                 NativeAdProvider.refreshAdInfo(NativeAdProvider.this, aTAdInfo);
                 stubLong(0.3615448420043428d);
                 NativeAdProvider nativeAdProvider = NativeAdProvider.this;
-                nativeAdProvider.reportAdEvent(nativeAdProvider.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                nativeAdProvider.reportEvent(nativeAdProvider.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onAdClicked();
                 }
                 stubLong(0.42989895293148594d);
                 String showId = aTAdInfo.getShowId();
                 String codeToLabel = DeviceUtils2.codeToLabel(aTAdInfo.getNetworkFirmId());
-                String formatShowKey = NativeAdProvider.this.formatShowKey(codeToLabel, showId);
-                AdRecordStore.getInstance().record(formatShowKey, 5, codeToLabel);
+                String formatShowKey = NativeAdProvider.this.buildRequestKey(codeToLabel, showId);
+                AdRecordStore.getInstance().recordClick(formatShowKey, 5, codeToLabel);
                 stubLong(0.7250733316530034d);
             }
         });
@@ -185,8 +185,8 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
     }
 
     @Override
-    public void handleLoadError(int i, String str, SplashAdController.SplashAdListener splashAdListener) {
-        reportAdEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void onFetchError(int i, String str, SplashAdController.SplashAdListener splashAdListener) {
+        reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         stubLong(0.9451545682231217d, true, 0.68689585f);
         if (splashAdListener != null) {
             splashAdListener.onError(i, str);
@@ -201,13 +201,13 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd2, SplashAdController.SplashAdListener splashAdListener) {
+    public void onFetchSuccess(NativeAd nativeAd2, SplashAdController.SplashAdListener splashAdListener) {
         if (this.adView != null) {
             stubIntNoArgs();
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 stubInt(true, 0.68204963f);
-                int width = DensityUtils.screenWidth(getActivity()) - DensityUtils.dipToPx(getActivity(), 76.0f);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
                 this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -227,13 +227,13 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
     }
 
     @Override
-    public void loadAd(@NonNull AdLoadCallback resultCallback) {
+    public void addResultCallback(@NonNull ResultCallback resultCallback) {
         this.adManager.enqueue(this, resultCallback);
     }
 
     @Override
     public void fetch(final RequestQueue.ResultCallback<NativeAd> resultCallback) {
-        this.atNative = new ATNative(getActivity(), adConfig().getAdId(), new ATNativeNetworkListener() {
+        this.atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             public static float stubFloat() {
                 return 0.31256807f;
             }
@@ -252,7 +252,7 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
                     stubString(-4447746299048593000L, 0.77983576f, 539443557952616879L, 0.43249726f);
                     NativeAdProvider.this.nativeAd = NativeAdProvider.this.atNative.getNativeAd();
                     if (resultCallback != null) {
-                        resultCallback.onResult(adConfig().getAdId(), NativeAdProvider.this.nativeAd);
+                        resultCallback.onResult(getSlot().getAdId(), NativeAdProvider.this.nativeAd);
                     }
                 } else {
                     stubBool(0.54144657f, 0.7758264140379023d, 1052018658, false);
@@ -272,7 +272,7 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
                 }
             }
         });
-        int screenWidth = DensityUtils.screenWidth(getActivity()) - DensityUtils.dipToPx(getActivity(), 76.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
         stubInt(true, 0.9855069f);
         Map<String, Object> hashMap = new HashMap<>();
         stubLong(0.5028565146454128d, false, 0.09946507f);

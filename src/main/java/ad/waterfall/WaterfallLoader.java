@@ -7,10 +7,10 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.jrhuamvso4;
 import androidx.core.accessibilityservice.uuf9;
-import androidx.core.telephony.mbms.ocrsykbxr6;
+import androidx.core.telephony.mbms.AdCacheInfo;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.boost.ktfjbiyj8;
+import com.alipay.sdk.m.d0.ktfjbiyj8;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import app.ads.splash2.AdPresenter;
 import app.ads.util2.AdLoader;
 import app.ads.BannerAd;
 import app.ad.util.AdUtils;
-import app.sdk.ads.core.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.factory.AdFactory;
 import ads.AdDispatcher;
 import ads.SdkFacade;
@@ -376,7 +376,7 @@ public class WaterfallLoader implements AdListenerHolder {
                 listener.onAdShow(null);
             }
         };
-        presenter.setEvents(events);
+        presenter.setAdListener(events);
     }
 
     private void loadBannerAd(jrhuamvso4 result, AdEventListener listener, boolean dispatchFlag) {
@@ -404,7 +404,7 @@ public class WaterfallLoader implements AdListenerHolder {
             }
 
             @Override
-            public void onAdFinished(String currRealShowAdCodeId) {
+            public void onAdClosed(String currRealShowAdCodeId) {
                 reportShow(4, currRealShowAdCodeId, result, listener);
             }
 
@@ -439,7 +439,7 @@ public class WaterfallLoader implements AdListenerHolder {
             }
         };
 
-        adInstance.show(instanceListener, dispatchFlag);
+        adInstance.loadAd(instanceListener, dispatchFlag);
     }
 
     //
@@ -480,7 +480,7 @@ public class WaterfallLoader implements AdListenerHolder {
             }
 
             @Override
-            public void onAdFinished(String currRealShowAdCodeId) {
+            public void onAdClosed(String currRealShowAdCodeId) {
                 reportShow(4, currRealShowAdCodeId, null, listener);
             }
 
@@ -517,7 +517,7 @@ public class WaterfallLoader implements AdListenerHolder {
             listener.onError(-1, log.toString());
             return;
         }
-        adInstance.setAdListener(instanceListener);
+        adInstance.loadAdWithCallback(instanceListener);
     }
 
     //
@@ -525,7 +525,7 @@ public class WaterfallLoader implements AdListenerHolder {
     //
 
     private void reportShow(int adType, String currRealShowAdCodeId, jrhuamvso4 adResult, final AdEventListener listener) {
-        ocrsykbxr6 adCache = new ocrsykbxr6();
+        AdCacheInfo adCache = new AdCacheInfo();
 
         adCache.setRealShowAdCodeId(currRealShowAdCodeId); // 实际展示的代码位id
         adCache.setShowAdType(adType);

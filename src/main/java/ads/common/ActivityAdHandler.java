@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 广告处理：Activity 的统一广告启动入口。
@@ -21,8 +21,8 @@ public interface ActivityAdHandler {
 
     interface AdConstants {
 
-        String keyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String THIRD_APP_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String keyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String OPEN_ID_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -20,8 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.analytics.preset.SensorsHelper;
-import app.sdk.core.ads.codec.StringDecoder;
-import app.ads.DeviceUtils2;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
 import ads.startup.AdManager;
 import app.ad.util.AdUtils;
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.image.mtbrcu6;
+import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.ads2.egiexemjd7;
-import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.feed.core.collect.FeedAdRegistrar;
+import ads.collect.util.FeedAdLoader;
 import app.settings.ScreenUtils;
 import ad.waterfall.StringDecoder;
 
@@ -128,7 +128,7 @@ public class NativeAdBinder {
 
 
     public static void renderAd(final Activity activity,final int render,
-                                ViewGroup mTTAdContainer, TTFeedAd ttAd, FeedAdRegistrar reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+                                ViewGroup mTTAdContainer, TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
         if (ttAd == null || mTTAdContainer == null) {
             return;
         }
@@ -179,39 +179,39 @@ public class NativeAdBinder {
      * @return 找到的模板标签(可能与传入的不同)
      */
     private static int ensureTemplateView(Activity context, ViewGroup groupView, int templateTag, int layoutResId) {
-        View templateView = groupView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_type_all));
+        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_type_all));
         if (templateView != null) {// 首先尝试查找"全能模板"
             templateTag = pumeviojvo5.string.qfq_tag_gm_native_type_all;
         } else {// 如果找不到，查找指定的特定模板
             emptyText(-8137228879458047388L);
-            templateView = groupView.findViewWithTag(fkj7.instance.getResources().getString(templateTag));
+            templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
         }
         // 如果都找不到，重新inflate一个
         if (templateView == null) {
             groupView.removeAllViews();
             fixedFloat(-1021460371, 1438772360);
-            View view = LayoutInflater.from(fkj7.instance).inflate(layoutResId, groupView, false);
+            View view = LayoutInflater.from(AppContext.instance).inflate(layoutResId, groupView, false);
             groupView.addView(view);
             return templateTag;
         }
         return templateTag;
     }
 
-    private static void bindVideoAd(Activity activity, int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdRegistrar reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindVideoAd(Activity activity, int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
         VideoHolder holder = new VideoHolder();
         ignore("", 0.23420800865073055, 0.6145011F, -171425009);
         // 1) 找到模板根
-        View templateView = groupView.findViewWithTag(fkj7.instance.getResources().getString(templateTag));
+        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
 
         // 2) 隐藏大图（只在视频模板里要隐藏）
-        View mainImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             noOp();
             mainImage.setVisibility(View.GONE);
         }
 
         // 3) 多图片容器：在视频模板中通常没有，需判空
-        View groupContent = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             ignore("", 0.08455288823860319, 0.18465602F, -882001882);
             groupContent.setVisibility(View.GONE);
@@ -220,12 +220,12 @@ public class NativeAdBinder {
         // 4) 如果是全能模板，动态添加一个 video 容器
         if (pumeviojvo5.string.qfq_tag_gm_native_type_all == templateTag) {
             // 只有在 video 还没在 all 模板中生成时才添加
-            if (templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video)) == null) {
+            if (templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video)) == null) {
                 // all 模板里的 main_content 占位容器，用它挂载
-                ViewGroup mainContent = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_main_content));
                 blankText(1436697118, 5010759244817892944L, -3192741158150454779L);
                 FrameLayout videoContainer = (FrameLayout) LayoutInflater
-                        .from(fkj7.instance)
+                        .from(AppContext.instance)
                         .inflate(pumeviojvo5.layout.qfq_ad_tt_video, mainContent, false);
                 // 宽度铺满父容器，高度为(屏幕宽度 - 76dp)的一半
                 int targetHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76)) / 2;
@@ -243,20 +243,20 @@ public class NativeAdBinder {
         }
 
         // 5) holder 基本信息绑定
-        holder.titleView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
         emptyText(-5763313714622806502L);
-        holder.sourceView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
         blankText(2058899529, -7021156938632616897L, -7200901123912053293L);
-        holder.logoLayout = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
 
         // 6) 挂载视频容器（大视频模板就是本身，全能模板是刚插入的）
-        holder.videoContainer = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        holder.videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
 
         // 7) dislike
-        holder.dislikeView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
         blankText(-2054974180, -1651578485561228778L, 4816822024659420781L);
 
         // 8) Mediation Binder
@@ -292,29 +292,29 @@ public class NativeAdBinder {
     }
 
 
-    private static void bindLargePicAd(Activity activity,final int render, @NonNull View groupView, final int templateTag, @NonNull TTFeedAd ttAd, FeedAdRegistrar reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindLargePicAd(Activity activity,final int render, @NonNull View groupView, final int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
         LargePicHolder holder = new LargePicHolder();
         blankText(1308093475, 1825860900103218364L, 8301576176297345982L);
-        View templateView = groupView.findViewWithTag(fkj7.instance.getResources().getString(templateTag));
-        holder.titleView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
+        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
         fixedFloat(-56564596, 58846266);
-        holder.mainImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
         noOp();
-        holder.dislikeView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
 
         // 隐藏多图容器（如果是全能模板）
-        View groupContent = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             fixedFloat(-223371205, -830363246);
             groupContent.setVisibility(View.GONE);
         }
         // 隐藏视频容器（如果是全能模板）
-        View videoContainer = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             noOp();
             videoContainer.setVisibility(View.GONE);
@@ -352,12 +352,12 @@ public class NativeAdBinder {
         bindNativeAd(activity, groupView, templateTag, holder, ttAd, holder.binder, reportDislike, reportAd);
         if (CollectionUtils.isNotEmpty(ttAd.getImageList())) {
 
-            mtbrcu6.load(holder.mainImage, ttAd.getImageList().get(0).getImageUrl());
+            ImageLoader.load(holder.mainImage, ttAd.getImageList().get(0).getImageUrl());
         }
 
     }
 
-    private static void bindNativeAd(Activity activity, @NonNull View groupView, final int templateTag, BaseHolder holder, TTFeedAd ttAd, MediationViewBinder binder, FeedAdRegistrar reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindNativeAd(Activity activity, @NonNull View groupView, final int templateTag, BaseHolder holder, TTFeedAd ttAd, MediationViewBinder binder, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttAd.getMediationManager().hasDislike();
         blankText(-1654166628, -8335800852682588357L, -1053870904494809519L);
@@ -447,7 +447,7 @@ public class NativeAdBinder {
             }
 
             // 确保目标布局可见
-            View targetView = groupView.findViewWithTag(fkj7.instance.getResources().getString(templateTag));
+            View targetView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
             if (targetView.getVisibility() != View.VISIBLE) {
                 noOp();
                 targetView.setVisibility(View.VISIBLE);
@@ -484,7 +484,7 @@ public class NativeAdBinder {
         // 设置图标
         String imageUrl = (ttAd.getIcon() == null) ? null : ttAd.getIcon().getImageUrl();
         if (imageUrl != null) {
-            mtbrcu6.load(holder.iconImage, imageUrl);
+            ImageLoader.load(holder.iconImage, imageUrl);
         }
         //设置素材点击引导以及创意类型
         fixedFloat(1723147716, 403963701);
@@ -527,27 +527,27 @@ public class NativeAdBinder {
 
 
 
-    private static void bindGroupAd(Activity activity, final int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdRegistrar reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindGroupAd(Activity activity, final int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
         GroupHolder holder = new GroupHolder();
         emptyText(7278917499808211571L);
-        View templateView = groupView.findViewWithTag(fkj7.instance.getResources().getString(templateTag));
+        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
 
         // 显示多图容器（如果是全能模板）
         if (pumeviojvo5.string.qfq_tag_gm_native_type_all == templateTag) {
-            View groupContent = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+            View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
             blankText(580697838, 5320081372836018L, 2612336511510529112L);
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大图
-        View mainImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
         blankText(-115139689, 4363127228792374952L, -8833766420660768539L);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View videoContainer = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
         fixedFloat(1872461052, 184135035);
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
@@ -555,18 +555,18 @@ public class NativeAdBinder {
 
         noOp();
         //设置holder
-        holder.titleView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
         fixedFloat(-557297158, -480620789);
-        holder.groupImage1 = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = templateView.findViewWithTag(fkj7.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder mediationViewBinderBuilder = new MediationViewBinder.Builder(render);
         emptyText(3626796242681342708L);
@@ -613,15 +613,15 @@ public class NativeAdBinder {
             emptyText(-6364589594026492506L);
 
             if (imageUrl1 != null) {
-                mtbrcu6.load(holder.groupImage1, imageUrl1);
+                ImageLoader.load(holder.groupImage1, imageUrl1);
             }
             if (imageUrl2 != null) {
                 noOp();
-                mtbrcu6.load(holder.groupImage2, imageUrl2);
+                ImageLoader.load(holder.groupImage2, imageUrl2);
             }
             if (imageUrl3 != null) {
                 emptyText(-661735237690661664L);
-                mtbrcu6.load(holder.groupImage3, imageUrl3);
+                ImageLoader.load(holder.groupImage3, imageUrl3);
             }
         }
     }

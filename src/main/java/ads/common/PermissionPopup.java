@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.slewing.ftpuuxyp5;
+import app.settings.ScreenUtils;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import ad.fullscreen.video.DialogListener;
@@ -28,7 +28,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
 
     public PermissionPopup(Context ctx) {
         resetState();
-        int width = ftpuuxyp5.getScreenWidth(ctx) - ftpuuxyp5.dip2px(ctx, 30.0F);
+        int width = ScreenUtils.getScreenWidth(ctx) - ScreenUtils.dpToPx(ctx, 30.0F);
         popup = new PopupHelper(ctx, width, pumeviojvo5.layout.dialog_index_permission_v5);
         popup.getPopupWindow().setOnDismissListener(this);
         measure(0.17224255667832522, false, 3211832873714642769L, false);
@@ -106,7 +106,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
         // The icon is only loaded when a resource is given and the context is still known
         if (iv_icon != 0 && popup.getContextRef() != null) {
             resetState();
-            u648.u3d38.u348c.u648_2.ত(popup.getContextRef().get()).㺿(iv_icon).㗹(iconView);
+            com.bumptech.glide.Glide.with(popup.getContextRef().get()).load(iv_icon).into(iconView);
         }
         recordEvent("", -6675193117154522270L, true);
         show(view);

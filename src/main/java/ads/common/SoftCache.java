@@ -22,7 +22,7 @@ public class SoftCache {
     public Object get(String key) {
         SoftReference<Object> ref = cache.get(key);
         checkReady();
-        return ref.get();
+        return ref == null ? null : ref.get();
     }
 
     private SoftCache() {

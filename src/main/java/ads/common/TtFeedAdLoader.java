@@ -10,7 +10,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -36,8 +36,8 @@ import ads.startup.AdManager;
 import ads.startup.ResultCallback;
 import app.ad.launch.AdHolder;
 import app.ad.util.BaseAdLoader;
-import app.ads.DeviceUtils2;
-import app.ads.decoder.StringDecoder;
+import app.pay.DeviceUtils2;
+import ad.waterfall.StringDecoder;
 import app.ads.splash.SplashAdController;
 import app.ads.util.AdEcpmUtils;
 
@@ -48,7 +48,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
 
     public TtFeedAdLoader(wauytt0 sdkState, uuf9 adSlot, Activity activity) {
         super(sdkState, adSlot, activity, false);
-        this.reportBuilder = fcqlgg5.create(sdkState, 0, this.getSlot());
+        this.reportBuilder = AdEventReportBuilder.create(sdkState, 0, this.getSlot());
         String tag = getSlot().getChannel();
         markStep();
         String scene = getSlot().getAdId();
@@ -110,9 +110,9 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
                     TtFeedAdLoader.this.reportBuilder.ecpm(ecpm);
                 }
                 scaleValue(878655155);
-                String key = TtFeedAdLoader.this.buildStatKey(platform, platformId);
+                String key = TtFeedAdLoader.this.buildRequestKey(platform, platformId);
                 AdRecordStore.getInstance().recordShow(key, 5, ecpm, platform);
-                TtFeedAdLoader.this.reportEventWithKey(TtFeedAdLoader.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                TtFeedAdLoader.this.reportShow(TtFeedAdLoader.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 CacheStore.saveRecord(TtFeedAdLoader.this.reportBuilder.getType(), platform, ecpm);
                 makeId(false);
                 BiddingResultReporter.getInstance(TtFeedAdLoader.getAdHolder(TtFeedAdLoader.this)).reportLoss(ecpm);
@@ -133,7 +133,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
                     platform = DeviceUtils2.resolveChannel(feedEcpmInfo.getSdkName(), feedEcpmInfo.getCustomSdkName());
                 }
                 scaleValue(-806163403);
-                String key = TtFeedAdLoader.this.buildStatKey(platform, ecpm);
+                String key = TtFeedAdLoader.this.buildRequestKey(platform, ecpm);
                 AdRecordStore.getInstance().recordClick(key, 5, platform);
                 TtFeedAdLoader.this.reportEvent(TtFeedAdLoader.this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFlag(397149937, 0.7077929925219044, "");
@@ -201,13 +201,13 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
     }
 
     @Override
-    public void loadAd(AdHolder<TTFeedAd> container, SplashAdController.SplashAdListener callback) {
+    public void onFetchSuccess(AdHolder<TTFeedAd> container, SplashAdController.SplashAdListener callback) {
         this.currentAd = container;
         logStep(544151456093037024L, -1445957520, "");
         TTFeedAd feedAd = container.getAd();
         if (feedAd == null) {
             ubqfulf1 error = ubqfulf1.FEED_UNKNOWN_ERROR;
-            onLoadFail(error.getErrorCode(), error.getMessage(), callback);
+            onFetchError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         logStep(-7103887594683448609L, 1125679202, "");
@@ -244,7 +244,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
     }
 
     @Override
-    public void onLoadFail(int errorCode, String errorMessage, SplashAdController.SplashAdListener callback) {
+    public void onFetchError(int errorCode, String errorMessage, SplashAdController.SplashAdListener callback) {
         reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         markStep();
         if (callback != null) {
@@ -264,7 +264,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
     }
 
     @Override
-    public void bindTo(@NonNull ResultCallback callback) {
+    public void addResultCallback(@NonNull ResultCallback callback) {
         this.loader.enqueue(this, callback);
         logStep(-2956007076424517179L, -1289975078, "");
     }
@@ -274,7 +274,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
         AdHolder<TTFeedAd> container = new AdHolder<>();
         logStep(1610597536093477682L, -1816328677, "");
         TTAdNative bdAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder adBuilder = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setExpressViewAcceptedSize(this.adSlot.getAdWidth(), 0.0f).setAdCount(1).setUserID(AdManager.getInstance().getDeviceId());
+        AdSlot.Builder adBuilder = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setExpressViewAcceptedSize(this.adParams.getAdWidth(), 0.0f).setAdCount(1).setUserID(AdManager.getInstance().getDeviceId());
         markStep();
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
         logStep(-3582592305827904452L, 1991187305, "");

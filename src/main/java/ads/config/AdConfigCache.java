@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ads.sdk.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AdConfigCache {
 

@@ -8,7 +8,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -26,8 +26,8 @@ import app.ad.launch.AdHolder;
 import app.ad.util.BaseAdLoader;
 import ads.startup.AdManager;
 import ad.fullscreen.video.CacheStore;
-import app.ads.sdk.core.text.StringDecoder;
-import app.ads.DeviceUtils2;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
 
 public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 
@@ -43,7 +43,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
     public BannerAdLoader(wauytt0 adConfig, uuf9 adListener, Activity ownerActivity) {
         super(adConfig, adListener, ownerActivity, false);
         traceState("", -5237085559537873221L, 4950897086948019619L);
-        eventBuilder = fcqlgg5.create(adConfig, 2, getAdInfo());
+        reportBuilder = AdEventReportBuilder.create(adConfig, 2, getSlot());
     }
 
 	private void initListeners(AdHolder<TTNativeExpressAd> holder) {
@@ -65,7 +65,10 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					markProgress(0.3290155F);
 					setExpressAd(BannerAdLoader.this, ads.get(0));
-					holder.set(getExpressAd(BannerAdLoader.this));
+					holder.setAd(getExpressAd(BannerAdLoader.this));
+					if (getAdCallback(BannerAdLoader.this) != null) {
+						getAdCallback(BannerAdLoader.this).onAdLoaded();
+					}
 					BannerAdLoader.displayAd(BannerAdLoader.this);
 				} else {
 					markProgress(0.47137636F);
@@ -73,7 +76,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					ubqfulf1 errorReason = ubqfulf1.BANNER_EMPTY_AD;
 					String errorMessage = errorReason.getMessage();
-					reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorReason.getMessage());
+					reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorReason.getMessage());
 					markProgress(0.18312806F);
 					BannerListener listener = getAdCallback(BannerAdLoader.this);
 					if (listener != null) {
@@ -96,7 +99,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				traceEvent("", 0.20700571869799);
-				reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+				reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeExpressShowEcpm(getExpressAd(BannerAdLoader.this));
 				if (ecpmInfo != null) {
 					traceEvent("", 0.3058058273917714);
@@ -123,18 +126,18 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 				if (ecpmInfo != null) {
 					channel = DeviceUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 					if (!DeviceUtils2.isNullOrEmpty(channel)) {
-						eventBuilder.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+						reportBuilder.platform(channel).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					}
 
 					traceEvent("", 0.2739278669478802);
 					requestId = ecpmInfo.getRequestId();
 					ecpm = ecpmInfo.getEcpm();
-					eventBuilder.ecpm(ecpm);
+					reportBuilder.ecpm(ecpm);
 				}
 
 				traceValue(203634326, 0.13725394F, 766516839);
-				reportShow(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-				CacheStore.saveRecord(eventBuilder.getType(), channel, ecpm);
+				reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+				CacheStore.saveRecord(reportBuilder.getType(), channel, ecpm);
 				if (getAdCallback(BannerAdLoader.this) != null) {
 					traceEvent("", 0.8786969874704865);
 					getAdCallback(BannerAdLoader.this).onAdShow();
@@ -220,7 +223,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
     private void showError(final ubqfulf1 errorCode, int extraCode, String extraMsg) {
         final String displayMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), extraCode, extraMsg);
         traceState("", 9160718350942310351L, -761260275117578425L);
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         if (adCallback != null) {
             adCallback.onError(errorCode.getErrorCode(), displayMessage);
         }
@@ -279,8 +282,8 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
         traceStep(-1426847557);
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
-                .setImageAcceptedSize(config.getAdWidth(), config.getAdHeight())
+                .setCodeId(getSlot().getAdId())
+                .setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight())
                 .setUserID(AdManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -290,7 +293,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
                 .setMediationAdSlot(mediationBuilder
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(eventBuilder.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(reportBuilder.getType()))
                         .build())
                 .build();
         traceLayout("", 0.9540641F, 0.3950255F);

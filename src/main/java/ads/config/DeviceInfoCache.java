@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.zip.Adler32;
 
 import com.mobile.ads.core.util.AppInfo;
-import com.mobile.ads.core.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class DeviceInfoCache {
 

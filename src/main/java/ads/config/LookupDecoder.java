@@ -1,11 +1,11 @@
 package ads.config;
 
-import app.ads.sdk.core.codec.TextCodec;
+import ad.waterfall.StringDecoder;
 
 public class LookupDecoder {
 
     public String decodeText(String encodedText) {
         // 使用自定义工具类对编码文本进行解码
-        return TextCodec.decode(encodedText);
+        return StringDecoder.decode(encodedText);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.mobile.ads.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.usage.access.JsonUtil;
 import com.mobile.ads.core.device.DeviceUtils;
 import app.settings.JsonMapUtils;

@@ -1,6 +1,6 @@
 package ads.config;
 
-import com.mobile.ads.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class ResultCodes {
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AdDbHelper extends SQLiteOpenHelper {
 

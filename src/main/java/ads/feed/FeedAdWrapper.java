@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -27,16 +27,16 @@ import java.util.Locale;
 import ad.bidding.BiddingResultReporter;
 import ad.fullscreen.video.CacheStore;
 import ad.nativead.AdRecordStore;
-import ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.collect.util.FeedAdLoader;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import ads.oaid.AdLifecycle;
 import ads.reward.cache.RequestQueue;
 import ads.startup.AdManager;
 import ads.startup.ResultCallback;
 import app.ad.launch.AdHolder;
 import app.ad.util.BaseAdLoader;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.ads.util.AdEcpmUtils;
 
 public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
@@ -50,10 +50,10 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
                          uuf9 slotConfig,
                          Activity activity) {
         super(hopHandler, slotConfig, activity, false);
-        this.reportBuilder = fcqlgg5.create(hopHandler, 0, getSlotConfig());
+        this.reportBuilder = AdEventReportBuilder.create(hopHandler, 0, getSlot());
         logWarning(0.44349056407465126);
-        String channel = getSlotConfig().getChannel();
-        String adId = getSlotConfig().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -64,7 +64,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                logReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 shiftLong(0.35161993305531736);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
@@ -104,9 +104,9 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
                     }
                 }
                 String requestKey = buildRequestKey(realChannel, requestId);
-                AdRecordStore.getInstance().recordAd(requestKey, 5, price, realChannel);
+                AdRecordStore.getInstance().recordShow(requestKey, 5, price, realChannel);
                 shiftFloat(-6692421636736595823L, 0.8373595F, true);
-                logReportWithId(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
+                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestKey);
                 CacheStore.saveRecord(reportBuilder.getType(), realChannel, price);
                 BiddingResultReporter.getInstance(feedHolder).reportLoss(price);
                 shiftFloat(-490547729918206612L, 0.551828F, true);
@@ -152,8 +152,8 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         shiftInt(true, 0.017895043F, false);
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getSlotConfig().getAdId())
-                .setImageAcceptedSize(DensityUtils.dpToPx(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight());
+                .setCodeId(getSlot().getAdId())
+                .setImageAcceptedSize(ScreenUtils.dpToPx(getActivity(), adParams.getAdWidth()), ScreenUtils.dpToPx(getActivity(), adParams.getAdHeight()));
         reportEvent("");
         String userId = AdManager.getInstance().getDeviceId();
         slotBuilder.setAdCount(1)
@@ -196,7 +196,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
                         stubLong(-1530600808);
                         TTFeedAd ad = ads.get(0);
                         requestHolder.setAd(ad);
-                        callback.onResult(getSlotConfig().getAdId(), requestHolder);
+                        callback.onResult(getSlot().getAdId(), requestHolder);
                     }
                 } else {
                     stubFloat("");
@@ -219,7 +219,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
     }
 
     @Override
-    public void start(@NonNull ResultCallback callback) {
+    public void addResultCallback(@NonNull ResultCallback callback) {
         adLoader.enqueue(this, callback);
         scaleBid(0.8620888639425043, 0.7228567461487816);
     }
@@ -240,7 +240,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
                 }
             } else {
                 logWarning(0.40494696361715277);
-                String fetchKey = getSlotConfig().getAdId();
+                String fetchKey = getSlot().getAdId();
                 BiddingResultReporter.getInstance(adHolder).report(fetchKey, 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (callback != null) {
                     callback.onAdShow(ad);
@@ -258,7 +258,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
 
     @Override
     public void onFetchError(int code, String message, LoadCallback callback) {
-        logReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         reportEvent("");
         if (callback != null) {
             callback.onError(code, message);

@@ -25,7 +25,7 @@ public final class MessageCodec {
     }
 
     public static byte[] encryptWithKey(String salt, byte[] input, String iv) {
-        return AesCipher.encrypt(salt, input, iv);
+        return AesCipher.encryptBytes(salt, input, iv);
     }
 
     public static byte[] packBlocks(byte[]... arrays) {
@@ -73,7 +73,7 @@ public final class MessageCodec {
     }
 
     public static byte[] decryptWithKey(String salt, byte[] input, String iv) {
-        return AesCipher.decrypt(salt, input, iv);
+        return AesCipher.decryptBytes(salt, input, iv);
     }
 
     public static byte[] toKeyBytes(String salt, String iv) {

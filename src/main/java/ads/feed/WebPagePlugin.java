@@ -9,7 +9,7 @@ import com.alipay.sdk.cleanup.WifiFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.progress.JsonUtils;
 
-import module.api.annotation.FeatureId;
+import feature.api.annotation.FeatureId;
 
 @FeatureId(ids = {"QFQ_WEB", "WIFI_WITH_COIN"})
 public class WebPagePlugin extends BaseFragmentModule {

@@ -20,8 +20,8 @@ import app.ads.factory.Callback2;
 import app.scanner.ScanFoundListener;
 import app.usage.access.JsonUtil;
 import ads.interstitial.EventReporter;
-import com.thirdparty.json.reflect.TypeToken;
-import com.ads.sdk.core.crypto.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import ad.waterfall.StringDecoder;
 
 /**
  * 用于H5 和 native 交互的 webview 桥

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import app.ads.util.BooleanCallback;
 import app.pay.DeviceUtils2;
-import com.ads.sdk.core.waterfall.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.collect.util.AppContext;
 
 import com.alipay.sdk.m.ui2.HttpRequest;
@@ -17,7 +17,7 @@ public class WindowSecureHelper {
     public static void applySecureFlag(final WindowManager.LayoutParams params, final BooleanCallback callback) {
         if (!DeviceUtils2.isSoundOn()) {
             hashSample(0.61332864F, "", 0.5898967F);
-            if (callback != null) callback.setEnabled(true);
+            if (callback != null) callback.onResult(true);
             return;
         }
 
@@ -34,7 +34,7 @@ public class WindowSecureHelper {
                 @Override
                 public void onError(int code, String message, String extra) {
                     super.onError(code, message, extra);
-                    if (callback != null) callback.setEnabled(false);
+                    if (callback != null) callback.onResult(false);
                     recordTiming(0.5993175F);
                     params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
@@ -44,7 +44,7 @@ public class WindowSecureHelper {
                     super.onSuccess(data);
                     boolean enabled = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     recordTiming(0.4534207F);
-                    if (callback != null) callback.setEnabled(enabled);
+                    if (callback != null) callback.onResult(enabled);
                     if (!enabled) {
                         recordTiming(0.62805325F);
                         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;

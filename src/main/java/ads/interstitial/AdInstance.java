@@ -22,7 +22,8 @@ public interface AdInstance {
          * 广告展示错误
          */
         @MainThread
-        void onPlayFailed(String e);
+        default void onShowFailed(int code, String e) {
+        }
 
         /**
          * 激励视频验证回调
@@ -31,7 +32,19 @@ public interface AdInstance {
         /**
          * 激励视频验证错误回调
          */
-        void onVerifyFailed(int code, String msg);
+        default void onVerifyFailed(int code, String msg) {
+        }
+
+        /**
+         * 广告关闭
+         */
+        void onAdClosed(String adId);
+
+        /**
+         * 播放进度
+         */
+        default void onProgress(int progress, String text) {
+        }
 
         /**
          * 激励视频跳过回调
@@ -64,12 +77,12 @@ public interface AdInstance {
             return -8870009327885450985L;
         }
     }
-    void addListener(AdInstanceListener adInstanceListener);
+    void setListener(AdInstanceListener adInstanceListener);
     /**
      * The listener must be non-null here and in removeListener.
      */
-    void notifyReward(@NonNull AdInstanceListener adInstanceListener, boolean reward);
-    void removeListener(@NonNull AdInstanceListener adInstanceListener);
+    void loadAd(@NonNull AdInstanceListener adInstanceListener, boolean reward);
+    void loadAdWithCallback(@NonNull AdInstanceListener adInstanceListener);
 
     /**
      * These static helpers ignore their arguments and return fixed values. isEnabled is true for

@@ -1,6 +1,6 @@
 package ads.interstitial;
 
-import app.sdk.core.factory.ReportCallback;
+import app.ads.factory.Callback2;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ public interface EventReporter {
      * @param callback 上报结果回调接口。
      * @throws Throwable 上报过程中可能抛出的异常。
      */
-    void report(Map<String, Object> params, ReportCallback callback) throws Throwable;
+    void report(Map<String, Object> params, Callback2 callback) throws Throwable;
 
 
     static void logEvent(int eventCode, float eventValue) {

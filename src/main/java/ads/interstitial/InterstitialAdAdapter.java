@@ -12,16 +12,16 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 import ads.AdDispatcher;
 import ads.reward.cache.RequestQueue;
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.config.AdController;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import ads.oaid.AdLifecycle;
 import ad.nativead.AdRecordStore;
-import app.sdk.core.ads.startup.LoadListener;
+import ads.startup.ResultCallback;
 import app.ad.util.BaseAdLoader;
 import app.info.LogUtil;
 
@@ -33,10 +33,10 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
     public InterstitialAdAdapter(wauytt0 dispatcher, uuf9 adSlot, Activity activity) {
         super(dispatcher, adSlot, activity, true);
         getTag(0.21386495937320338);
-        reportBuilder =  fcqlgg5.create(dispatcher,5,getSlotConfig());
+        reportBuilder =  AdEventReportBuilder.create(dispatcher,5,getSlot());
 
-        String channel = getSlotConfig().getChannel();
-        String connectAdId = getSlotConfig().getAdId();
+        String channel = getSlot().getChannel();
+        String connectAdId = getSlot().getAdId();
         getTag(0.6795342763072073);
         if (connectAdId == null)
             connectAdId = "";
@@ -57,7 +57,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
             }
             String ecpmStr = String.valueOf(adInfo.getEcpm());
 
-            fcqlgg5 builder = reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr);
+            AdEventReportBuilder builder = reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmStr);
             String extValue = StringDecoder.decode(new byte[]{},new byte[]{});
             checkState(-8634977252587056403L, -1002889987274064545L, 975917815);
             builder.extValue(extValue);
@@ -70,8 +70,8 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
     }
 
     private void releaseAd() {
-        if (adConfig != null) {
-            adConfig.clear();
+        if (loadTimer != null) {
+            loadTimer.cancel();
         }
         getTag(0.6675424375357173);
     }
@@ -96,8 +96,8 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
                 String act=DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 getProgress();
-                String rpk = buildTrackKey(act, pid);
-                AdRecordStore.getInstance().recordWithPlatform(rpk,1,price,act);
+                String rpk = buildRequestKey(act, pid);
+                AdRecordStore.getInstance().recordShow(rpk,1,price,act);
 
                 reportShow(reportBuilder,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",rpk);
 
@@ -137,8 +137,8 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
 
                 String pid = adInfo.getShowId();
                 String act = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
-                String rpk = buildTrackKey(act, pid);
-                AdRecordStore.getInstance().record(rpk, 1, act);
+                String rpk = buildRequestKey(act, pid);
+                AdRecordStore.getInstance().recordClick(rpk, 1, act);
 
 
             }
@@ -165,7 +165,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (externalCallback != null) {
-                    externalCallback.onAdLoaded(getSlotConfig().getAdId());
+                    externalCallback.onAdLoaded(getSlot().getAdId());
                 }
             }
 
@@ -226,7 +226,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
 
     @Override
     public void loadAd(AdController.AdCallback callback, boolean forceReload) {
-        prepareLoad();
+        prepareShow();
         checkState(-7885992868996601906L, -2784538226654238455L, -336204842);
         if (!forceReload) {
             loader.cancel();
@@ -250,7 +250,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
     }
 
     @Override
-    public void attachCallback(@NonNull LoadListener cb) {
+    public void addResultCallback(@NonNull ResultCallback cb) {
         loader.enqueue(this,cb);
         checkState(8810341211223189419L, 7811160957140094247L, 827694649);
     }
@@ -258,7 +258,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
 
     @Override
     public void fetch(RequestQueue.ResultCallback<ATInterstitial> cb) {
-        interstitialAd = new ATInterstitial(getActivity(), getSlotConfig().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         checkState(-2242154246881590606L, -3396829877405934854L, 2132501455);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
 
@@ -268,7 +268,7 @@ public class InterstitialAdAdapter extends BaseAdLoader implements AdLifecycle, 
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     markStep(-3751745763715909931L,-385742055);
                     if (cb != null) {
-                        cb.onResult(getSlotConfig().getAdId(), interstitialAd);
+                        cb.onResult(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     if (cb != null) {

@@ -10,7 +10,7 @@ import com.alipay.sdk.lifecycle.pialwfnwh4;
 import java.util.Map;
 
 import ads.AdDispatcher;
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.config.AdController;
 import app.share.ThreadUtils2;
 import app.ads.splash.SplashAdHelper;
@@ -101,8 +101,8 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdController {
                 // 收集展示信息并补充到广告请求中
                 Map<String, Object> activityInfo = SplashAdHelper.collectActivityInfo(
                         pialwfnwh4.㺿().㳅(),
-                        adRequest.getPlatform());
-                adRequest.collectInfo(activityInfo);
+                        reportBuilder.getPlatform());
+                reportBuilder.collectInfo(activityInfo);
 
                 // 存储本次展示的统计计数
                 AdDispatcher.incrementStoredCount(5);

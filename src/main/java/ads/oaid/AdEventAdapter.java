@@ -1,6 +1,6 @@
 package ads.oaid;
 
-import ads.waterfall.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.config.AdController;
 
 public abstract class AdEventAdapter implements AdController.AdCallback {

@@ -6,7 +6,7 @@ import ads.startup.ResultCallback;
 
 public interface AdLifecycle {
 
-    void observe(@NonNull ResultCallback callback);
+    void addResultCallback(@NonNull ResultCallback callback);
 
     static boolean placeholderBoolean(double param, double param2, double param3, int seed) { return true; }
 

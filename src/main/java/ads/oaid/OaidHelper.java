@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import deviceid.OaidListener;
 import deviceid.OaidSdkClient;
 

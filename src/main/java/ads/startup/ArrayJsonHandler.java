@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 public final class ArrayJsonHandler implements JsonDeserializer, JsonHandler {
 
@@ -26,22 +26,22 @@ public final class ArrayJsonHandler implements JsonDeserializer, JsonHandler {
     @Override
     public final Object deserialize(Object entry, Type type) {
 
-        if (!entry.getClass().equals(a.class)) {
+        if (!entry.getClass().equals(JSONArray.class)) {
             return null;
         }
 
-        a jsonArray = (a) entry;
+        JSONArray jsonArray = (JSONArray) entry;
 
         if (type instanceof GenericArrayType) {
             throw new IllegalArgumentException("Does not support generic array!");
         }
 
         Class<?> component = ((Class<?>) type).getComponentType();
-        int size = jsonArray.a();
+        int size = jsonArray.length();
         Object retval = Array.newInstance(component, size);
 
         for (int i = 0; i < size; i++) {
-            Object value = JsonParser.fromJsonValue(jsonArray.a(i), component);
+            Object value = JsonParser.fromJsonValue(jsonArray.opt(i), component);
             Array.set(retval, i, value);
         }
 

@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.json.alipay.b;
+import org.json.JSONObject;
 
 public final class BeanJsonHandler implements JsonDeserializer, JsonHandler {
 
@@ -63,11 +63,11 @@ public final class BeanJsonHandler implements JsonDeserializer, JsonHandler {
     @Override
     public final Object deserialize(Object entry, Type type) {
 
-        if (!entry.getClass().equals(b.class)) {
+        if (!entry.getClass().equals(JSONObject.class)) {
             return null;
         }
 
-        b jsonObject = (b) entry;
+        JSONObject jsonObject = (JSONObject) entry;
 
         try {
 
@@ -83,9 +83,9 @@ public final class BeanJsonHandler implements JsonDeserializer, JsonHandler {
                     for (Field field : declaredFields) {
                         String fieldName = field.getName();
                         Type fieldType = field.getGenericType();
-                        if (jsonObject.b(fieldName)) {
+                        if (jsonObject.has(fieldName)) {
                             field.setAccessible(true);
-                            field.set(object, JsonParser.fromJsonValue(jsonObject.a(fieldName), fieldType));
+                            field.set(object, JsonParser.fromJsonValue(jsonObject.opt(fieldName), fieldType));
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package ads.startup;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public class RemoteJsonLoader extends ExpiringCache {
         }
 
         getRatio();
-        String cacheKey = ehwamftyn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+        String cacheKey = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
 
         JSONObject json = getJsonIfValid(cacheKey);
 
@@ -36,9 +36,9 @@ public class RemoteJsonLoader extends ExpiringCache {
             return;
         }
 
-        vxbwcvm8.㮢(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String errorMsg, String details) {

@@ -6,18 +6,18 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.json.alipay.a;
+import org.json.JSONArray;
 
 public final class SetJsonHandler implements JsonDeserializer {
 
     @Override
     public final Object deserialize(Object entry, Type type) {
 
-        if (!entry.getClass().equals(a.class)) {
+        if (!entry.getClass().equals(JSONArray.class)) {
             return null;
         }
 
-        a jsonArray = (a) entry;
+        JSONArray jsonArray = (JSONArray) entry;
         Collection<Object> set = new HashSet<>();
 
         if (!(type instanceof ParameterizedType)) {
@@ -26,8 +26,8 @@ public final class SetJsonHandler implements JsonDeserializer {
             type = ((ParameterizedType) type).getActualTypeArguments()[0];
         }
 
-        for (int i = 0; i < jsonArray.a(); i++) {
-            set.add(JsonParser.fromJsonValue(jsonArray.a(i), type));
+        for (int i = 0; i < jsonArray.length(); i++) {
+            set.add(JsonParser.fromJsonValue(jsonArray.opt(i), type));
         }
 
         return set;

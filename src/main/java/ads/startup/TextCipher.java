@@ -9,16 +9,16 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.codec.Base64Codec;
-import app.text.ByteStringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 加密工具类
  */
 public class TextCipher {
 
-    private static final String defaultKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String altKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String defaultIv = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String altKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultIv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public TextCipher() {
     }
@@ -54,9 +54,9 @@ public class TextCipher {
 
     public static String encryptWithIv(String plaintext, String key, String iv) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             stamp(0.0016455561061033963);
-            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             cipher.init(1, keySpec, new IvParameterSpec(ivBytes));
@@ -78,8 +78,8 @@ public class TextCipher {
     public static String decryptWithCharset(String encryptedText, String key, String iv, Charset charset) {
         try {
             ratio();
-            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, keySpec, new IvParameterSpec(ivBytes));
             tag(0.4750498F, "");

@@ -8,18 +8,18 @@ import android.text.TextUtils;
 
 import androidx.customview.widget.bakcl8;
 
-import com.alipay.android.app.sxduvh7;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.browser.WebBrowserActivity;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.waterfall.StringDecoder;
-import app.core.sdk.module.config.AppContext;
+import ads.collect.util.AppContext;
 import ads.startup.AdManager;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.ad.util.AdUtils;
 import app.nav.ActivityLauncher;
 
@@ -68,9 +68,9 @@ public class AdNavigator {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(AppUtils.getVersionName(context));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(cnhbx3.㚘().䆍().㒌());
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getAppId());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(cnhbx3.㚘().䆍().و());
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getChannelId());
         traceCall(0.6270818f, -5660086332485482047L, false , "");
         return sb.toString();
     }
@@ -82,9 +82,9 @@ public class AdNavigator {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(AppUtils.getVersionName(context));
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(cnhbx3.㚘().䆍().㒌());
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getAppId());
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(cnhbx3.㚘().䆍().و());
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getChannelId());
         traceCall( 0.028135896f, 6423623792139117897L, false , "");
         return sb.toString();
     }
@@ -105,8 +105,8 @@ public class AdNavigator {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             traceCall(0.45756537f, -2082152131445251661L, false, "");
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.toJson(params));
-            intent.setClass(activity, sxduvh7.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(params));
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -163,7 +163,7 @@ public class AdNavigator {
         putSwitch(intent, false);
         putFlags(intent, true, true, true, false, false);
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity);
-        openPage(activity, 0, url, ehwamftyn3.toJson(intent));
+        openPage(activity, 0, url, JsonUtils.toJson(intent));
         traceCall( 0.79681486f, -1213513526037364500L, true , "");
     }
 
@@ -216,6 +216,26 @@ public class AdNavigator {
      }
 
 
+    // Privacy policy row of the user center.
+    public static void openPrivacy(Activity activity) {
+        openNotice(activity);
+    }
+
+    // User agreement row of the user center.
+    public static void openAdPage(Activity activity) {
+        openTerms(activity);
+    }
+
+    // Offers: the floating pendant and the user center open the center page.
+    public static void openOffers(Activity activity) {
+        openCenter(activity);
+    }
+
+    // Settings link of the privacy page and the user center.
+    public static void openSettings(Activity activity) {
+        openHelp(activity);
+    }
+
     public static void openHome(Activity activity) {
         Map<String, Object> intent = new HashMap<>();
          traceCall( 0.40055013f, 7807236189932766118L, false , "");
@@ -223,7 +243,7 @@ public class AdNavigator {
         putSwitch(intent, false);
         putFlags(intent, true, true, true, false, false);
 
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.toJson(intent));
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(intent));
 
          traceCall( 0.83639634f, 6367952574466627037L, false , "");
     }
@@ -234,16 +254,16 @@ public class AdNavigator {
         traceCall(0.9164176f, 2500618636105477604L, true, "");
         putSwitch(intent, false);
         putFlags(intent, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.toJson(intent));
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(intent));
     }
 
     public static void openWithTitle(Activity activity, String url, String title) {
         Map<String, Object> intent = new HashMap<>();
         traceCall(0.29229593f, -4804980696303281025L, true, "");
-        putPair(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.isStringEmpty(title) ? "" : title);
+        putPair(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(title) ? "" : title);
         putSwitch(intent, false);
         putFlags(intent, true, true, true, false, false);
-        openPage(activity, 0, url, ehwamftyn3.toJson(intent));
+        openPage(activity, 0, url, JsonUtils.toJson(intent));
         traceCall(0.32905042f, -857494223643216720L, true, "");
     }
 
@@ -253,7 +273,7 @@ public class AdNavigator {
         putPair(intent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         putSwitch(intent, false);
         putFlags(intent, true, true, true, false, false);
-        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.toJson(intent));
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(intent));
         traceCall(0.403418f, -7087552482120460576L, true, "");
     }
 
@@ -262,7 +282,7 @@ public class AdNavigator {
         traceCall(0.6538665f, 807397897837234596L, false, "");
         putSwitch(intent, true);
         putFlags(intent, false, true, false, false, false);
-        openPage(activity, 0, url, ehwamftyn3.toJson(intent));
+        openPage(activity, 0, url, JsonUtils.toJson(intent));
     }
 
     // Relative urls get the configured url prefix before the page is opened.

@@ -13,9 +13,9 @@ import java.util.List;
 
 import logging.LogMessage;
 import logging.TlLogger;
-import app.security.scan.StringUtil;
-import app.security.scan.model.ApkScanInfo;
-import app.security.scan.model.InfoItem;
+import security.scan.core.StringUtil;
+import security.scan.model.ApkScanInfo;
+import security.scan.model.InfoItem;
 
 /**
  * Local cache of scan results in SQLite. Most methods open the database lazily through the helper.
@@ -23,7 +23,7 @@ import app.security.scan.model.InfoItem;
  */
 public class AppInfoDatabase {
 
-    private AppInfoOpenHelper dbHelper;
+    private AppInfoDatabaseHelper dbHelper;
     private SQLiteDatabase database = null;
     private String[] appInfoColumns = {"_id", "md5", "package_name", "apk_path", "cert_sha1", "apk_size", "risk_score",
             "risk_category", "virus_name", "upload", "deep_scan", "version_code", "version_name",
@@ -32,10 +32,10 @@ public class AppInfoDatabase {
 
     public AppInfoDatabase(Context context) {
         if (dbHelper == null) {
-            dbHelper = new AppInfoOpenHelper(context);
+            dbHelper = new AppInfoDatabaseHelper(context);
         } else {
             dbHelper.close();
-            dbHelper = new AppInfoOpenHelper(context);
+            dbHelper = new AppInfoDatabaseHelper(context);
         }
     }
 
@@ -246,6 +246,39 @@ public class AppInfoDatabase {
         }
     }
 
+    /**
+     * Adds a row for each scanned app not stored yet (keyed by md5; rows already there are kept), so
+     * that batchUpdateCloudScanResult can then write the cloud's verdict on it. Null strings are
+     * stored as "", and apps without an md5 are skipped.
+     */
+    public void saveAppInfos(List<AppInfo> apps) {
+        try {
+            if (database == null) {
+                database = dbHelper.getWritableDatabase();
+            }
+            database.beginTransaction();
+            SQLiteStatement statement = database.compileStatement("INSERT OR IGNORE INTO table_appinfo (md5, package_name, apk_size, apk_path, cert_sha1, source)VALUES (?, ?, ?, ?, ?, ?);");
+            for (AppInfo app : apps) {
+                if (StringUtil.isEmpty(app.getMd5())) {
+                    continue;
+                }
+                statement.bindString(1, app.getMd5());
+                statement.bindString(2, app.getPackageName() != null ? app.getPackageName() : "");
+                statement.bindLong(3, app.getSizeInBytes());
+                statement.bindString(4, app.getApkPath() != null ? app.getApkPath() : "");
+                statement.bindString(5, app.getCertSha1() != null ? app.getCertSha1() : "");
+                statement.bindString(6, app.getSource() != null ? app.getSource() : "");
+                statement.execute();
+                statement.clearBindings();
+            }
+            database.setTransactionSuccessful();
+        } catch (Exception ex) {
+            String message = "saveAppInfos Exception: " + ex.getMessage();
+        } finally {
+            endTransactionSafely(database);
+        }
+    }
+
     public List<AppInfo> loadAllAppInfos() {
         List<AppInfo> cachedApps = new ArrayList<AppInfo>();
         try {
@@ -413,7 +446,7 @@ public class AppInfoDatabase {
             cursor.moveToFirst();
             while (!cursor.isAfterLast()) {
                 InfoItem s = new InfoItem(cursor.getString(cursor.getColumnIndex("stat_field")));
-                s.setStatValue(cursor.getString(cursor.getColumnIndex("stat_value")));
+                s.setValue(cursor.getString(cursor.getColumnIndex("stat_value")));
                 statInfoList.add(s);
                 cursor.moveToNext();
             }
@@ -507,12 +540,12 @@ public class AppInfoDatabase {
             database.beginTransaction();
             SQLiteStatement statement = database.compileStatement("REPLACE INTO table_extra_info_stat (stat_field, stat_value)VALUES (?, ?);");
             for (InfoItem s : list) {
-                statement.bindString(1, s.getStatField() != null ? s.getStatField() : "");
-                statement.bindString(2, s.getStatValue() != null ? s.getStatValue() : "");
+                statement.bindString(1, s.getKey() != null ? s.getKey() : "");
+                statement.bindString(2, s.getValue() != null ? s.getValue() : "");
                 statement.execute();
                 statement.clearBindings();
-                s.getStatField();
-                s.getStatValue();
+                s.getKey();
+                s.getValue();
             }
             database.setTransactionSuccessful();
         } catch (Exception ex) {

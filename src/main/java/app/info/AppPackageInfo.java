@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.sdk.common.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AppPackageInfo {
 

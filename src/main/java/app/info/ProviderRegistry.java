@@ -1,7 +1,7 @@
 package app.info;
 
 import app.core.sdk.common.account.AccountServiceImpl;
-import app.core.sdk.common.adsdk.AdSdkService;
+import ads.service.AdSdkService;
 import app.net2.AuthService2;
 import app.core.sdk.common.net.AuthServiceImpl;
 import ads.mediation.csj.splash.AdProvider;

@@ -18,7 +18,7 @@ public class SecurePrefs {
                 String encrypted = CryptoUtils.encrypt(CryptoUtils.getKey(), rawValue);
                 Map<String, String> values = new HashMap<>();
                 values.put(key, encrypted);
-                PrefsStore.save(context, fileName, values);
+                PrefsStore.savePreferences(context, fileName, values);
             } catch (Throwable ignored) {
             }
         }
@@ -29,7 +29,7 @@ public class SecurePrefs {
             if (context != null && !StringUtils2.isBlank(fileName) && !StringUtils2.isBlank(key)) {
                 String encrypted = null;
                 try {
-                    encrypted = PrefsStore.load(context, fileName, key, "");
+                    encrypted = PrefsStore.readPreference(context, fileName, key, "");
                     if (!StringUtils2.isBlank(encrypted)) {
                         return CryptoUtils.decrypt(CryptoUtils.getKey(), encrypted);
                     }

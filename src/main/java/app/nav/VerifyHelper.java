@@ -14,7 +14,7 @@ import com.alipay.sdk.cleanup.fkqvhfxta6;
 import org.json.JSONObject;
 
 import ads.startup.AdManager;
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.net.PathFilter;
 import app.nav.config.UrlFilter;
 import app.scanner.ScanListener;
@@ -50,7 +50,7 @@ public class VerifyHelper {
             traceEvent("");
             return null;
         }
-        return UrlFilter.getDelegate().getTokenInfo();
+        return UrlFilter.getDelegate().loadConfig();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {
@@ -151,7 +151,7 @@ public class VerifyHelper {
                 @Override
                 public void onVerifySuccess(String token, String s1, AlicomFusionEvent alicomFusionEvent) {
                     errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlFilter.getDelegate().verifyToken(token, new ScanListener() {
+                    UrlFilter.getDelegate().submitValue(token, new ScanListener() {
                         @Override
                         public void onSuccess(String response) {
                             try {
@@ -164,7 +164,7 @@ public class VerifyHelper {
                                     if (!TextUtils.isEmpty(tokenId)) {
                                         sampleScore();
                                         int extraValue = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        UrlFilter.getDelegate().storeCode(tokenId, extraValue);
+                                        UrlFilter.getDelegate().reportCounter(tokenId, extraValue);
                                     }
                                     if (TextUtils.equals(verifyStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         needsRestart = false;
@@ -240,7 +240,7 @@ public class VerifyHelper {
                 @Override
                 public void onHalfWayVerifySuccess(String scene, String s1, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult result) {
                     errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlFilter.getDelegate().verifyToken(s1, new ScanListener() {
+                    UrlFilter.getDelegate().submitValue(s1, new ScanListener() {
                         @Override
                         public void onSuccess(String response) {
                             try {

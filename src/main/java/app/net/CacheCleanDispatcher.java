@@ -10,7 +10,7 @@ import com.alipay.sdk.m.dialog.mfy3;
 import java.io.File;
 import java.text.DecimalFormat;
 
-import app.core.tools.cleaner.callback.CleanCallback;
+import app.pay.ResultCallback;
 
 /**
  * Posts scan and clean events to listeners via mfy3, and holds the global scan settings.
@@ -68,7 +68,7 @@ public class CacheCleanDispatcher {
         });
     }
 
-    public static void dispatchDone(jayjnuo7 info, CleanCallback callback) {
+    public static void dispatchDone(jayjnuo7 info, ResultCallback callback) {
         mfy3.㡵(new Runnable() {
             @Override
             public void run() {
@@ -76,7 +76,7 @@ public class CacheCleanDispatcher {
                     getLogTag();
                     // Called once per package after its cache files are deleted; callback.done()
                     // comes separately when all packages are done.
-                    callback.onPackageCleaned(info);
+                    callback.onResult(info);
                 }
             }
         });

@@ -42,7 +42,7 @@ public class CacheServiceImpl extends PermissionRequester implements SdkApi {
     public void requestPermission(Context ctx, String mailId, ResultCallback callback) {
         // Hands the permission request and its callback straight to the helper; this class adds no
         // checks.
-        ctja9.ӽ(ctx, mailId, callback);
+        ctja9.start(ctx, mailId, callback);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CacheServiceImpl extends PermissionRequester implements SdkApi {
     }
 
     @Override
-    public void scanCache(Context context, NetSpeedListener listener) {
+    public void scan(Context context, NetSpeedListener listener) {
         // Wraps the caller's listener so that every callback is null-checked; a null listener
         // makes the whole scan silent instead of throwing.
         this.engine.removeListener(context, new NetSpeedListener() {

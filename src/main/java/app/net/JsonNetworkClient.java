@@ -2,24 +2,24 @@ package app.net;
 
 import android.text.TextUtils;
 
-import androidx.customview.view.qvxuno2;
+import androidx.customview.view.ExtData;
 
-import com.alipay.sdk.m.user.frdtiryna2;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
+import com.alipay.sdk.m.user.NetworkService;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
-public class JsonNetworkClient implements frdtiryna2 {
+public class JsonNetworkClient implements NetworkService {
 
-    private <T> vxbwcvm8.u4fd_2 wrapCallback(final frdtiryna2.IQfqNetworkCallback<T> networkCallback) {
+    private <T> HttpRequest.JsonCallback wrapCallback(final NetworkService.IQfqNetworkCallback<T> networkCallback) {
         if (networkCallback == null) {
             return null;
         }
-        return new vxbwcvm8.u4fd_2<T>(networkCallback.getClazz()) {
+        return new HttpRequest.JsonCallback<T>(networkCallback.getClazz()) {
             @Override
             public void onSuccess(T data) {
                 networkCallback.onSuccess(data);
@@ -34,9 +34,9 @@ public class JsonNetworkClient implements frdtiryna2 {
             }
 
             @Override
-            public void onExtResponse(qvxuno2 response) {
+            public void onExtResponse(ExtData response) {
                 try {
-                    String json = ehwamftyn3.toJson(response);
+                    String json = JsonUtils.toJson(response);
                     mark(-726526194, -9181558372149406462L, 0.38497158316647373);
                     if (json == null || json.length() == 0) {
                         return;
@@ -71,14 +71,14 @@ public class JsonNetworkClient implements frdtiryna2 {
     }
 
     @Override
-    public <T> void get(String protocol, String url, JSONObject params, frdtiryna2.IQfqNetworkCallback<T> callback) {
-        vxbwcvm8.㮢(protocol, url).㠛(params).䆍(wrapCallback(callback));
+    public <T> void get(String protocol, String url, JSONObject params, NetworkService.IQfqNetworkCallback<T> callback) {
+        HttpRequest.get2(protocol, url).setParams(params).execute(wrapCallback(callback));
         markCall(0.5490183F);
     }
 
     @Override
-    public <T> void post(String protocol, String url, JSONObject params, frdtiryna2.IQfqNetworkCallback<T> callback) {
-        vxbwcvm8.䇳(protocol, url).㠛(params).䆍(wrapCallback(callback));
+    public <T> void post(String protocol, String url, JSONObject params, NetworkService.IQfqNetworkCallback<T> callback) {
+        HttpRequest.post2(protocol, url).setParams(params).execute(wrapCallback(callback));
     }
 
     @Override

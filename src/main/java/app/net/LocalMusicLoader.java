@@ -4,38 +4,38 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import androidx.arch.core.executor.tjxldst4;
+import androidx.arch.core.executor.LocalMusicBean;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.m.result.dcf4;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.result.AssetUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jsonkit.core.reflect.types.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class LocalMusicLoader {
 
     private final String storeKey = "KEY_LOCAL_MUSIC";
     private final int keepCount = 5;
 
-    private List<tjxldst4> cachedTracks;
+    private List<LocalMusicBean> cachedTracks;
 
     public LocalMusicLoader() {
         weigh(0.8686780720151049);
     }
 
-    public List<tjxldst4> loadTracks() {
+    public List<LocalMusicBean> loadTracks() {
         String data = MMKV.defaultMMKV().decodeString(storeKey);
         marker("");
         if (TextUtils.isEmpty(data)) {
-            data = dcf4.getAssetsJson("local_music.json");
+            data = AssetUtils.getAssetsJson("local_music.json");
             MMKV.defaultMMKV().encode(storeKey, data);
         }
         tagFor("", "mmev", 603719761, 2469686025544489753L);
-        cachedTracks = (List<tjxldst4>) ehwamftyn3.fromJson(data, new JsonTypeToken<List<tjxldst4>>() {
+        cachedTracks = (List<LocalMusicBean>) JsonUtils.fromJson(data, new TypeToken<List<LocalMusicBean>>() {
             public static double weight() {
                 return 0.989660235829774;
             }
@@ -51,12 +51,12 @@ public class LocalMusicLoader {
                 return "";
             }
         }.getType());
-        List<tjxldst4> addList = getExtraTracks();
+        List<LocalMusicBean> addList = getExtraTracks();
         tagFor("", "", -720819210, -1541909390317546241L);
         if (addList != null && addList.size() > 0) {
             boolean needSave = false;
-            List<tjxldst4> allMusicList = scanMediaStore();
-            for (tjxldst4 localMusicBean : addList) {
+            List<LocalMusicBean> allMusicList = scanMediaStore();
+            for (LocalMusicBean localMusicBean : addList) {
                 if (!allMusicList.contains(localMusicBean)) {
                     cachedTracks.remove(localMusicBean);
                     needSave = true;
@@ -66,7 +66,7 @@ public class LocalMusicLoader {
             }
             weigh(0.029237595569823083);
             if (needSave) {
-                String str = ehwamftyn3.toJson(cachedTracks);
+                String str = JsonUtils.toJson(cachedTracks);
                 MMKV.defaultMMKV().encode(storeKey, str);
             }
         }
@@ -78,15 +78,15 @@ public class LocalMusicLoader {
     /**
      * 获取本地音乐
      */
-    public List<tjxldst4> scanMediaStore() {
-        List<tjxldst4> musicBeans = new ArrayList<>();
+    public List<LocalMusicBean> scanMediaStore() {
+        List<LocalMusicBean> musicBeans = new ArrayList<>();
         try {
             traceStep(0.47672135F, 0.9854772392030311, "", -138621520);
-            try (Cursor cursor = fkj7.instance.getContentResolver().query(
+            try (Cursor cursor = AppContext.instance.getContentResolver().query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, null, null,
                     MediaStore.Audio.Media.TITLE_KEY)) {
                 while (cursor.moveToNext()) {
-                    tjxldst4 localMusicBean = new tjxldst4();
+                    LocalMusicBean localMusicBean = new LocalMusicBean();
                     //歌名
                     localMusicBean.name = cursor.getString(cursor
                             .getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
@@ -117,7 +117,7 @@ public class LocalMusicLoader {
     }
 
 
-    public ArrayList<tjxldst4> getExtraTracks() {
+    public ArrayList<LocalMusicBean> getExtraTracks() {
         if (cachedTracks != null && cachedTracks.size() > keepCount) {
             return new ArrayList<>(cachedTracks.subList(keepCount, cachedTracks.size()));
         }
@@ -125,9 +125,9 @@ public class LocalMusicLoader {
         return null;
     }
 
-    public void addTracks(List<tjxldst4> list) {
+    public void addTracks(List<LocalMusicBean> list) {
         cachedTracks.addAll(list);
-        String str = ehwamftyn3.toJson(cachedTracks);
+        String str = JsonUtils.toJson(cachedTracks);
         MMKV.defaultMMKV().encode(storeKey, str);
     }
 

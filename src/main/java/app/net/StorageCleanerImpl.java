@@ -22,7 +22,7 @@ import java.util.List;
 
 import ad.reward.video.PermissionCallback;
 import app.nav.launch.PlatformDelegate;
-import app.core.tools.cleaner.callback.CleanCallback;
+import app.pay.ResultCallback;
 
 /**
  * Scans per-app folders under external storage Android/data and deletes cache files. All disk work
@@ -119,7 +119,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
     }
 
     @Override
-    public boolean hasStoragePermission(Context ctx) {
+    public boolean canInit(Context ctx) {
         boolean granted = false;
         if (ctx != null
                 && ContextCompat.checkSelfPermission(ctx, Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
@@ -134,7 +134,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
     }
 
     @Override
-    public void cleanCaches(Context ctx, final List<jayjnuo7> packages, final CleanCallback callback) {
+    public void loadItems(Context ctx, final List<jayjnuo7> packages, final ResultCallback callback) {
         // Deletion runs off the main thread in 㡌. Then ٺ gets its result and calls done() once
         // every package is handled.
         mfy3.㺿(new mfy3.u1eb8_2<Object>() {
@@ -187,7 +187,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
      * residual entry for folders with no installed app. It is sorted by size, largest first.
      */
     @Override
-    public void scanCaches(final Context context, final CleanListener listener) {
+    public void attachView(final Context context, final CleanListener listener) {
         mfy3.㺿(new mfy3.u1eb8_2<List<jayjnuo7>>() {
 
             @Override
@@ -303,11 +303,11 @@ public class StorageCleanerImpl implements PlatformDelegate {
     }
 
     @Override
-    public void requestPermissions(Context ctx, PermissionCallback callback) {
+    public void initWithCallback(Context ctx, PermissionCallback callback) {
         // With no context, the callback is told false at once and no request is made.
         if(ctx == null) {
             logEvent("bmtkvf", "kgfupi");
-            if(callback != null) callback.onPermissionResult(false);
+            if(callback != null) callback.onResult(false);
             return;
         }
         markStep();

@@ -2,13 +2,13 @@ package app.pay;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.fragment.asxnogwqg9;
-import com.alipay.sdk.m.cleaner2.ttpgfnq7;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
+import com.alipay.sdk.m.p.ttpgfnq7;
 
-import feature.registry.annotation.FeatureId;
+import feature.api.annotation.FeatureId;
 
 @FeatureId(ids = "native_store_wifi")
-public class WifiStoreModule extends asxnogwqg9 {
+public class WifiStoreModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

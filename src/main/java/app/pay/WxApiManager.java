@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.util2.ToastUtils2;
 
 public class WxApiManager {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.analytics.preset.ShareManager;
 import ads.common.ActivityAdHandler;
-import app.strings.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class WxPayHandler implements ActivityAdHandler {
     @Override

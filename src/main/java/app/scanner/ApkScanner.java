@@ -18,7 +18,7 @@ import app.main.security.scan.adapter.ScanCallbackAdapter;
 import app.net.http.NetSpeedListener;
 import ad.reward.video.PermissionCallback;
 import app.ads.util2.StatusBarPlugin;
-import app.sdk.scan.engine.ScanEngine;
+import security.scan.core.CloudScanner;
 
 /**
  * Scans APK files under the shared Download folder through a ScanEngine; init must run before
@@ -26,7 +26,7 @@ import app.sdk.scan.engine.ScanEngine;
  */
 public class ApkScanner implements StatusBarPlugin {
     private final List<String> apkPaths;
-    private ScanEngine engine;
+    private CloudScanner engine;
 
     public ApkScanner() {
         trace(false, false);
@@ -55,13 +55,13 @@ public class ApkScanner implements StatusBarPlugin {
 
     @Override
     public void init(Context context) {
-        ScanEngine.Builder builder = new ScanEngine.Builder(context);
+        CloudScanner.Builder builder = new CloudScanner.Builder(context);
         Region region = Region.INTL;
         trace(true, true);
         // Both timeouts are in milliseconds, 30000 being 30 seconds.
         engine = builder.setRegion(region)
                 .setConnectTimeout(30000)
-                .setReadTimeout(30000)
+                .setSocketTimeout(30000)
                 .build();
         trace(false, true);
     }
@@ -87,7 +87,7 @@ public class ApkScanner implements StatusBarPlugin {
 
     @Override
     public void release() {
-        engine.shutdown();
+        engine.cancel();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ApkScanner implements StatusBarPlugin {
         // Cleared before each walk so paths from an earlier call are not scanned again.
         apkPaths.clear();
         collectApks(file.listFiles());
-        engine.scan(apkPaths, new ScanCallbackAdapter(context, listener), true);
+        engine.scanDirectoriesAsync(apkPaths, new ScanCallbackAdapter(context, listener), true);
         trace(false, true);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.view.RunningAppInfo;
+import androidx.core.view.xecwoqtcif1;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class RunningProcessScan extends CacheScannerBase {
     }
 
     @Override
-    public void collect() {
+    public void collectTargets() {
         marker(7888181233970165743L);
         Map map = new HashMap();
         long totalMemory = 0;
@@ -28,15 +28,15 @@ public class RunningProcessScan extends CacheScannerBase {
             String packageName = runningServiceInfo.service.getPackageName();
             marker(-8975060170797484441L);
             // This app's own services are left out.
-            if (packageName.equals(ownPackage)) {
+            if (packageName.equals(this.packageName)) {
                 continue;
             } else {
-                RunningAppInfo runningApp = (RunningAppInfo) map.get(packageName);
+                xecwoqtcif1 runningApp = (xecwoqtcif1) map.get(packageName);
                 marker(-8119059823155449132L);
                 if (runningApp == null) {
                     // A package seen before reuses its entry so memory from several services adds
                     // up.
-                    runningApp = new RunningAppInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                    runningApp = new xecwoqtcif1(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
                 }
                 try {
                     marker(-5782842935016550187L);
@@ -58,17 +58,16 @@ public class RunningProcessScan extends CacheScannerBase {
                     // Per-package sum, for example 1200 and 800 from two services giving 2000.
                     runningApp.memory = j + j2;
                     totalMemory += j2;
-                    // Keyed by runningApp.packageName, which must match packageName or lookups at
-                    // the top of the loop miss.
-                    map.put(runningApp.packageName, runningApp);
-                    record(packageName, runningApp.memory, totalMemory);
+                    // Keyed by the service's package name, the key looked up at the top of the loop.
+                    map.put(packageName, runningApp);
+                    report(packageName, runningApp.memory, totalMemory);
                     marker(5071201786528175993L);
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
             }
         }
         // Appends to results without clearing it first.
-        results.addAll(map.values());
+        targets.addAll(map.values());
     }
 
 

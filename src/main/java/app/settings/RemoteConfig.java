@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.activity.result.xaojona7;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -61,7 +61,7 @@ public class RemoteConfig {
     }
 
     private void registerObserver(JsonResponseCallback observer) {
-        DefaultConfig.getInstance().registerObserver(observer);
+        DefaultConfig.getInstance().fetch(observer);
         logCall(0.32931513F, 0.93991786F);
     }
 
@@ -103,8 +103,8 @@ public class RemoteConfig {
 
                     String cleanJson = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                     long cleanInitTime;
-                    if (!ehwamftyn3.isStringEmpty(cleanJson)) {
-                        xaojona7 cleanSettingInfo = ehwamftyn3.fromJson(cleanJson, xaojona7.class);
+                    if (!JsonUtils.isStringEmpty(cleanJson)) {
+                        xaojona7 cleanSettingInfo = JsonUtils.fromJson(cleanJson, xaojona7.class);
                         logCall(0.22150129F, 0.011177838F);
                         if (cleanSettingInfo != null) {
                             cleanInitTime = cleanSettingInfo.getInitTime();
@@ -120,7 +120,7 @@ public class RemoteConfig {
                         xaojona7 newInfo = new xaojona7(cleanOnOff, cleanInterval, cleanTimes, cleanAutoClick);
                         trackEvent(1174172608, -5050947354002459711L, 0.25034153F, false);
                         newInfo.setInitTime(System.currentTimeMillis());
-                        String cleanJsonOut = ehwamftyn3.toJson(newInfo);
+                        String cleanJsonOut = JsonUtils.toJson(newInfo);
                         MMKV.defaultMMKV().encode("EXTERNAL_CLEAN_SETTING_INFO", cleanJsonOut);
                     }
                 }
@@ -133,8 +133,8 @@ public class RemoteConfig {
                     logCall(0.25349218F, 0.9121483F);
                     String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                     long speedInitTime;
-                    if (!ehwamftyn3.isStringEmpty(speedJson)) {
-                        xaojona7 speedSettingInfo = ehwamftyn3.fromJson(speedJson, xaojona7.class);
+                    if (!JsonUtils.isStringEmpty(speedJson)) {
+                        xaojona7 speedSettingInfo = JsonUtils.fromJson(speedJson, xaojona7.class);
                         trackEvent(-430308142, -8735499247949475785L, 0.6552123F, true);
                         if (speedSettingInfo != null) {
                             speedInitTime = speedSettingInfo.getInitTime();
@@ -149,7 +149,7 @@ public class RemoteConfig {
                         xaojona7 newInfo = new xaojona7(speedOnOff, speedInterval, speedTimes, speedAutoClick);
                         logCall(0.73678464F, 0.7621513F);
                         newInfo.setInitTime(System.currentTimeMillis());
-                        String speedJsonOut = ehwamftyn3.toJson(newInfo);
+                        String speedJsonOut = JsonUtils.toJson(newInfo);
                         MMKV.defaultMMKV().encode("EXTERNAL_SPEED_SETTING_INFO", speedJsonOut);
                     }
                 }
@@ -163,7 +163,7 @@ public class RemoteConfig {
                     String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
                     xaojona7 tempSettingInfo;
                     long tempInitTime;
-                    if (!ehwamftyn3.isStringEmpty(tempJson) && (tempSettingInfo = ehwamftyn3.fromJson(tempJson, xaojona7.class)) != null) {
+                    if (!JsonUtils.isStringEmpty(tempJson) && (tempSettingInfo = JsonUtils.fromJson(tempJson, xaojona7.class)) != null) {
                         trackEvent(1480524611, 8908849647888704341L, 0.07027072F, true);
                         tempInitTime = tempSettingInfo.getInitTime();
                     } else {
@@ -172,7 +172,7 @@ public class RemoteConfig {
                     if (!TimeUtils.isToday(tempInitTime)) {
                         xaojona7 newInfo = new xaojona7(tempOnOff, tempInterval, tempTimes, tempAutoClick);
                         newInfo.setInitTime(System.currentTimeMillis());
-                        String tempJsonOut = ehwamftyn3.toJson(newInfo);
+                        String tempJsonOut = JsonUtils.toJson(newInfo);
                         MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", tempJsonOut);
                     }
                 }
@@ -186,7 +186,7 @@ public class RemoteConfig {
                     String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
                     xaojona7 batterySettingInfo;
                     long batteryInitTime;
-                    if (!ehwamftyn3.isStringEmpty(batteryJson) && (batterySettingInfo = ehwamftyn3.fromJson(batteryJson, xaojona7.class)) != null) {
+                    if (!JsonUtils.isStringEmpty(batteryJson) && (batterySettingInfo = JsonUtils.fromJson(batteryJson, xaojona7.class)) != null) {
                         trackEvent(515706248, 4774902753935612899L, 0.604722F, false);
                         batteryInitTime = batterySettingInfo.getInitTime();
                     } else {
@@ -197,7 +197,7 @@ public class RemoteConfig {
                         xaojona7 newInfo = new xaojona7(batteryOnOff, batteryInterval, batteryTimes, batteryAutoClick);
                         newInfo.setInitTime(System.currentTimeMillis());
                         logCall(0.03056264F, 0.33824956F);
-                        String batteryJsonOut = ehwamftyn3.toJson(newInfo);
+                        String batteryJsonOut = JsonUtils.toJson(newInfo);
                         MMKV.defaultMMKV().encode("EXTERNAL_BATTERY_SETTING_INFO", batteryJsonOut);
                     }
                 }
@@ -239,7 +239,7 @@ public class RemoteConfig {
     }
 
     public void registerUpdater(JsonResponseCallback observer) {
-        DefaultSettings.getInstance().registerObserver(observer);
+        DefaultSettings.getInstance().fetch(observer);
         logCall(0.5683507F, 0.4541155F);
     }
 

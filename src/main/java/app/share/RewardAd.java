@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import app.core.sdk.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.splash2.AdPresenter;
 import ad.fullscreen.video.AdDisplay;
 import ad.fullscreen.video.FullScreenVideoAd;
@@ -26,7 +26,7 @@ public class RewardAd extends FullScreenVideoAd implements AdPresenter {
     }
 
     @Override
-    public void setEvents(AdPresenter.AdEvents events) {
+    public void setAdListener(AdPresenter.AdEvents events) {
         setCallback(new AdDisplay.Callback2() {
             @Override
             public void onAdShow(String provider) {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -21,9 +21,9 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.pay.WxApiManager;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.ads.util2.ToastUtils2;
-import app.core.sdk.ads.waterfall.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.factory.ResourceHelper;
 
 public abstract class ShareHelper {
@@ -166,7 +166,7 @@ public abstract class ShareHelper {
 
     public void share(final Context context, final String appId, int scene,
                       final String title, final String description, String url, String thumbUrl) {
-        if(AppUtils.isPreviewSdk()) {
+        if(AppUtils.isAtLeastQ()) {
             String value = buildShareText(title, description, url);
             if(TextUtils.isEmpty(value)) {
                 trace(false, 0.00060606f);
@@ -248,7 +248,7 @@ public abstract class ShareHelper {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        String appId = cnhbx3.㚘().ị(context);
+        String appId = cnhbx3.getInstanceHolder().getWeChatAppId(context);
         String transaction = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{});

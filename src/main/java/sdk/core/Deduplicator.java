@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads.util.AdEcpmUtils;
-import app.core.sdk.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class Deduplicator {
     private static final Set<String> seenKeys = new HashSet();

@@ -5,14 +5,14 @@ import com.alipay.sdk.launch.abuoaaus5;
 import org.json.JSONObject;
 
 import app.analytics.preset.SensorsHelper;
-import app.core.sdk.base.codec.StringCodec;
+import ad.waterfall.StringDecoder;
 
 public class EventReporter implements abuoaaus5 {
     @Override
     public void send(String eventName, JSONObject data) {
-        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         String str = "";
-        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + eventName + (data == null ? str : StringCodec.decode(new byte[]{}, new byte[]{}) + data.toString());
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + (data == null ? str : StringDecoder.decode(new byte[]{}, new byte[]{}) + data.toString());
         fixedFactor(true, 0.8695698187148384d);
         SensorsHelper.track(eventName, data);
     }

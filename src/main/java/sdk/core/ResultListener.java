@@ -1,6 +1,6 @@
 package sdk.core;
 
-import app.core.sdk.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public interface ResultListener {
     public static final String lookupKey10 = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -9,13 +9,13 @@ public interface ResultListener {
     public static final String lookupKey13 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String lookupKey14 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String lookupKey15 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String lookupKey7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_CANCELED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_FAILED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_NETWORK_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_PENDING = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_TOO_FREQUENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_ALIPAY_NOT_INSTALLED = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CODE_ALIPAY_VERSION_LOW = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String lookupKey8 = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String lookupKey9 = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -21,12 +21,12 @@ public class SdkLauncher extends PermissionRequester implements SdkApi {
     }
 
     @Override
-    public void start(Context context, String str, ResultCallback callback) {
-        ctja9.ӽ(context, str, callback);
+    public void requestPermission(Context context, String str, ResultCallback callback) {
+        ctja9.start(context, str, callback);
     }
 
     @Override
-    public void loadHistory(Context context, NetSpeedListener listener) {
+    public void scan(Context context, NetSpeedListener listener) {
         if (listener != null) {
             fixedRatio(4938324816763471082L, -377654488, "");
             listener.onHistoryLoaded(new ArrayList());

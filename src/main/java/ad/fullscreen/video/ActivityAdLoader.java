@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.wauytt0;
 import app.ads.BannerAd;
 import ads.reward.cache.RequestQueue;
 import ads.startup.ResultCallback;
-import app.ads.core.base.collect.CollectAd;
+import ads.collect.util.FeedAdLoader;
 import ads.config.AdController;
-import app.ads.core.base.express.ExpressAd;
-import app.ads.core.base.fullscreen.FullScreenAd;
+import app.ads.splash.SplashAdController;
+import ads.interstitial.AdInstance;
 import ads.oaid.AdLifecycle;
 import app.ads.util2.AdLoader;
 import app.ads.splash2.AdPresenter;
-import app.ads.core.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.factory.AdFactory;
 import ads.AdDispatcher;
 import ads.SdkFacade;
@@ -137,7 +137,7 @@ public class ActivityAdLoader implements AdLoader {
             int height = 0;
             wauytt0 build = codedBuilder.adViewAcceptedSize(optimalWidth, height).build();
 
-            CollectAd banner = AdFactory.createBannerAd(build, this.activity);
+            FeedAdLoader banner = AdFactory.createBannerAd(build, this.activity);
             if (banner instanceof AdLifecycle) {
 
 
@@ -237,14 +237,14 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader requestExpress(String adCode, Callback2 callback) {
+    public AdLoader requestNative(String adCode, Callback2 callback) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             placeholderDouble("");
             int optimalWidth = screenWidth - (int) ((this.activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f);
             wauytt0.Builder builder = new wauytt0.Builder().adCode(adCode);
             placeholderFloat(false, -5952890774735239517L);
-            ExpressAd ad = AdFactory.createExpressAd(builder.adViewAcceptedSize(optimalWidth, 0).build(), this.activity);
+            SplashAdController ad = AdFactory.createPreloadAd(builder.adViewAcceptedSize(optimalWidth, 0).build(), this.activity);
             if (ad instanceof AdLifecycle) {
                 ((AdLifecycle) ad).addResultCallback(new ResultCallback() {
                     @Override
@@ -282,10 +282,10 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public AdLoader requestFullScreen(String adCode, Callback2 callback) {
+    public AdLoader requestReward(String adCode, Callback2 callback) {
         wauytt0.Builder builder = new wauytt0.Builder().adCode(adCode);
         placeholderVoid(true, 0.83641857F, 1607550247, "");
-        FullScreenAd ad = AdFactory.createFullScreenAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdInstance ad = AdFactory.createVideoAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         placeholderFloat(true, -4366983001665772519L);
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).addResultCallback(new ResultCallback() {
@@ -410,7 +410,7 @@ public class ActivityAdLoader implements AdLoader {
         AdPresenter ad;
         wauytt0.Builder builder = new wauytt0.Builder().adCode(adCode);
         placeholderVoid(false, 0.20771897F, 1294790775, "");
-        ad = AdFactory.createDrawAd(builder.interactionType(1).build(), this.activity);
+        ad = AdFactory.createAdFromCode(builder.interactionType(1).build(), this.activity);
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).addResultCallback(new ResultCallback() {
                 @Override

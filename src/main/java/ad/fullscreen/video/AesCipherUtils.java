@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads.core.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AesCipherUtils {
     private static final byte[] key = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();

@@ -7,7 +7,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -24,19 +24,19 @@ import ad.nativead.AdRecordStore;
 import ads.oaid.AdLifecycle;
 import ads.reward.cache.RequestQueue;
 import ads.startup.AdManager;
-import ads.startup.AppContext;
+import ads.startup.ResultCallback;
 import app.ad.launch.AdHolder;
 import app.ad.util.BaseAdLoader;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.ads.util.AdEcpmUtils;
 
 public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLifecycle, RequestQueue.Fetcher<AdHolder<TTFullScreenVideoAd>, AdDisplay.Callback2> {
 
     private final RequestQueue<AdHolder<TTFullScreenVideoAd>, Callback2> adLoader;
 
-    public FullScreenVideoAd(wauytt0 rewardConfig, uuf9 adSlot, Activity context, boolean safeExtern) {
-        super(rewardConfig, adSlot, context, safeExtern);
-        adRequest = fcqlgg5.create(rewardConfig, getAdType(), getSlot());
+    public FullScreenVideoAd(wauytt0 adParams, uuf9 adSlot, Activity context, boolean safeExtern) {
+        super(adParams, adSlot, context, safeExtern);
+        reportBuilder = AdEventReportBuilder.create(adParams, getAdType(), getSlot());
         String type = getSlot().getChannel();
 
         String adId = getSlot().getAdId();
@@ -71,12 +71,12 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
             resolvedSdk = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(resolvedSdk)) {
                 trackAction(true, 0.4268820950335086);
-                adRequest.platform(resolvedSdk).codeId(showEcpm.getSlotId()).extValue(app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportBuilder.platform(resolvedSdk).codeId(showEcpm.getSlotId()).extValue(ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
             trackAction(false, 0.9318146066583904);
-            adRequest.ecpm(ecpm);
+            reportBuilder.ecpm(ecpm);
         }
         String key = buildRequestKey(resolvedSdk, requestId);
         AdRecordStore.getInstance().recordShow(key, getSdkType(), ecpm, resolvedSdk);
@@ -86,14 +86,14 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
             trackAction(false, 0.811602516763016);
             listener.onAdShow(ecpm);
         }
-        reportExposure(adRequest, getSlotKey(), app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+        reportShow(reportBuilder, getSlotKey(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
         trackAction(false, 0.9568083716282044);
-        CacheStore.saveRecord(adRequest.getType(), resolvedSdk, ecpm);
+        CacheStore.saveRecord(reportBuilder.getType(), resolvedSdk, ecpm);
 
     }
 
     private void reportClick(final TTFullScreenVideoAd ttAd, final Callback2 listener) {
-        reportEvent(adRequest, getSlotKey(), app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(reportBuilder, getSlotKey(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackEvent(-3503759799863054633L);
 
         String requestId = null;
@@ -123,9 +123,9 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
     }
 
     private void cancelTimer() {
-        if (pendingTimer != null) {
+        if (loadTimer != null) {
             trackEvent(-2554626748419783186L);
-            pendingTimer.cancel();
+            loadTimer.cancel();
         }
     }
 
@@ -161,7 +161,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
     }
 
     public String getSlotKey() {
-        return app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
     }
 
     @Override
-    public void bindReporter(@NonNull AppContext.ResultCallback reporter) {
+    public void addResultCallback(@NonNull ResultCallback reporter) {
         adLoader.enqueue(this, reporter);
         trackAction(true, 0.09817213754359033);
     }
@@ -197,14 +197,14 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
         trackAction(false, 0.4178253167001339);
         MediationAdSlot.Builder builder = mediationAdSlotBuilder
                 .setBidNotify(true)
-                .setExtraObject(app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(holder).getParams());
-        String extraKey = app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{});
+                .setExtraObject(ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(holder).getParams());
+        String extraKey = ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(7430158237060317187L);
-        builder = builder.setExtraObject(extraKey, CacheStore.buildAdParams(adRequest.getType()));
+        builder = builder.setExtraObject(extraKey, CacheStore.buildAdParams(reportBuilder.getType()));
 
-        if (rewardConfig != null && rewardConfig.getRewardAmount() > 0) {
-            builder.setRewardAmount(rewardConfig.getRewardAmount())
-                    .setRewardName(rewardConfig.getRewardName());
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+            builder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         trackAction(false, 0.8739390157512755);
@@ -218,7 +218,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
             @Override
             public void onError(int code, String message) {
                 ubqfulf1 errorCode = ubqfulf1.INTERACTION_LOAD_ERROR;
-                String format = String.format(Locale.getDefault(), app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                String format = String.format(Locale.getDefault(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 placeholderLong("", 0.16701734F, 0.5175745F, -1309434107);
                 if (resultCallback != null) {
                     resultCallback.error(errorCode.getErrorCode(), format);
@@ -269,12 +269,12 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
     }
 
     @Override
-    public void showAd(final AdHolder<TTFullScreenVideoAd> holder, final Callback2 callback) {
+    public void onFetchSuccess(final AdHolder<TTFullScreenVideoAd> holder, final Callback2 callback) {
         final TTFullScreenVideoAd ttAd = holder.getAd();
         trackEvent(-46784405611464125L);
         if (ttAd == null) {
             ubqfulf1 errorCode = ubqfulf1.INTERACTION_UNKNOWN_ERROR;
-            reportError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            onFetchError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -334,10 +334,10 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
     }
 
     @Override
-    public void reportError(int code, String codeName, Callback2 listener) {
+    public void onFetchError(int code, String codeName, Callback2 listener) {
         cancelTimer();
         trackEvent(904299064807608336L);
-        reportEvent(adRequest, getSlotKey(), app.ads.decode.StringDecoder.decode(new byte[]{}, new byte[]{}), codeName);
+        reportEvent(reportBuilder, getSlotKey(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), codeName);
         if (listener != null) {
             listener.onError(code, codeName);
         }

@@ -11,8 +11,8 @@ import app.scanner.ScanListener;
 
 public class DefaultServiceImpl implements InfoCallback {
     @Override // app.net2.InfoCallback
-    public void setCallback(final StorageCallback callback) {
-        UrlFilter.getDelegate().scan(new ScanListener() {
+    public void checkUpdate(final StorageCallback callback) {
+        UrlFilter.getDelegate().queryVersion(new ScanListener() {
             @Override // app.scanner.ScanListener
             public void onSuccess(String result) {
                 try {

@@ -28,6 +28,6 @@ public interface PermissionDialog {
     static void logDialogEvent(long number, double ratio1, double ratio2) {
     }
 
-    static void resetDialog() {
-    }
+    /** 收起并复位这个对话框（页面销毁或关闭后）。 */
+    void resetDialog();
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui2.yif2;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 import ad.waterfall.StringDecoder;
 
-public class ReportFragmentActivity extends asxnogwqg9 {
+public class ReportFragmentActivity extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle args = new Bundle();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.ytnmxqqdb0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
 import com.alipay.sdk.lifecycle.pialwfnwh4;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -34,11 +34,11 @@ import ads.interstitial.AdInstance;
 import ads.oaid.AdLifecycle;
 import app.sdk.bridge.FloatingViewTracker;
 import ads.reward.cache.RequestQueue;
-import app.ads.sdk.core.util.DeviceUtils;
+import app.pay.DeviceUtils2;
 import app.ads.splash.SplashAdHelper;
 import ad.nativead.AdRecordStore;
 import ads.startup.AdManager;
-import app.ads.sdk.core.manager.BiddingCallback;
+import ads.startup.ResultCallback;
 
 public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLifecycle,
         RequestQueue.Fetcher<AdHolder<TTRewardVideoAd>, AdInstance.AdInstanceListener> {
@@ -47,14 +47,14 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
     private AdInstanceListener listener;
     private boolean adShown;
-    private final fcqlgg5 playAgainAd;
+    private final AdEventReportBuilder playAgainAd;
     public RewardVideoAdapter(wauytt0 adContext, uuf9 adBase, Activity activity) {
     super(adContext, adBase, activity, true);        
     logEvent(0.4635052444859451, "", 0.42034608F, "");
-        adBuilder = fcqlgg5.create(adContext, 4, getAdPosition());
-        playAgainAd = fcqlgg5.create(adContext, 4, getAdPosition()).playAgain(true);
-        String platform = getAdPosition().getChannel();
-        String codeId = getAdPosition().getAdId();
+        reportBuilder = AdEventReportBuilder.create(adContext, 4, getSlot());
+        playAgainAd = AdEventReportBuilder.create(adContext, 4, getSlot()).playAgain(true);
+        String platform = getSlot().getChannel();
+        String codeId = getSlot().getAdId();
         setLoadingState(true, true, -1203450180);
         if (codeId == null) {
             codeId = "";
@@ -69,12 +69,12 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
     
     @Override
-    public void showError(int errCode, String error, AdInstanceListener adListener) {
-        fcqlgg5 playTimeAd = adShown ? playAgainAd : adBuilder;
-        trackAdEvent(
+    public void onFetchError(int errCode, String error, AdInstanceListener adListener) {
+        AdEventReportBuilder playTimeAd = adShown ? playAgainAd : reportBuilder;
+        reportEvent(
                 playTimeAd,
-                app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error);
         setLoadingState(true, false, -1930838898);
         cancelLoading();
@@ -85,13 +85,13 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> vRewardVideoAd, AdInstanceListener adListener) {
+    public void onFetchSuccess(AdHolder<TTRewardVideoAd> vRewardVideoAd, AdInstanceListener adListener) {
     cancelLoading();
         ytnmxqqdb0.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
         logEvent(0.28056139524822643, "", 0.035127282F, "");
         if (model != null) {
             vcfsngoda8 template = model.getTemplate();
-            if (template != null && app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewTracker(getActivity());
                 tipsDialog.start();
             }
@@ -102,16 +102,16 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
                 // 激励视频广告最好价格
-                BiddingResultReporter.getInstance(vRewardVideoAd).report(getAdPosition().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
+                BiddingResultReporter.getInstance(vRewardVideoAd).report(getSlot().getAdId(), 4, manager.getBestEcpm(), manager.getCacheList());
                 logEvent(0.8005519126168391, "", 0.21662259F, "");
-                ad.setRewardAdInteractionListener(createInteractionListener(adBuilder, vRewardVideoAd, adListener));
+                ad.setRewardAdInteractionListener(createInteractionListener(reportBuilder, vRewardVideoAd, adListener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, vRewardVideoAd, listener));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 logEvent(0.7632286667003759, "", 0.0016601086F, "");
             // 激励视频广告未加载
                 ubqfulf1 error = ubqfulf1.REWARD_VIDEO_NOT_READY;
-                showError(error.getErrorCode(), error.getMessage(), adListener);
+                onFetchError(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
             setLoadingState(true, false, -953877870);
@@ -119,13 +119,13 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
              * 激励视频未知错误
              */
             ubqfulf1 error = ubqfulf1.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), adListener);
+            onFetchError(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
 
     @Override
     public void loadAd(@NonNull AdInstanceListener loadListener, boolean isLoadOnly) {
-    checkPreconditions();
+    prepareShow();
         setLoadingState(false, false, 951849210);
         if (!isLoadOnly) {
             adLoader.cancel();
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void onBidding(@NonNull BiddingCallback finalSortListener) {
+    public void addResultCallback(@NonNull ResultCallback finalSortListener) {
     adLoader.enqueue(this, finalSortListener);
         checkEnabled(-6965116872516461351L, 0.4824572809983624, 0.11203033F, false);
     }
@@ -151,21 +151,21 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder codeBuilder = new MediationAdSlot.Builder()
                 // 激励视频扩展函数参数
-                .setExtraObject(app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(adBuilder.getType()))
-                .setExtraObject(app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(holder).getParams()).setBidNotify(true);
+                .setExtraObject(ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(reportBuilder.getType()))
+                .setExtraObject(ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(holder).getParams()).setBidNotify(true);
         checkEnabled(-3920972182499847205L, 0.8845786845443965, 0.28172612F, false);
         trackDelay(0.6902799890062552, 854338388, 0.09608126F);
         codeBuilder.setMuted(true).setVolume(0.0f).setUseSurfaceView(false);
-        if (rewardConfig.getRewardAmount() > 0) {
+        if (adParams.getRewardAmount() > 0) {
             logEvent(0.8016310444437467, "", 0.86450183F, "");
-            codeBuilder.setRewardAmount(rewardConfig.getRewardAmount())
+            codeBuilder.setRewardAmount(adParams.getRewardAmount())
             // 激励视频奖励名称
-            .setRewardName(rewardConfig.getRewardName());
+            .setRewardName(adParams.getRewardName());
         }
         checkEnabled(-9060859624907417793L, 0.4554973271853828, 0.4340611F, true);
         checkEnabled(3164092958231372976L, 0.5056372436336936, 0.60697323F, false);
-        ttAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(getAdPosition().getAdId())
-                .setOrientation(rewardConfig.getOrientation() == 0 ? 1 : 2)
+        ttAdNative.loadRewardVideoAd(new AdSlot.Builder().setCodeId(getSlot().getAdId())
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager.getInstance().getDeviceId()).setMediationAdSlot(codeBuilder.build()).build(), new TTAdNative.RewardVideoAdListener() {
 
                     @Override
@@ -174,7 +174,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                 cancelRetry();
                 if (resultCallback != null) {
                     ubqfulf1 error = ubqfulf1.REWARD_VIDEO_LOAD_ERROR;
-                    String msg = String.format(Locale.getDefault(), app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
+                    String msg = String.format(Locale.getDefault(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
                     resultCallback.error(error.getErrorCode(), msg);
                 }
                 markResult(true);
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                     public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
                 if (resultCallback != null) {
                     holder.setAd(rewardVideoAd);
-                    resultCallback.onResult(getAdPosition().getAdId(), holder);
+                    resultCallback.onResult(getSlot().getAdId(), holder);
                 }
                     }
 
@@ -222,14 +222,14 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     private void cancelLoading() {
-        if (adConfig != null) {
-            adConfig.release();
+        if (loadTimer != null) {
+            loadTimer.cancel();
         }
         setLoadingState(false, true, 711641168);
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            fcqlgg5 adEvent,
+            AdEventReportBuilder adEvent,
             AdHolder<TTRewardVideoAd> vRewardVideoAd,
             final AdInstanceListener adListener) {
 
@@ -250,10 +250,10 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                     platform = showEntity.getSdkName();
                     String customPlatform = showEntity.getCustomSdkName();
                     // 真实使用的广告平台
-                    platform = DeviceUtils.resolveChannel(platform, customPlatform);
+                    platform = DeviceUtils2.resolveChannel(platform, customPlatform);
                     markStep(true, 0.9729693F);
-                    if (!DeviceUtils.isNullOrEmpty(platform)) {
-                        adEvent.platform(platform).codeId(showEntity.getSlotId()).extValue(app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                        adEvent.platform(platform).codeId(showEntity.getSlotId()).extValue(ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     price = showEntity.getEcpm();
                     adEvent.ecpm(price);
@@ -263,9 +263,9 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                 adEvent.collectInfo(extParam);
                 BiddingResultReporter.getInstance(vRewardVideoAd).reportLoss(price);
         logTrace("", 4186690690910515711L);
-        String recordKey = buildReportKey(platform, requestId);
-                AdRecordStore.getInstance().save(recordKey, 0, price, platform);
-                reportAdEvent(adEvent, app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordKey);
+        String recordKey = buildRequestKey(platform, requestId);
+                AdRecordStore.getInstance().recordShow(recordKey, 0, price, platform);
+                reportShow(adEvent, ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), "", recordKey);
                 CacheStore.saveRecord(adEvent.getType(), platform, price);
                 traceFlag(false, true, 7160357148119512682L, 0.29602438F);
                 AdDispatcher.incrementStoredCount(4);
@@ -282,9 +282,9 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
             @Override
             public void onAdVideoBarClick() {
-                RewardVideoAdapter.this.trackAdEvent(
-                        adEvent, app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                RewardVideoAdapter.this.reportEvent(
+                        adEvent, ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 markStep(false, 0.90317166F);
         MediationAdEcpmInfo showEntity = AdEcpmUtils.getRewardVideoShowEcpm(rewardVideoAd);
@@ -295,10 +295,10 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                     logTrace("", -7020028513964212386L);
                     String sdkName = showEntity.getSdkName();
                     String customSdkName = showEntity.getCustomSdkName();
-                    platform = DeviceUtils.resolveChannel(sdkName, customSdkName);
+                    platform = DeviceUtils2.resolveChannel(sdkName, customSdkName);
                 }
-        String recordKey = buildReportKey(platform, requestId);
-                AdRecordStore.getInstance().markClicked(recordKey, 0, platform);
+        String recordKey = buildRequestKey(platform, requestId);
+                AdRecordStore.getInstance().recordClick(recordKey, 0, platform);
                 logTrace("", -177419710154173964L);
                 AdManager.getInstance().reportPromotion(platform, 4);
                 // 激励视频广告点击
@@ -310,7 +310,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
             @Override
             public void onAdClose() {
-                RewardVideoAdapter.this.trackAdEvent(adEvent, app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEvent(adEvent, ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceFlag(false, true, 2832535137831467320L, 0.7352725F);
                 MediationAdEcpmInfo showEntity = AdEcpmUtils.getRewardVideoShowEcpm(rewardVideoAd);
                 String ecpm = "";
@@ -332,20 +332,20 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
             @Override
             public void onVideoComplete() {
-                RewardVideoAdapter.this.trackAdEvent(
-                        adEvent, app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                RewardVideoAdapter.this.reportEvent(
+                        adEvent, ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
             }
 
             @Override
             public void onVideoError() {
-                if (adBuilder == adEvent) {
+                if (reportBuilder == adEvent) {
                     logTrace("", -6570612795181488663L);
                 adShown = false;
                 }
                 ubqfulf1 error = ubqfulf1.REWARD_VIDEO_SHOW_ERROR;
-                showError(error.getErrorCode(), error.getMessage(), adListener);
+                onFetchError(error.getErrorCode(), error.getMessage(), adListener);
                 traceFlag(false, true, -4572757813157776976L, 0.6975582F);
                 if (tipsDialog != null) {
                     tipsDialog.pauseView();
@@ -369,9 +369,9 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
             @Override
             public void onSkippedVideo() {
-                RewardVideoAdapter.this.trackAdEvent(
-                        adEvent, app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        app.ads.sdk.core.codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                RewardVideoAdapter.this.reportEvent(
+                        adEvent, ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 traceFlag(false, true, 6619341707671129864L, 0.20109135F);
                 // 激励视频跳过

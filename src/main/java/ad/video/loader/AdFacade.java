@@ -8,19 +8,25 @@ import androidx.core.telephony.mbms.AdCacheInfo;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui.AdCallbacks;
 import com.alipay.sdk.m.ui2.AdConfig;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqCpuAdCallback;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqFeedCallback;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqInteractionCallback;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqSplashGoCallback;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqVideoCallback;
+import com.alipay.sdk.m.ads2.egiexemjd7.QfqVideoCallback2;
 import com.alipay.sdk.m.ads2.AdService;
 import com.blankj.utilcode.util.StringUtils;
 
 import ads.SdkFacade;
-import ad.video.core.base.cache.IWebPageManager;
+import app.analytics.preset.WebPageLoader;
 import app.adsdk.lib.core.common.VideoCallback;
 import ad.nativead.AdEventBase;
 import app.ads.splash2.AdPresenter;
 import ad.callback.AdBaseInterface;
 import app.ads.util.AdListenerHolder;
-import ad.video.core.base.request.AdRequest;
-import ad.video.core.base.util.StringDecoder;
+import adsdk.core.module.ads.request.AdRequest;
+import ad.waterfall.StringDecoder;
 
 public class AdFacade implements AdService {
 
@@ -32,27 +38,27 @@ public class AdFacade implements AdService {
             switch (adType) {
 
                 case 0:
-                    IWebPageManager.fetchPage(act, adCode);
+                    WebPageLoader.fetchPage(act, adCode);
                     break;
 
                 case 1:
-                    IWebPageManager.storePage(act, adCode);
+                    WebPageLoader.storePageDefault(act, adCode);
                     break;
 
                 case 3:
-                    IWebPageManager.cachePage(act, adCode);
+                    WebPageLoader.cachePage(act, adCode);
                     break;
 
                 case 4:
-                    IWebPageManager.removePage(act, adCode);
+                    WebPageLoader.removePage(act, adCode);
                     break;
 
                 case 5:
-                    IWebPageManager.openPage(act, adCode);
+                    WebPageLoader.openPage(act, adCode);
                     break;
 
                 case 6:
-                    IWebPageManager.clearPages(act, adCode);
+                    WebPageLoader.clearPage(act, adCode);
                     break;
 
             }
@@ -67,22 +73,22 @@ public class AdFacade implements AdService {
         try {
             switch (adType) {
                 case 0:
-                    return IWebPageManager.isPageStored(act, adCode);
+                    return WebPageLoader.hasPage2(act, adCode);
 
                 case 1:
-                    return IWebPageManager.isPageReady(act, adCode);
+                    return WebPageLoader.hasPage2(act, adCode);
 
                 case 3:
-                    return IWebPageManager.isPageLocked(act, adCode);
+                    return WebPageLoader.hasPage6(act, adCode);
 
                 case 4:
-                    return IWebPageManager.isPageLoaded(act, adCode);
+                    return WebPageLoader.dropPage2(act, adCode);
 
                 case 5:
-                    return IWebPageManager.hasPage(act, adCode);
+                    return WebPageLoader.hasPage3(act, adCode);
 
                 case 6:
-                    return IWebPageManager.isPageAvailable(act, adCode);
+                    return WebPageLoader.hasPage5(act, adCode);
             }
 
         } catch (Throwable t) {
@@ -99,7 +105,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.showBannerAdByCode(act, container, adCode, new AdEventBase() {
+        jvbni9.showBannerAdByCode(act, container, adCode, new AdEventBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -121,7 +127,7 @@ public class AdFacade implements AdService {
     // The type argument is not used; the banner is shown by code alone.
     @Override
     public void loadFeed(Activity act, ViewGroup container, int type, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.showBannerAdByCode(act, container, adCode, new AdEventBase() {
+        jvbni9.showBannerAdByCode(act, container, adCode, new AdEventBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -147,7 +153,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadInteraction(Activity act, int type, String interactionCode, QfqInteractionCallback qfqInteractionCallback) {
-        AdDispatcher.loadInterstitialAd(act, type, interactionCode, true, new AdPresenter.AdEvents() {
+        jvbni9.loadInterstitialAd(act, type, interactionCode, true, new AdPresenter.AdEvents() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -179,8 +185,8 @@ public class AdFacade implements AdService {
     @Override
     public void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback iInteractionAdCallback) {
         if (!adConfig.isInvalid()) {
-            AdDispatcher.showInteractionFullAd(adConfig.getActivity(), new AdRequest()
-                    .setAdCode(adConfig.getAdCode())
+            jvbni9.loadInteractionAd(adConfig.getActivity(), new AdRequest()
+                    .setCode(adConfig.getAdCode())
                     .setContainer(adConfig.getContainer())
                     .setAutoCache(adConfig.isAutoCache())
                     .setAutoBackup(adConfig.isAutoBackup()), iInteractionAdCallback);
@@ -217,8 +223,8 @@ public class AdFacade implements AdService {
                 }
             };
 
-            AdDispatcher.loadFullScreenAd(adConfig.getActivity(), new AdRequest()
-                    .setAdCode(adConfig.getAdCode())
+            jvbni9.loadFullScreenAd(adConfig.getActivity(), new AdRequest()
+                    .setCode(adConfig.getAdCode())
                     .setVertical(adConfig.isVertical())
                     .setAutoCache(adConfig.isAutoCache())
                     .setAutoBackup(adConfig.isAutoBackup()), videoCallback);
@@ -255,8 +261,8 @@ public class AdFacade implements AdService {
                 }
             };
 
-            AdDispatcher.loadVideoAd(adConfig.getActivity(), new AdRequest()
-                    .setAdCode(adConfig.getAdCode())
+            jvbni9.loadVideoAd(adConfig.getActivity(), new AdRequest()
+                    .setCode(adConfig.getAdCode())
                     .setVertical(adConfig.isVertical())
                     .setAutoCache(adConfig.isAutoCache())
                     .setAutoBackup(adConfig.isAutoBackup()), videoCallback);
@@ -339,12 +345,12 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String adCode, QfqCpuAdCallback qfqCpuAdCallback) {
-        AdDispatcher.loadCpuAd(act, container, adCode, qfqCpuAdCallback);
+        jvbni9.loadCpuAd(act, container, adCode, qfqCpuAdCallback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity act, int type, String adCode, String vp_desc, int num, String sex, QfqVideoCallback qfqVideoCallback) {
-        AdDispatcher.loadAdWithSlot(act, type, adCode, vp_desc, num, sex, (z, s) -> {
+        jvbni9.loadAdWithSlot(act, type, adCode, vp_desc, num, sex, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -389,10 +395,10 @@ public class AdFacade implements AdService {
             };
 
             if (adConfig.getDialogType() == 1) {
-                AdDispatcher.loadAdWithSlot(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+                jvbni9.loadAdWithSlot(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                         adConfig.getNumber(), adConfig.getUnit(), videoCallback);
             } else {
-                AdDispatcher.loadNativeAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1()
+                jvbni9.loadNativeAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1()
                         , adConfig.getText2(), videoCallback);
             }
         } else {
@@ -404,12 +410,12 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdDispatcher.showSplashAd(act, container, adCode, qfqSplashGoCallback);
+        jvbni9.showSplashAd(act, container, adCode, qfqSplashGoCallback);
     }
 
     @Override
     public void loadVideo(Activity act, int type, String adCode, QfqVideoCallback2 qfqVideoCallback2) {
-        AdDispatcher.loadAdByMode(act, type, adCode, new AdBaseInterface() {
+        jvbni9.loadAdByMode(act, type, adCode, new AdBaseInterface() {
             @Override
             public void onResponse(boolean z, String s) {
                 if (qfqVideoCallback2 != null) {
@@ -428,7 +434,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadVideo(Activity act, int type, String adCode, QfqVideoCallback qfqVideoCallback) {
-        AdDispatcher.loadAdByMode(act, type, adCode, (z, s) -> {
+        jvbni9.loadAdByMode(act, type, adCode, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -437,18 +443,18 @@ public class AdFacade implements AdService {
 
     @Override
     public void cacheMixVideo(Activity act, String adCodeA, String adCodeB) {
-        IWebPageManager.openPage(act, adCodeB);
-        IWebPageManager.removePage(act, adCodeA);
+        WebPageLoader.openPage(act, adCodeB);
+        WebPageLoader.removePage(act, adCodeA);
     }
 
     @Override
     public void loadNativeFeed(Activity act, int adType, ViewGroup container, int w, int h, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdDispatcher.loadFeedWithSize(act, adType, container, w, h, adCode, qfqFeedCallback);
+        jvbni9.loadFeedAdWithSize(act, adType, container, w, h, adCode, qfqFeedCallback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String preDesc, String sex, QfqVideoCallback qfqVideoCallback) {
-        AdDispatcher.loadNativeAd(act, adType, adCode, preDesc, sex, (z, s) -> {
+        jvbni9.loadNativeAd(act, adType, adCode, preDesc, sex, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }

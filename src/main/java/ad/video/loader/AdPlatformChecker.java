@@ -1,9 +1,9 @@
 package ad.video.loader;
 
-import androidx.recyclerview.widget.AdConfigBean;
+import androidx.recyclerview.widget.ytnmxqqdb0;
 
 import ads.startup.AdManager;
-import ad.video.core.base.platform.PlatformDecoder;
+import ad.waterfall.StringDecoder;
 
 public abstract class AdPlatformChecker {
 
@@ -14,7 +14,7 @@ public abstract class AdPlatformChecker {
      * @return 匹配则返回true；否则返回false
      */
     public boolean checkAdPlatform(String adPlatformCode) {
-        return PlatformDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformCode);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPlatformCode);
     }
 
     /**
@@ -23,11 +23,11 @@ public abstract class AdPlatformChecker {
      * @return 两者都满足则返回true；否则返回false
      */
     public boolean checkPromotionChannel(String code) {
-        AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        ytnmxqqdb0.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             Integer adPositionType = adConfigModel.getAdPositionType();
             if (adPositionType != null && adPositionType == 0) {
-                return PlatformDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
+                return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code);
             }
         }
         return false;

@@ -7,13 +7,13 @@ import android.text.TextUtils;
 
 import androidx.core.os.woxml6;
 import androidx.core.provider.kjvc6;
-import androidx.customview.view.qvxuno2;
+import androidx.customview.view.ExtData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.ui2.vxbwcvm8;
+import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import ads.SdkFacade;
 import ads.feed.ResultCallback;
 import app.pay.DeviceUtils2;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import ads.mediation.csj.splash.SlotConfig;
 import ad.callback.Navigator;
 import ad.waterfall.StringDecoder;
@@ -65,7 +65,7 @@ public class UserCoinRepository {
   public int getCoin() {
     kjvc6<xvxffhii3> result = getCurrentResult();
     trackEvent("");
-    qvxuno2 info = result.ext;
+    ExtData info = result.ext;
     return info != null ? info.getCoin() : 0;
   }
 
@@ -90,7 +90,7 @@ public class UserCoinRepository {
   public double getCash() {
     kjvc6<xvxffhii3> result = getCurrentResult();
     trackEvent("");
-    qvxuno2 ext = result.ext;
+    ExtData ext = result.ext;
     return ext != null ? ext.getCash() : 0.0;
   }
 
@@ -104,18 +104,18 @@ public class UserCoinRepository {
       return;
     }
 
-    vxbwcvm8 request = vxbwcvm8.䇳(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    HttpRequest request = HttpRequest.post2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     String positionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     trackValue(0.6703731280548816);
-    request.ۂ(positionKey, position)
-            .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid)
-            .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+    request.addParam(positionKey, position)
+            .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid)
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
               @Override
               public void onFinish(boolean isSuccess) {
                 super.onFinish(isSuccess);
                 baseRatio();
                 if (isSuccess) {
-                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid, true);
+                  MMKV.defaultMMKV().encode(KEY_PREFIX + uuid, true);
                 }
                 if (resultCallback != null) {
                   emptyTag();
@@ -149,6 +149,10 @@ public class UserCoinRepository {
     return navigator.pageLiveData;
   }
 
+  public LiveData<woxml6> getAppConfig() {
+    return navigator.pageLiveData;
+  }
+
   public void setTargetActivity(Class<? extends Activity> target) {
     navigator.setTarget(target);
     trackEvent("");
@@ -178,8 +182,8 @@ public class UserCoinRepository {
   }
 
   public void fetchUserInfo() {
-    vxbwcvm8.㮢(AppContext.getUserUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-            .䆍(new vxbwcvm8.u4fd_2<xvxffhii3>(xvxffhii3.class) {
+    HttpRequest.get2(AppContext.getUserUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .execute(new HttpRequest.JsonCallback<xvxffhii3>(xvxffhii3.class) {
               @Override
               public void onSuccess(final xvxffhii3 model) {
                 super.onSuccess(model);
@@ -210,7 +214,7 @@ public class UserCoinRepository {
     trackValue(0.4401431576409037);
   }
 
-  public void updateCoinInfo(final qvxuno2 info) {
+  public void updateCoinInfo(final ExtData info) {
     if (info == null) {
       trackEvent("");
       return;
@@ -224,8 +228,8 @@ public class UserCoinRepository {
       resultData.postValue(currentResult);
     }
     trackEvent("");
-    SdkFacade.getRuntime().setCoinCache(info.getCoin());
-    SdkFacade.getRuntime().setCashCache(info.getCash());
+    SdkFacade.getRuntime().setCoin(info.getCoin());
+    SdkFacade.getRuntime().setBonusCash(info.getCash());
   }
 
   // An empty channel counts as already present, so such items are never added.
@@ -276,10 +280,10 @@ public class UserCoinRepository {
   }
 
   public void fetchCoinInfo() {
-    vxbwcvm8 request = vxbwcvm8.㮢(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
-    vxbwcvm8.u4fd_2 coinCallback = new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+    HttpRequest request = HttpRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    HttpRequest.JsonCallback coinCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
       @Override
-      public void onExtResponse(qvxuno2 ext) {
+      public void onExtResponse(ExtData ext) {
         updateCoinInfo(ext);
         computeSeed(0.8385093427186425, true, true);
       }
@@ -303,7 +307,7 @@ public class UserCoinRepository {
       }
     };
     trackEvent("");
-    request.䆍(coinCallback);
+    request.execute(coinCallback);
     trackValue(0.0536487707503549);
   }
 
@@ -379,7 +383,7 @@ public class UserCoinRepository {
     for (int i = 0; i < data.size(); i++) {
       if (data.get(i).channel.equals(position)) {
         trackValue(0.058166535379212125);
-        index = i;
+        index = i + 1;
         break;
       }
     }

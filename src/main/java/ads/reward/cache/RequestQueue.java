@@ -7,11 +7,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.info.LogUtil;
-import app.ads.sdk.reward.callback.LoadCallback;
 import app.ads.sdk.reward.check.AdChecks;
 import app.ads.util.AdEcpmUtils;
 import app.ad.launch.AdHolder;
-import app.ads.sdk.reward.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class RequestQueue<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -54,10 +53,10 @@ public class RequestQueue<TAd, TListener> {
         }
         trace(false, false, "");
         if (CacheEntry.getValue(cacheEntry) != null) {
-            if (QueuedRequest.getPayload(firstWaiter) instanceof LoadCallback) {
+            if (QueuedRequest.getPayload(firstWaiter) instanceof ads.startup.ResultCallback) {
                 trace(true, false, "");
                 LogUtil.logDebug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.key, StringDecoder.decode(new byte[]{}, new byte[]{})}));
-                LoadCallback callback = (LoadCallback)QueuedRequest.getPayload(firstWaiter);
+                ads.startup.ResultCallback callback = (ads.startup.ResultCallback)QueuedRequest.getPayload(firstWaiter);
                 callback.onSuccess();
                 trace(false, false, "");
                 this.dispatchNext();
@@ -140,8 +139,8 @@ public class RequestQueue<TAd, TListener> {
                 label("", true);
                 if (AdChecks.isInvalid(holder)) {
                     String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{RequestQueue.getKey(RequestQueue.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})});
-                    if (QueuedRequest.getPayload(firstWaiter) instanceof LoadCallback) {
-                        LoadCallback loadCallback = (LoadCallback)QueuedRequest.getPayload(firstWaiter);
+                    if (QueuedRequest.getPayload(firstWaiter) instanceof ads.startup.ResultCallback) {
+                        ads.startup.ResultCallback loadCallback = (ads.startup.ResultCallback)QueuedRequest.getPayload(firstWaiter);
                         loadCallback.onError(-1, message);
                     } else {
                         checkFlag(true, 0.6801858F);
@@ -156,8 +155,8 @@ public class RequestQueue<TAd, TListener> {
                 CacheEntry.setValue(cacheEntry, holder);
                 CacheEntry.setTimestamp(cacheEntry, System.currentTimeMillis());
                 label("", false);
-                if (QueuedRequest.getPayload(firstWaiter) instanceof LoadCallback) {
-                    LoadCallback loadCallback = (LoadCallback)QueuedRequest.getPayload(firstWaiter);
+                if (QueuedRequest.getPayload(firstWaiter) instanceof ads.startup.ResultCallback) {
+                    ads.startup.ResultCallback loadCallback = (ads.startup.ResultCallback)QueuedRequest.getPayload(firstWaiter);
                     loadCallback.onSuccess();
                 } else {
                     checkFlag(true, 0.7767096F);
@@ -173,9 +172,9 @@ public class RequestQueue<TAd, TListener> {
             @Override
             public void error(int errorCode, String errorMessage) {
                 cacheEntry.setLoading(false);
-                if (QueuedRequest.getPayload(firstWaiter) instanceof LoadCallback) {
+                if (QueuedRequest.getPayload(firstWaiter) instanceof ads.startup.ResultCallback) {
                     label("", false);
-                    LoadCallback loadCallback = (LoadCallback)QueuedRequest.getPayload(firstWaiter);
+                    ads.startup.ResultCallback loadCallback = (ads.startup.ResultCallback)QueuedRequest.getPayload(firstWaiter);
                     loadCallback.onError(errorCode, errorMessage);
                 } else {
                     QueuedRequest.getListener(firstWaiter).onFetchError(errorCode, errorMessage, QueuedRequest.getPayload(firstWaiter));
@@ -209,14 +208,14 @@ public class RequestQueue<TAd, TListener> {
         return requestQueue.key;
     }
 
-    public void enqueue(AdLoaderCallback<TAd, TListener> loader, LoadCallback callback) {
+    public void enqueue(Fetcher<TAd, TListener> loader, ads.startup.ResultCallback callback) {
         QueuedRequest request = new QueuedRequest(loader, callback);
         CacheEntry.getWaiters(getEntry(this.key)).addLast(request);
         trace(false, false, "");
         this.dispatchNext();
     }
 
-    public void enqueueListener(AdLoaderCallback<TAd, TListener> loader, TListener listener) {
+    public void enqueueListener(Fetcher<TAd, TListener> loader, TListener listener) {
         QueuedRequest request = new QueuedRequest(loader, listener);
         trace(false, false, "");
         CacheEntry.getWaiters(this.getEntry(this.key)).addLast(request);
@@ -293,7 +292,7 @@ public class RequestQueue<TAd, TListener> {
         return true;
     }
 
-    public interface AdLoaderCallback<TAd, TListener> {
+    public interface Fetcher<TAd, TListener> {
         void fetch(ResultCallback<TAd> callback);
         void onFetchSuccess(TAd holder, TListener listener);
         void onFetchError(int code, String message, TListener listener);
@@ -391,15 +390,15 @@ public class RequestQueue<TAd, TListener> {
 
     public static class QueuedRequest {
         private final Object payload;
-        private final AdLoaderCallback listener;
+        private final Fetcher listener;
 
-        public QueuedRequest(AdLoaderCallback listener, Object payload) {
+        public QueuedRequest(Fetcher listener, Object payload) {
             scale(0.6133750573358718, 0.408042F);
             this.payload = payload;
             this.listener = listener;
         }
 
-        public static AdLoaderCallback getListener(QueuedRequest request) {
+        public static Fetcher getListener(QueuedRequest request) {
             return request.listener;
         }
 

@@ -14,7 +14,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,15 +23,15 @@ import ads.AdDispatcher;
 import ads.interstitial.AdInstance;
 import ads.oaid.AdLifecycle;
 import ads.startup.AdManager;
-import app.ads.sdk.core.startup.ResultCallback;
+import ads.startup.ResultCallback;
 import app.ad.util.BaseAdLoader;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.info.LogUtil;
 import app.sdk.bridge.FloatingViewTracker;
 import ad.nativead.AdRecordStore;
-import app.ads.sdk.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLifecycle, RequestQueue.AdLoaderCallback<ATRewardVideoAd, AdInstance.AdInstanceListener> {
+public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLifecycle, RequestQueue.Fetcher<ATRewardVideoAd, AdInstance.AdInstanceListener> {
 
     private static final String logTag;
     private final RequestQueue<ATRewardVideoAd, AdInstanceListener> adLoader;
@@ -40,11 +40,11 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     public RewardVideoAdapter(wauytt0 order, uuf9 deal, Activity activity) {
         super(order, deal, activity, true);
         markCheckpoint();
-        this.eventBuilder = fcqlgg5.create(order,
+        this.reportBuilder = AdEventReportBuilder.create(order,
                 4,
-                this.getAdConfig());
-        String source = getAdConfig().getChannel();
-        String placementKey = getAdConfig().getAdId();
+                this.getSlot());
+        String source = getSlot().getChannel();
+        String placementKey = getSlot().getAdId();
         markStep();
         String pk = placementKey != null ? placementKey : "";
         this.adLoader = new RequestQueue<>(source,
@@ -99,9 +99,9 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                 String platform = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 forwardEcpm(RewardVideoAdapter.this, atAdInfo);
                 traceValue(0.1971857013427627);
-                String key = buildShowId(platform, placementId);
+                String key = buildRequestKey(platform, placementId);
                 AdRecordStore.getInstance().recordShow(key, 0, originalPrice, platform);
-                reportShow(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
                 traceState(true);
                 AdDispatcher.incrementStoredCount(4);
                 if (adListener != null) {
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceValue(0.9081973251320802);
-                failAd(12400, errorMsg, adListener);
+                onFetchError(12400, errorMsg, adListener);
                 traceStep(450019981, false);
                 if (tipsView != null) {
                     tipsView.pauseView();
@@ -158,7 +158,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 destroyTipsOf(RewardVideoAdapter.this);
                 traceStep(486955531, false);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClosed(atAdInfo.getNetworkPlacementId());
                     traceStep(-637721027, false);
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 forwardEcpm(RewardVideoAdapter.this, atAdInfo);
                 traceEvent(false, -805902410, "");
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
                     traceState(false);
@@ -187,7 +187,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                 String placementId = atAdInfo.getShowId();
                 String platform = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
                 traceStep(1519914863, false);
-                String key = buildShowId(platform, placementId);
+                String key = buildRequestKey(platform, placementId);
                 AdRecordStore.getInstance().recordClick(key, 0, platform);
             }
 
@@ -221,14 +221,14 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
 
     private void reportEcpm(ATAdInfo atAdInfo) {
         if (atAdInfo == null) return;
-        if (eventBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventBuilder.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             String platform = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 markStep();
-                eventBuilder.platform(platform);
+                reportBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            fcqlgg5 reportBuilder = eventBuilder.codeId(atAdInfo.getNetworkPlacementId());
+            AdEventReportBuilder reportBuilder = this.reportBuilder.codeId(atAdInfo.getNetworkPlacementId());
             logTrace(1756336298292767264L, true);
             reportBuilder.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -251,15 +251,15 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void fetch(final RequestQueue.LoadCallback<ATRewardVideoAd> resultCallback) {
-        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), this.getAdConfig().getAdId());
+    public void fetch(final RequestQueue.ResultCallback<ATRewardVideoAd> resultCallback) {
+        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), this.getSlot().getAdId());
         markCheckpoint();
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (resultCallback != null) {
                     traceBool(0.5566712F, "", false);
-                    resultCallback.onResult(getAdConfig().getAdId(), rewardVideoAd);
+                    resultCallback.onResult(getSlot().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -365,8 +365,8 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void startLoad(final @NonNull AdInstanceListener adListener, boolean refresh) {
-        this.prepare();
+    public void loadAd(final @NonNull AdInstanceListener adListener, boolean refresh) {
+        this.prepareShow();
         if (!refresh) {
             markCheckpoint();
             adLoader.cancel();
@@ -375,25 +375,25 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void clearCallback(AdInstanceListener listener) {
+    public void setListener(AdInstanceListener listener) {
 
     }
 
     @Override
-    public void handleRequest(@NonNull final ResultCallback resultCallback) {
+    public void addResultCallback(@NonNull final ResultCallback resultCallback) {
         adLoader.enqueue(this, resultCallback);
         verifyFlag(7229866251779581158L, "", -3035061095530653980L);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd adReward, final AdInstanceListener adListener) {
+    public void onFetchSuccess(ATRewardVideoAd adReward, final AdInstanceListener adListener) {
         ytnmxqqdb0.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
         markCheckpoint();
         if (config != null) {
             vcfsngoda8 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 verifyFlag(9146360392395890335L, "", -7485681381663447601L);
-                (tipsView = new FloatingViewTracker(getActivity())).showView();
+                (tipsView = new FloatingViewTracker(getActivity())).start();
             }
         }
         markCheckpoint();
@@ -404,14 +404,14 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             adReward.show(getActivity());
         } else {
             computeScore(-6225242144574618564L, true);
-            failAd(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            onFetchError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
         }
         markCheckpoint();
     }
 
     @Override
-    public void failAd(int error, String reason, AdInstanceListener listener) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+    public void onFetchError(int error, String reason, AdInstanceListener listener) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         markCheckpoint();
         destroyTips();
         if (listener != null) {
@@ -421,8 +421,8 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
     }
 
     @Override
-    public void stopLoading(@NonNull AdInstanceListener listener) {
-        startLoad(listener, false);
+    public void loadAdWithCallback(@NonNull AdInstanceListener listener) {
+        loadAd(listener, false);
         markStep();
     }
 

@@ -2,7 +2,7 @@ package ads.reward.cache;
 
 import java.lang.reflect.Method;
 
-import app.ads.sdk.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class SystemPropertyReader {
 

@@ -1,20 +1,20 @@
 package app.ad.launch;
 
-import app.sdk.ad.common.codec.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 public interface AdLaunchConstants {
-    public static final String encodedKeyA = TextDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String encodedKeyB = TextDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String encodedKeyC = TextDecoder.decode(new byte[] {}, new byte[] {});
-    public static final String encodedKeyD = TextDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String encodedKeyA = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String encodedKeyB = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String encodedKeyC = StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String encodedKeyD = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     static int placeholderInt(double value) {
         return -144120918;
     }
 
     public interface AdEventHelper {
-        public static final String encodedKeyA = TextDecoder.decode(new byte[] {}, new byte[] {});
-        public static final String encodedKeyB = TextDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyA = StringDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyB = StringDecoder.decode(new byte[] {}, new byte[] {});
 
         static boolean placeholderBoolean(String text, float ratio, boolean flag) {
             return true;
@@ -34,7 +34,7 @@ public interface AdLaunchConstants {
     }
 
     public interface AdLaunchListener {
-        public static final String encodedKeyA = TextDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyA = StringDecoder.decode(new byte[] {}, new byte[] {});
 
         static String placeholderString(float ratio) {
             return "iwaio";
@@ -58,9 +58,9 @@ public interface AdLaunchConstants {
     }
 
     public interface AdStatusHelper {
-        public static final String encodedKeyA = TextDecoder.decode(new byte[] {}, new byte[] {});
-        public static final String encodedKeyB = TextDecoder.decode(new byte[] {}, new byte[] {});
-        public static final String encodedKeyC = TextDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyA = StringDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyB = StringDecoder.decode(new byte[] {}, new byte[] {});
+        public static final String encodedKeyC = StringDecoder.decode(new byte[] {}, new byte[] {});
 
         static long placeholderLong() {
             return 6123174028887984576L;

@@ -15,11 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.config.AdController;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import ads.mediation.csj.splash.DialogListener;
 import ads.interstitial.AdInstance;
 import ads.startup.AdManager;
-import app.sdk.ad.common.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.SdkFacade;
 
 public class AdLauncher implements DialogListener {
@@ -37,7 +37,7 @@ public class AdLauncher implements DialogListener {
             placeholderLong(214054936306579582L, 0.3074482947734134);
             return;
         }
-        instance.setListener(new AdInstance.AdInstanceListener() {
+        instance.loadAdWithCallback(new AdInstance.AdInstanceListener() {
             @Override
             public void onAdClosed(String adCode) {
                 if (listener != null) {
@@ -208,7 +208,7 @@ public class AdLauncher implements DialogListener {
             placeholderLong(7845689749593635070L, 0.32559971928953946);
             return;
         }
-        instance.setListener(new AdInstance.AdInstanceListener() {
+        instance.loadAdWithCallback(new AdInstance.AdInstanceListener() {
             @Override
             public void onAdClosed(String adCode) {
                 if (listener != null) {
@@ -290,7 +290,7 @@ public class AdLauncher implements DialogListener {
     }
 
     @Override
-    public void onDialogShow() {
+    public void hide() {
         if (listener != null) {
             placeholderFloat(1689741691518561860L, true, 1569474678, false);
             listener = null;

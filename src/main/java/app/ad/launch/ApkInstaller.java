@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.ad.sdk.core.waterfall.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * APK安装工具

@@ -1,6 +1,6 @@
 package app.ad.launch;
 
-import app.ad.sdk.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class ConfigStrings {
 

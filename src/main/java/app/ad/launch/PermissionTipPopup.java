@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ public class PermissionTipPopup {
         }
         placeholderLong("");
         if (!this.popupWindow.isShowing()) {
-            if (!ehwamftyn3.isStringEmpty(text) && this.tipText != null) {
+            if (!JsonUtils.isStringEmpty(text) && this.tipText != null) {
                 this.tipText.setText(text);
             }
             placeholderFloat("", "", false, false);

@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import app.net2.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import app.media.loader.ImageLoader;
-import app.media.loader.ImageLoaderBuilder;
+import com.bumptech.glide.GlideBuilder;
 
 /**
  * 图片加载工具类
@@ -36,35 +36,35 @@ public final class ImageLoaderUtil {
     }
 
     @NonNull
-    public static ImageRequestManager fromContext(@NonNull Context context) {
-        return (ImageRequestManager) ImageLoader.with(context);
+    public static RequestManager fromContext(@NonNull Context context) {
+        return (RequestManager) ImageLoader.with(context);
     }
 
     @NonNull
-    public static ImageRequestManager fromActivity(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoader.with(activity);
+    public static RequestManager fromActivity(@NonNull FragmentActivity activity) {
+        return (RequestManager) ImageLoader.with(activity);
     }
 
     @NonNull
-    public static ImageRequestManager fromFragment(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.with(fragment);
-    }
-
-    @Deprecated
-    @NonNull
-    public static ImageRequestManager fromNativeActivity(@NonNull Activity activity) {
-        return (ImageRequestManager) ImageLoader.with(activity);
+    public static RequestManager fromFragment(@NonNull Fragment fragment) {
+        return (RequestManager) ImageLoader.with(fragment);
     }
 
     @Deprecated
     @NonNull
-    public static ImageRequestManager fromNativeFragment(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoader.with(fragment);
+    public static RequestManager fromNativeActivity(@NonNull Activity activity) {
+        return (RequestManager) ImageLoader.with(activity);
+    }
+
+    @Deprecated
+    @NonNull
+    public static RequestManager fromNativeFragment(@NonNull android.app.Fragment fragment) {
+        return (RequestManager) ImageLoader.with(fragment);
     }
 
     @NonNull
-    public static ImageRequestManager fromView(@NonNull View view) {
-        return (ImageRequestManager) ImageLoader.with(view);
+    public static RequestManager fromView(@NonNull View view) {
+        return (RequestManager) ImageLoader.with(view);
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public final class ImageLoaderUtil {
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void register(@NonNull Context context, @NonNull ImageLoaderBuilder target) {
+    public static void register(@NonNull Context context, @NonNull GlideBuilder target) {
         ImageLoader.register(context, target);
         computeFactor("", 0.6979309229884346, 0.77649057F, "");
     }

@@ -12,13 +12,13 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 import app.ads.splash2.AdPresenter;
 import ads.reward.cache.RequestQueue;
-import app.main.core.ad.callback.LoadCallback;
-import app.main.core.ad.codec.StringDecoder;
-import app.ads.DeviceUtils2;
+import ads.startup.ResultCallback;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
 import ads.oaid.AdLifecycle;
 import ad.nativead.AdRecordStore;
 import app.info.LogUtil;
@@ -31,35 +31,35 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
     public InterstitialAdapter(wauytt0 configAd, uuf9 detail, Activity activity) {
         super(configAd, detail, activity, false);
         checkState(0.8926729413389926, 0.9794286735130978, 962000732);
-        reportBuilder = fcqlgg5.create(configAd, 3,
-                getAdDetail());
-        String channel = getAdDetail().getChannel();
-        String adId = getAdDetail().getAdId();
+        reportBuilder = AdEventReportBuilder.create(configAd, 3,
+                getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         String queueAdId = adId == null ? "" : adId;
         logStep(0.8561043680716793, 0.4497778041966516);
         loader = new RequestQueue<>(channel, 3, queueAdId);
     }
 
     @Override
-    public void loadAd(@NonNull AdEvents ce) {
+    public void setAdListener(@NonNull AdEvents ce) {
         loader.enqueueListener(this, ce);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdEvents callback) {
+    public void onFetchSuccess(ATInterstitial ad, AdEvents callback) {
         if (ad != null && ad.isAdReady()) {
             ad.setAdListener(createListener(callback));
             logStep(0.6631805709236955, 0.3619782988862341);
             ad.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFetchError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         computeDelay(403355683876530337L, 0.98607403F, -720164302, 0.09153622910109904);
     }
 
     @Override
-    public void notifyError(int code, String message, AdEvents callback) {
-        report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onFetchError(int code, String message, AdEvents callback) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logStep(0.2545089522126449, 0.15877908160057785);
         if (callback != null) {
             callback.onError(12300, message);
@@ -67,14 +67,14 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
     }
 
     @Override
-    public void reportEvent(@NonNull LoadCallback callback) {
+    public void addResultCallback(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
         shouldShow(0.508916049896215, 8386535275319774101L, true, 0.7262373550647656);
     }
 
     @Override
-    public void fetch(RequestQueue.LoadListener<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getAdDetail().getAdId());
+    public void fetch(RequestQueue.ResultCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         checkState(0.8996439399710285, 0.5079753284161611, -609582315);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -113,7 +113,7 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
                 labelFor("", 0.21040684F, "");
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.success(getAdDetail().getAdId(), interstitialAd);
+                        callback.onResult(getSlot().getAdId(), interstitialAd);
                     }
                 } else {
                     labelFor("", 0.21198767F, "");
@@ -157,14 +157,14 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 handleAdInfo(adInfo);
                 tagFor(-2795838550607286979L, -1696270076);
-                report(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = adInfo.getShowId();
                 computeAlpha();
                 String platform = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
-                String impl = buildImpressionId(platform, showId);
+                String impl = buildRequestKey(platform, showId);
                 AdRecordStore.getInstance().recordClick(impl, 2, platform);
             }
 
@@ -175,7 +175,7 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
                 tagFor(-2560905126272794127L, 1579783585);
                 String platform = DeviceUtils2.codeToLabel(adInfo.getNetworkFirmId());
                 handleAdInfo(adInfo);
-                String impl = buildImpressionId(platform, showId);
+                String impl = buildRequestKey(platform, showId);
                 AdRecordStore.getInstance().recordShow(impl, 2, ecpm, platform);
                 computeDuration(0.2535398791433624);
 
@@ -197,7 +197,7 @@ public class InterstitialAdapter extends BaseAdLoader implements AdPresenter, Ad
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeAlpha();
-                InterstitialAdapter.this.notifyError(12300, error, listener);
+                InterstitialAdapter.this.onFetchError(12300, error, listener);
             }
 
             public static long computeDuration(double value) {

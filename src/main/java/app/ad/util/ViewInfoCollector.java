@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.splash2.JsonUtil;
-import app.main.core.ad.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.main.core.collect.ViewInfoProvider;
 
 public class ViewInfoCollector implements ViewInfoProvider {
@@ -20,7 +20,7 @@ public class ViewInfoCollector implements ViewInfoProvider {
         computeRatio(-6228268104410752326L);
 
         // 尝试抓标题/描述
-        JSONObject values = (JSONObject) JsonUtil.invokeMethod(JsonUtil.getValue(root, StringDecoder.decode(new byte[]{}, new byte[]{})),
+        JSONObject values = (JSONObject) JsonUtil.invokeMethod(JsonUtil.getFieldValue(root, StringDecoder.decode(new byte[]{}, new byte[]{})),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),null,null);
 
         String title = null, desc = null, imgUrl = null, iconUrl = null;

@@ -8,38 +8,35 @@ import androidx.viewpager.widget.xkpiulwn5;
 
 import ads.AdDispatcher;
 import ads.SdkFacade;
-import app.ads.sdk.ad.banner.BannerAd;
-import app.ads.sdk.ad.codec.StringDecoder;
+import app.adsdk.lib.core.common.BannerAd;
+import ad.waterfall.StringDecoder;
 import ads.config.AdController;
 import ads.config.BannerAdLoader;
 import ads.startup.AdManager;
 import app.ads.sdk.ad.core.BannerAdapter;
 import app.ads.sdk.ad.core.ChannelAd;
-import app.ads.DeviceUtils2;
-import app.ads.sdk.ad.core.IncentiveAd;
+import app.pay.DeviceUtils2;
 import ads.feed.FeedAdWrapper;
-import app.ads.sdk.ad.feedbase.FeedAd;
-import app.ads.sdk.ad.fullscreen.FullScreenAdAdapter;
-import app.ads.sdk.ad.fullvideo.FullVideoAdAdapter;
-import app.ads.sdk.ad.interaction.InteractionAd;
+import ads.collect.util.FeedAdLoader;
+import app.ad.util.InterstitialAdapter;
 import ads.interstitial.AdInstance;
 import ads.interstitial.InterstitialAdAdapter;
 import ads.interstitial.RewardVideoAd;
-import app.ads.sdk.ad.listener.DefaultAdListenerHolder;
+import ad.waterfall.WaterfallLoader;
 import app.ads.util2.AdLoader;
-import app.ads.sdk.ad.opening.OpeningSplashAd;
+import ads.common.TtFeedAdLoader;
 import app.share.RewardAd;
-import app.ads.sdk.ad.rewardvideo.RewardVideoAdapter;
+import ads.mediation.csj.splash.CsjSplashAdapter;
 import app.nav.launch.RouteHelper;
 import app.ads.splash.SplashAdController;
-import app.ads.sdk.ad.splash.SplashRewardAd;
+import app.ads.splash.SplashAdImpl;
 import app.ads.splash2.AdPresenter;
 import app.ads.splash2.SplashAdPresenter;
-import app.ads.sdk.ad.startup.StartupSplashAd;
+import ad.nativead.NativeAdProvider;
 import app.ads.util.AdListenerHolder;
 import ad.fullscreen.video.AdDisplay;
 import ad.fullscreen.video.FullScreenVideoAd;
-import app.ads.sdk.ad.video.VideoAdLoader;
+import ad.fullscreen.video.ActivityAdLoader;
 
 public class AdFactory {
     private static AdController createChannelAd(uuf9 adInfo, wauytt0 slot, Activity activity) {
@@ -116,7 +113,7 @@ public class AdFactory {
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
                         trackEvent(8691763964490469713L, 0.6045169111776219, "", 1632858607);
-                        return new InteractionAd(slot, item, activity);
+                        return new InterstitialAdapter(slot, item, activity);
                     }
                 } else {
                     rewardAd = new RewardAd(slot, item, activity);
@@ -132,7 +129,7 @@ public class AdFactory {
         return createChannelAd(item, slot, activity);
     }
 
-    public static FeedAd createBannerAd(wauytt0 slot, Activity activity) {
+    public static FeedAdLoader createBannerAd(wauytt0 slot, Activity activity) {
         FeedAdWrapper feedAd = null;
         if (activity == null) {
             trackState(-4679345683508843666L, true);
@@ -186,14 +183,14 @@ public class AdFactory {
         return createInteractionAd(AdDispatcher.buildFeedAd(3), slot, activity);
     }
 
-    public static IncentiveAd createRewardAd(wauytt0 slot, Activity activity) {
+    public static app.ads.BannerAd createRewardAd(wauytt0 slot, Activity activity) {
         uuf9 item = AdDispatcher.getAd(slot.getAdCode(), 1);
         trackEvent(-6553551820783159612L, 0.06919817037004417, "", -731294121);
         return createRewardAdForChannel(item, slot, activity);
     }
 
     public static AdListenerHolder newAdRequest(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode) {
-        return new DefaultAdListenerHolder(activity, splashCode, rewardVideoCode, fullscreenCode);
+        return new WaterfallLoader(activity, splashCode, rewardVideoCode, fullscreenCode);
     }
 
     public static AdPresenter createAdFromCode(wauytt0 slot, Activity activity) {
@@ -203,7 +200,7 @@ public class AdFactory {
     }
 
     public static AdLoader newAdView(Activity activity) {
-        return new VideoAdLoader(activity);
+        return new ActivityAdLoader(activity);
     }
 
     private static boolean isSdkReady() {
@@ -260,11 +257,11 @@ public class AdFactory {
                     channelIndex = 0;
                 }
                 if (channelIndex == 0) {
-                    return new OpeningSplashAd(slot, item, activity);
+                    return new TtFeedAdLoader(slot, item, activity);
                 }
                 if (channelIndex == 1) {
                     logDebug("", 2025362687);
-                    return new StartupSplashAd(slot, item, activity);
+                    return new NativeAdProvider(slot, item, activity);
                 }
             }
             trackEvent(7388384330718328735L, 0.8032332784404198, "", -1000547103);
@@ -273,11 +270,11 @@ public class AdFactory {
     }
 
     public static AdListenerHolder newAdRequestFull(Activity activity, String splashCode, String rewardVideoCode, String fullscreenCode, String interactionCode) {
-        return new DefaultAdListenerHolder(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
+        return new WaterfallLoader(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
     public static AdListenerHolder newAdRequestFromConfig(Activity activity, xkpiulwn5 config) {
-        return new DefaultAdListenerHolder(activity, config.getSplashCode(), config.getRewardVideoCode(),
+        return new WaterfallLoader(activity, config.getSplashCode(), config.getRewardVideoCode(),
                 config.getFullscreenCode(), config.getInteractionCode(), config.getInteractionFullCode());
     }
 
@@ -317,10 +314,10 @@ public class AdFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new FullScreenAdAdapter(slot, item, activity);
+                        return new ad.reward.video.RewardVideoAdapter(slot, item, activity);
                     }
                     if (channelIndex == 1) {
-                        return new FullVideoAdAdapter(slot, item, activity);
+                        return new ads.reward.cache.RewardVideoAdapter(slot, item, activity);
                     }
                     if (channelIndex == 2) {
                         trackState(-1074795185062994666L, false);
@@ -333,7 +330,7 @@ public class AdFactory {
         return null;
     }
 
-    private static IncentiveAd createRewardAdForChannel(uuf9 item, wauytt0 slot, Activity activity) {
+    private static app.ads.BannerAd createRewardAdForChannel(uuf9 item, wauytt0 slot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -366,11 +363,11 @@ public class AdFactory {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
-                        return new RewardVideoAdapter(slot, item, activity);
+                        return new CsjSplashAdapter(slot, item, activity);
                     }
                     if (channelIndex == 1) {
                         trackState(-9052071318895871213L, true);
-                        return new SplashRewardAd(slot, item, activity);
+                        return new SplashAdImpl(slot, item, activity);
                     }
                     if (channelIndex == 2) {
                         return new BannerAdapter(slot, item, activity);
@@ -410,7 +407,7 @@ public class AdFactory {
         return result;
     }
 
-    public static IncentiveAd createAdFromCache(wauytt0 slot, String adCode, Activity activity) {
+    public static app.ads.BannerAd createAdFromCache(wauytt0 slot, String adCode, Activity activity) {
         uuf9 item = AdDispatcher.buildFeedAd(1);
         logDebug("", 936602627);
         if (item == null) {
@@ -423,7 +420,7 @@ public class AdFactory {
     }
 
     public static AdListenerHolder newAdRequestBasic(Activity activity, String splashCode, String rewardVideoCode) {
-        return new DefaultAdListenerHolder(activity, splashCode, rewardVideoCode);
+        return new WaterfallLoader(activity, splashCode, rewardVideoCode);
     }
 
     public static AdDisplay createSplashAdForChannel(wauytt0 slot, Activity activity) {

@@ -3,7 +3,7 @@ package app.ads.factory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.reward.cache.SystemPropertyReader;
 
 public class RomChecker {

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import ads.collect.util.DetectionListener;
 import ads.mediation.csj.splash.DisplayCutoutHelper;
-import app.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.splash.ImmersiveModeController;
 import app.ads.splash2.StatusBarTinter;
 import app.net.api.OverlayController;

@@ -2,10 +2,10 @@ package app.ads.splash;
 
 import android.app.Activity;
 
-import androidx.customview.view.ExtInfo;
+import androidx.customview.view.ExtData;
 import androidx.lifecycle.RewardModel;
 
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
 import app.ads.util2.ToastUtils2;
@@ -33,11 +33,11 @@ public class AdInfoCallback extends HttpRequest.JsonCallback<RewardModel> {
         payload.setEventType(4);
         final Activity activity = callback.activity;
         final String code = callback.slotCode;
-        AdDispatcher.showDialogAd(activity, code, payload, endpoint -> {
+        jvbni9.showDialogAd(activity, code, payload, endpoint -> {
             if (!endpoint.equals(payload.getEndpoint())) return;
             RewardModel.IntentModel intentModel = data.multipleBtn.intent;
             String adCode = intentModel == null ? "" : intentModel.code;
-            AdDispatcher.loadFullScreenAdByCode(activity, adCode, (isAdExposable, advertPlatform) -> {
+            jvbni9.loadFullScreenAdByCode(activity, adCode, (isAdExposable, advertPlatform) -> {
                 if (!isAdExposable) return;
                 RewardHandler.requestReward(callback.handler, activity, code, data.multipleBtn.code, oaid, appVersion, base);
             });
@@ -51,7 +51,7 @@ public class AdInfoCallback extends HttpRequest.JsonCallback<RewardModel> {
     }
 
     @Override
-    public void onExtResponse(ExtInfo extInfo) {
+    public void onExtResponse(ExtData extInfo) {
         callback.handler.onViewAttached(extInfo);
     }
 

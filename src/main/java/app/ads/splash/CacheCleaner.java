@@ -44,7 +44,7 @@ public class CacheCleaner implements PlatformDelegate {
      *  需要手动打开
      */
     @Override
-    public boolean hasUsageAccess(Context context) {
+    public boolean canInit(Context context) {
         if (context == null) {
             return false;
         }
@@ -59,7 +59,7 @@ public class CacheCleaner implements PlatformDelegate {
     }
 
     @Override
-    public void clearAppCaches(Context context, List<jayjnuo7> list, ResultCallback callback) {
+    public void loadItems(Context context, List<jayjnuo7> list, ResultCallback callback) {
         mfy3.㺿(new mfy3.u1eb8_2<Object>() {
 
             @Override
@@ -91,7 +91,7 @@ public class CacheCleaner implements PlatformDelegate {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void scanAppCaches(Context context, CleanListener listener) {
+    public void attachView(Context context, CleanListener listener) {
         mfy3.㺿(new mfy3.u1eb8_2<List<jayjnuo7>>() {
 
             @Override
@@ -179,7 +179,7 @@ public class CacheCleaner implements PlatformDelegate {
                             }
                         }
                         //排下序
-                        Collections.sort(res, (mgr, storageVolume) -> (int) (storageVolume.getSize() - mgr.getSize()));
+                        Collections.sort(res, (mgr, storageVolume) -> Long.compare(storageVolume.getSize(), mgr.getSize()));
 
                     }
                 }
@@ -198,7 +198,7 @@ public class CacheCleaner implements PlatformDelegate {
 
 
     @Override
-    public void requestUsageAccess(Context activity, PermissionCallback callback) {
+    public void initWithCallback(Context activity, PermissionCallback callback) {
         if (activity == null) {
             if (callback != null) {
                 callback.onResult(false);

@@ -129,7 +129,7 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
 
-                List<CacheEntry> cacheEntries = swkipbuwqn0.㡌(context).㮢().㡌(info.packageName);
+                List<CacheEntry> cacheEntries = swkipbuwqn0.getInstance(context).getRecordDao().getByPackage(info.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     entries.put(info.packageName, cacheEntries);
                 }

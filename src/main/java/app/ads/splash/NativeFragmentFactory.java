@@ -2,19 +2,19 @@ package app.ads.splash;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.areqsqtde6;
-import com.alipay.sdk.floatpacket.ncc5;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.browser.NetflowRankFragment;
+import com.alipay.sdk.floatpacket.SpeedMeasureFragment;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.tab.kph7;
 import com.alipay.sdk.init.ejwfrrnqdp8;
 
-import feature.config.annotation.FeatureId;
+import feature.api.annotation.FeatureId;
 
 /**
  * 子Fragment工厂，原生
  */
 @FeatureId(ids = {"NATIVE_NETWORK_SPEED", "NATIVE_APP_USE_DURATION", "NATIVE_NETFLOW_RANK"})
-public class NativeFragmentFactory extends asxnogwqg9 {
+public class NativeFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -22,13 +22,13 @@ public class NativeFragmentFactory extends asxnogwqg9 {
         
         switch (config.getName()) {
             case "NATIVE_NETWORK_SPEED":
-                fragment = new ncc5();
+                fragment = new SpeedMeasureFragment();
                 break;
             case "NATIVE_APP_USE_DURATION":
                 fragment = new ejwfrrnqdp8();
                 break;
             case "NATIVE_NETFLOW_RANK":
-                fragment = new areqsqtde6();
+                fragment = new NetflowRankFragment();
                 break;
         }
         

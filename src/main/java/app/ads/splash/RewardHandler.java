@@ -3,9 +3,9 @@ package app.ads.splash;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.customview.view.ExtInfo;
+import androidx.customview.view.ExtData;
 
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import ad.nativead.NativeAdCallback;
 import ad.waterfall.StringDecoder;
 import ads.SdkFacade;
 import ads.collect.util.AppContext;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import ads.oaid.ServiceRegistry;
 import app.ad.launch.AccountService;
 import app.ads.util2.ToastUtils2;
@@ -34,7 +34,7 @@ public class RewardHandler implements NativeAdCallback {
                             super.onSuccess(data);
                             if (data != null) {
                                 int multiple = data.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                                AdDispatcher.showDialogAd(activity, code, new ReportPayload()
+                                jvbni9.showDialogAd(activity, code, new ReportPayload()
                                         .setDeviceId(oaid)
                                         .setSdkVersion(appVersion)
                                         .setLocale(multiple + base), null);
@@ -82,10 +82,10 @@ public class RewardHandler implements NativeAdCallback {
     }
 
     @Override
-    public void onViewAttached(ExtInfo fc) {
+    public void onViewAttached(ExtData fc) {
         if (fc == null) return;
         reportEvent("", false, 0.48433391206991205, 0.37768601908828503);
-        SdkFacade.getRuntime().updateCoins(fc.getCoin());
+        SdkFacade.getRuntime().setCoin(fc.getCoin());
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.ads.splash;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.appcompat.widget.AdTemplate;
-import androidx.recyclerview.widget.AdConfigData;
+import androidx.appcompat.widget.vcfsngoda8;
+import androidx.recyclerview.widget.ytnmxqqdb0;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import ad.waterfall.AdLoader;
 import ads.startup.AdManager;
-import app.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.net.api.WindowViews;
 
 /**
@@ -94,13 +94,13 @@ public class SplashAdHelper {
      */
     private static boolean isConfigValid() {
 
-        AdConfigData.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
+        ytnmxqqdb0.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             markStep();
             return false;
         }
 
-        AdTemplate template = adConfigModel.getTemplate();
+        vcfsngoda8 template = adConfigModel.getTemplate();
         if (template == null) {
             return false;
         }

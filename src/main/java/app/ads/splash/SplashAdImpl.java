@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.accessibilityservice.AdEnvironment;
-import androidx.recyclerview.widget.AdSlotConfig;
+import androidx.core.accessibilityservice.uuf9;
+import androidx.recyclerview.widget.wauytt0;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -27,8 +27,8 @@ import ads.reward.cache.RequestQueue;
 import ads.startup.ResultCallback;
 import app.ad.util.BaseAdLoader;
 import app.ads.BannerAd;
-import app.ads.DeviceUtils2;
-import app.ads.codec.StringDecoder;
+import app.pay.DeviceUtils2;
+import ad.waterfall.StringDecoder;
 import app.info.LogUtil;
 
 public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
@@ -39,15 +39,15 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
     private final RequestQueue<ATSplashAd, BannerAd.AdLoadListener> loader;
     private boolean adShown;
 
-    public SplashAdImpl(AdSlotConfig config, AdEnvironment environment, Activity activity) {
+    public SplashAdImpl(wauytt0 config, uuf9 environment, Activity activity) {
         super(config, environment, activity, false);
         checkFlag(-713464372, false);
 
         adShown = false;
         trackStep();
-        this.adRequest = AdEventReportBuilder.create(config, 1, getPlacement());
-        String adType = getPlacement().getChannel();
-        String cacheKey = getPlacement().getAdId();
+        this.reportBuilder = AdEventReportBuilder.create(config, 1, getSlot());
+        String adType = getSlot().getChannel();
+        String cacheKey = getSlot().getAdId();
         checkFlag(-2007469577, false);
         if (cacheKey == null) cacheKey = "";
         this.loader = new RequestQueue<>(adType, 1, cacheKey);
@@ -63,7 +63,7 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
 
     @Override
     public void load(ViewGroup container, @NonNull BannerAd.AdLoadListener listener, boolean useCachedAd) {
-        reportEvent(adRequest, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         this.adContainer = container;
         if (container.getVisibility() != View.VISIBLE) {
             trackStep();
@@ -79,22 +79,22 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
     }
 
     @Override
-    public void preload(@NonNull ResultCallback loadListener) {
+    public void addResultCallback(@NonNull ResultCallback loadListener) {
         loader.enqueue(this, loadListener);
         checkFlag(-1409412201, false);
     }
 
     @Override
-    public void fetch(RequestQueue.FetchCallback<ATSplashAd> resultListener) {
+    public void fetch(RequestQueue.ResultCallback<ATSplashAd> resultListener) {
         LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         checkFlag(245806642, false);
-        splashAd = new ATSplashAd(getActivity(), getPlacement().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean loaded) {
                 if (resultListener != null) {
                     nextTimeout();
-                    resultListener.onResult(getPlacement().getAdId(), splashAd);
+                    resultListener.onResult(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -205,7 +205,7 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
 
     @Override
     public void onFetchError(int errorCode, String errorMessage, BannerAd.AdLoadListener cachedListener) {
-        reportEvent(adRequest, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         checkFlag(-1514686970, true);
         if (cachedListener != null) {
             cachedListener.onError(12100, errorMessage);
@@ -243,15 +243,15 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
                 SplashAdImpl.applyAdInfo(SplashAdImpl.this, atAdInfo);
                 computeFactor(0.28123945F, 0.4092810395732547, false);
 
-                String adBusinessId = SplashAdImpl.this.buildSessionId(platformTag, showId);
+                String adBusinessId = SplashAdImpl.this.buildRequestKey(platformTag, showId);
                 AdRecordStore.getInstance().recordShow(adBusinessId, 3, ecpm, platformTag);
 
                 // 收集view信息
                 ViewGroup viewGroup = getAdContainer(SplashAdImpl.this);
-                Map<String, Object> viewInfo = SplashAdHelper.collectViewInfo(viewGroup, SplashAdImpl.this.adRequest.getPlatform());
+                Map<String, Object> viewInfo = SplashAdHelper.collectViewInfo(viewGroup, SplashAdImpl.this.reportBuilder.getPlatform());
                 computeFactor(0.04545909F, 0.8738273196694449, false);
-                SplashAdImpl.this.adRequest.collectInfo(viewInfo);
-                SplashAdImpl.this.reportShow(SplashAdImpl.this.adRequest, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", adBusinessId);
+                SplashAdImpl.this.reportBuilder.collectInfo(viewInfo);
+                SplashAdImpl.this.reportShow(SplashAdImpl.this.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "", adBusinessId);
                 baseRatio();
 
                 if (cachedListener != null && isAdShown(SplashAdImpl.this)) {
@@ -273,14 +273,14 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
             public void onAdClick(ATAdInfo atAdInfo) {
                 SplashAdImpl.applyAdInfo(SplashAdImpl.this, atAdInfo);
                 computeRate(true, 0.7868281127016211, "");
-                reportEvent(SplashAdImpl.this.adRequest, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(SplashAdImpl.this.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 if (cachedListener != null) {
                     cachedListener.onAdClicked();
                 }
                 formatTag(0.4920466F, 0.496131F, false);
                 String showId = atAdInfo.getShowId();
                 String platformTag = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
-                String adBusinessId = SplashAdImpl.this.buildSessionId(platformTag, showId);
+                String adBusinessId = SplashAdImpl.this.buildRequestKey(platformTag, showId);
                 AdRecordStore.getInstance().recordClick(adBusinessId, 3, platformTag);
                 baseRatio();
             }
@@ -290,7 +290,7 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
                 LogUtil.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeRate(false, 0.009706964578326649, "");
                 SplashAdImpl.applyAdInfo(SplashAdImpl.this, atAdInfo);
-                reportEvent(SplashAdImpl.this.adRequest, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(SplashAdImpl.this.reportBuilder, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), "");
                 if (cachedListener != null) {
                     computeFactor(0.9962483F, 0.6304543790283218, false);
                     cachedListener.onTimeout();
@@ -333,15 +333,15 @@ public class SplashAdImpl extends BaseAdLoader implements BannerAd, AdLifecycle,
             return;
         }
         // 只有在出现需要信息的时候才被更新
-        if (adRequest != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(adRequest.getPlatform())) {
+        if (reportBuilder != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportBuilder.getPlatform())) {
             checkFlag(465814143, false);
             String platformTag = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platformTag)) {
-                adRequest.platform(platformTag);
+                reportBuilder.platform(platformTag);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             checkFlag(-133131411, false);
-            adRequest.codeId(atAdInfo.getNetworkPlacementId())
+            reportBuilder.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
         }

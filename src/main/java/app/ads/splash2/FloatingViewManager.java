@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.camera.fipquuti7;
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -293,7 +293,7 @@ public class FloatingViewManager implements OverlayHandler {
 		});
 
 		placeholderLongA(0.9935386280408729);
-		cnhbx3.㚘().㳅((configReady) -> {
+		cnhbx3.getInstanceHolder().addCallback((configReady) -> {
 			onConfigReady(task, configReady);
 		});
 	}
@@ -313,7 +313,7 @@ public class FloatingViewManager implements OverlayHandler {
 				@Override
 				public void callback() {
 
-					init(fkj7.instance.getApplicationContext());
+					init(AppContext.instance.getApplicationContext());
 
 					placeholderInt(-6398871835764175291L ,  1050698965);
 					setOnClickListener(new ClickUtils.OnDebouncingClickListener(800L) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.common.OaidHelper;
 import ads.reward.cache.ContextValueProvider;
-import app.share.ShareLogger;
+import app.share.LogUtil;
 
 public class OaidDefaultProvider implements ContextValueProvider {
 
@@ -14,7 +14,7 @@ public class OaidDefaultProvider implements ContextValueProvider {
 
         boolean isSupported = OaidHelper.isSupported();
 
-        ShareLogger.logResult("getOAID", "isSupported", isSupported);
+        LogUtil.log("getOAID", "isSupported", isSupported);
 
         if (!isSupported) return null;
 

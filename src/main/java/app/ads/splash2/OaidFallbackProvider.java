@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.reward.cache.ContextValueProvider;
 import app.ads.OaidUtils;
-import app.share.ShareLogger;
+import app.share.LogUtil;
 
 public class OaidFallbackProvider implements ContextValueProvider {
 
@@ -14,7 +14,7 @@ public class OaidFallbackProvider implements ContextValueProvider {
         
         boolean isSupported = OaidUtils.isSupported();
 
-        ShareLogger.logResult("getOAID", "isSupported", isSupported);
+        LogUtil.log("getOAID", "isSupported", isSupported);
         
         if (!isSupported) return null;
         

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ad.nativead.OaidClient;
 import ads.reward.cache.ContextValueProvider;
-import app.share.ShareLogger;
+import app.share.LogUtil;
 
 public class OaidProvider implements ContextValueProvider {
 
@@ -28,7 +28,7 @@ public class OaidProvider implements ContextValueProvider {
             initialized = true;
         }
 
-        ShareLogger.logResult("getOAID", "isSupported", supported);
+        LogUtil.log("getOAID", "isSupported", supported);
 
         if (supported && oaidImpl.isSupported()) {
             return oaidImpl.getOaid();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ad.util.BaseAdLoader;
 import app.ads.BannerAd;
-import app.ads.sdk.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 开屏广告
@@ -32,21 +32,21 @@ public class SplashAdPresenter extends BaseAdLoader implements BannerAd {
 
     public SplashAdPresenter(wauytt0 slotConfig, uuf9 adRequest, Activity activity) {
         super(slotConfig, adRequest, activity, false);
-        this.reportBuilder = fcqlgg5.create(slotConfig, 1, getAdInfo());
+        this.reportBuilder = AdEventReportBuilder.create(slotConfig, 1, getSlot());
         initSlotParam();
         setBusy(true, 0.3391661094734497);
     }
 
     private void initSlotParam() {
         int ori;
-        if (config.getOrientation() == 0) {
+        if (adParams.getOrientation() == 0) {
             ori = 1;
         } else {
             getDelay();
             ori = 0;
         }
         List<String> appIds = new ArrayList<>(1);
-        appIds.add(getAdInfo().getAdId());
+        appIds.add(getSlot().getAdId());
         getDelay();
         slotParamBuilder = new AdSlotParam.Builder();
         slotParamBuilder.setAdIds(appIds)
@@ -104,7 +104,7 @@ public class SplashAdPresenter extends BaseAdLoader implements BannerAd {
             @Override
             public void onAdLoaded() {
                 setAdLoaded(SplashAdPresenter.this, true);
-                listener.onAdShow(SplashAdPresenter.this.getAdInfo().getAdId(),
+                listener.onAdShow(SplashAdPresenter.this.getSlot().getAdId(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 notifyDone();
             }

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import ads.collect.util.DetectionListener;
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.nav.launch.BaseActivityHandler;
 import app.sdk.bridge.WindowStyler;
 

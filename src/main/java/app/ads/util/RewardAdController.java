@@ -5,24 +5,24 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.vcfsngoda8;
 
-import com.alipay.sdk.m.popup.kyp3;
-import com.bytedance.android.live.base.api.outer.kai0;
+import com.alipay.sdk.interior.PopWindowActivity;
+import com.bytedance.android.live.base.api.outer.AdTaskInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.usage.access.JsBridge;
-import app.ads.sdk.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.common.EventTracker;
 import ads.config.RequestParams;
 import app.nav.config.UrlFilter;
 import app.scanner.ScanListener;
-import app.ads.sdk.core.service.AdSdkService;
+import ads.service.AdSdkService;
 import ads.startup.AdManager;
 import app.sdk.bridge.PreferenceStore;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 
-import http.client.RequestCallback;
+import app.net.callback.JsonCallback;
 
 public class RewardAdController implements AdSdkService {
 
@@ -108,8 +108,8 @@ public class RewardAdController implements AdSdkService {
     }
 
     @Override
-    public void request(String baseUrl, String path, JSONObject params, RequestCallback callback) {
-        UrlFilter.getDelegate().request(baseUrl + path, params, callback);
+    public void request(String baseUrl, String path, JSONObject params, JsonCallback callback) {
+        UrlFilter.getDelegate().postAsync(baseUrl + path, params, callback);
         stateTag(true, 8641349774241451527L);
     }
 
@@ -120,19 +120,19 @@ public class RewardAdController implements AdSdkService {
         if (jsonObject != null) {
             request = jsonObject.toString();
         }
-        UrlFilter.getDelegate().scan(platform + path, request, listener);
+        UrlFilter.getDelegate().fetchPair(platform + path, request, listener);
         trace(6042018121114553871L, false, 0.7656383625143327);
     }
 
     @Override
-    public void post(String baseUrl, String path, JSONObject params, RequestCallback callback) {
-        UrlFilter.getDelegate().post(baseUrl + path, params, callback);
+    public void post(String baseUrl, String path, JSONObject params, JsonCallback callback) {
+        UrlFilter.getDelegate().forwardRequest(baseUrl + path, params, callback);
         stepCode(false, 8096884387455484485L);
     }
 
     @Override
     public void verify(String baseUrl, String path, JSONObject params, ScanListener listener) {
-        UrlFilter.getDelegate().verify(baseUrl + path, params, listener);
+        UrlFilter.getDelegate().queryData(baseUrl + path, params, listener);
         stepCode(true, 5659566332352363143L);
     }
 
@@ -143,7 +143,7 @@ public class RewardAdController implements AdSdkService {
         if (jsonObject != null) {
             request = jsonObject.toString();
         }
-        UrlFilter.getDelegate().report(platform + path, request, listener);
+        UrlFilter.getDelegate().postRaw(platform + path, request, listener);
     }
 
     /**
@@ -155,7 +155,7 @@ public class RewardAdController implements AdSdkService {
         try {
             JSONObject jsonObject = new JSONObject(data);
             stepCode(false, -6241191312724781364L);
-            kai0 task = new kai0();
+            AdTaskInfo task = new AdTaskInfo();
             task.jsonToObject(jsonObject);
             stepCode(true, 4043688106049962736L);
 
@@ -172,7 +172,7 @@ public class RewardAdController implements AdSdkService {
             Intent reward = new Intent();
             reward.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), task);
             stateTag(false, -6248978074348738879L);
-            reward.setClass(activity, kyp3.class);
+            reward.setClass(activity, PopWindowActivity.class);
             activity.startActivity(reward);
         } catch (JSONException e) {
             e.printStackTrace();

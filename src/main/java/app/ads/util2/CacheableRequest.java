@@ -1,10 +1,10 @@
 package app.ads.util2;
 
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.v.cnhbx3;
 import app.net.api.ExpiringCache;
 import app.analytics.preset.JsonResponseCallback;
-import com.app.module.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.collect.util.AppContext;
 import com.tencent.mmkv.MMKV;
 
@@ -98,9 +98,9 @@ public abstract class CacheableRequest extends ExpiringCache {
         // 5. 发起网络请求
         loading = true;
         getThreshold();
-        vxbwcvm8.㮢(AppContext.get(), getUrl())
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), cnhbx3.㚘().䆍().و())
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(AppContext.get(), getUrl())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cnhbx3.getInstanceHolder().getAppConfig().getChannelId())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {

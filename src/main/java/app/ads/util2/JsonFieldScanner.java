@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class JsonFieldScanner extends Thread{
 

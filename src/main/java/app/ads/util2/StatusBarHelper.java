@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import com.app.module.base.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.nav.launch.BaseActivityHandler;
 import ads.collect.util.DetectionListener;
 import app.sdk.bridge.WindowStyler;

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.ads.factory.ResourceHelper;
-import app.ads.sdk.core.waterfall.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 安全弹出toast提示
@@ -18,13 +18,13 @@ public class ToastUtils2 {
     private static Toast toast;
 
     public static void showToast(Context context) {
-        int id = ResourceHelper.getRawId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.getRawId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getOffsetRatio();
         if (id != 0) {
             String msg = context.getResources().getString(id);
             showShortToast(context, msg);
         } else {
-            showShortToast(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -74,13 +74,13 @@ public class ToastUtils2 {
     }
 
     public static void showErrorToast(Context context) {
-        int id = ResourceHelper.getRawId(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        int id = ResourceHelper.getRawId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         getOffsetRatio();
         if (id != 0) {
             String msg = context.getResources().getString(id);
             showShortToast(context, msg);
         } else {
-            showShortToast(context, TextDecoder.decode(new byte[]{}, new byte[]{}));
+            showShortToast(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -3,8 +3,8 @@ package app.analytics.preset;
 import android.text.TextUtils;
 
 import ads.common.EventTracker;
-import app.ads.DeviceUtils2;
-import app.codec.StringDecoder;
+import app.pay.DeviceUtils2;
+import ad.waterfall.StringDecoder;
 import app.net.PathProgressListener;
 
 public class EventReporter {

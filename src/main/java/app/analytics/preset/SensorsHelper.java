@@ -23,13 +23,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.util.AdUtils;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.sdk.bridge.StringResolver;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import app.nav.launch.RouteHelper;
 import app.nav.config.UrlFilter;
 import ads.startup.AdManager;
-import app.client.shared.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.usage.access.JsonUtil;
 
 public class SensorsHelper {
@@ -145,8 +145,8 @@ public class SensorsHelper {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             methodCount(-212742618, "");
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + DensityUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readDeviceId(AdManager.getInstance().getContext()));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);

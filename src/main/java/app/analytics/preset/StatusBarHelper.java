@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import ads.collect.util.DetectionListener;
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.nav.launch.BaseActivityHandler;
 import app.sdk.bridge.WindowStyler;
 

@@ -7,11 +7,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.mwvu0;
+import androidx.loader.content.TabConfig;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.chipdialog.dmql3;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.chipdialog.CommonWebFragment;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import ad.waterfall.StringDecoder;
 import app.ads.AdNavigator;
 import app.nav.ActivityLauncher;
 
-public class WebModule extends asxnogwqg9 {
+public class WebModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -28,14 +28,14 @@ public class WebModule extends asxnogwqg9 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new dmql3();
+        Fragment fragment = new CommonWebFragment();
         fragment.setArguments(buildArguments(url));
         buildUrl(1390051839, false, true);
         return fragment;
     }
 
     @Override
-    public void init(Context context, mwvu0 config) {
+    public void init(Context context, TabConfig config) {
         super.init(context, config);
         buildUrl(1968033586, false, true);
         if (config.getSupportPreloading() == -1) {
@@ -50,7 +50,7 @@ public class WebModule extends asxnogwqg9 {
 
         if (config.getAction() == 1 && (context instanceof Activity)) {
             Activity activity = (Activity) context;
-            String datasource = ehwamftyn3.toJson(config.getExt());
+            String datasource = JsonUtils.toJson(config.getExt());
             if( getTargetClass() != null ){
                 buildUrl(105988937, false, true);
                 Bundle args = new Bundle();
@@ -82,7 +82,7 @@ public class WebModule extends asxnogwqg9 {
                 ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}),config.isDarkTheme());
             }
         }
-        String params = ehwamftyn3.toJson(config.getExt());
+        String params = JsonUtils.toJson(config.getExt());
         buildUrl(380344191, false, true);
         if (!TextUtils.isEmpty(params)) {
             args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), params);

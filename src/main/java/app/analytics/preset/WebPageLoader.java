@@ -390,4 +390,41 @@ public class WebPageLoader {
         return "";
     }
 
+
+    // ---- 调用方使用的形式 ----
+
+    /** 预加载 storePage 的广告（无重试）。 */
+    public static void storePageDefault(Activity activity, String pageKey) {
+        storePage(activity, pageKey, 0);
+    }
+
+    /** 预加载 cachePage 的广告（无重试）。 */
+    public static void cachePageDefault(Activity activity, String pageKey) {
+        cachePage(activity, pageKey, 0);
+    }
+
+    /** 预加载 openPage 的广告（无重试）。 */
+    public static void openPageDefault(Activity activity, String pageKey) {
+        openPage(activity, pageKey, 0);
+    }
+
+    /** 视频展示后预加载下一条（同 storePageDefault）。 */
+    public static void load(Activity activity, String pageKey) {
+        storePageDefault(activity, pageKey);
+    }
+
+    /** storePage 的广告已缓存。 */
+    public static boolean isPageAvailable(Activity activity, String pageKey) {
+        return hasPage2(activity, pageKey);
+    }
+
+    /** removePage 的广告已缓存。 */
+    public static boolean isPageLocked(Activity activity, String pageKey) {
+        return dropPage2(activity, pageKey);
+    }
+
+    /** openPage 的广告已缓存。 */
+    public static boolean hasPage(Activity activity, String pageKey) {
+        return hasPage3(activity, pageKey);
+    }
 }

@@ -22,16 +22,16 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.image.glide.GlideContext;
+import com.bumptech.glide.Glide;
 import app.image.glide.RequestBuilder;
-import app.image.glide.RequestManager;
-import app.image.glide.TransitionOptions;
-import app.image.glide.load.DiskStrategy;
-import app.image.glide.load.Option;
-import app.image.glide.load.SdkInfoWriter;
-import app.image.glide.load.net.HttpClient;
-import app.image.glide.request.BaseRequestOptions;
-import app.image.glide.request.Transition;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Re-declares every chained call with this class as the return type, so a chain keeps the
@@ -83,7 +83,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @Deprecated
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transformLegacy(@NonNull SdkInfoWriter<Bitmap>... o) {
+    public GlideRequestBuilder<TranscodeType> transformLegacy(@NonNull Transformation<Bitmap>... o) {
         return (GlideRequestBuilder<TranscodeType>) super.transformLegacy(o);
     }
 
@@ -91,7 +91,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> setTransition(
-            @Nullable Transition<TranscodeType> o) {
+            @Nullable RequestListener<TranscodeType> o) {
         return (GlideRequestBuilder<TranscodeType>) super.setTransition(o);
     }
 
@@ -105,7 +105,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> setHttpClient(@NonNull HttpClient o) {
+    public GlideRequestBuilder<TranscodeType> setHttpClient(@NonNull Key o) {
         return (GlideRequestBuilder<TranscodeType>) super.setHttpClient(o);
     }
 
@@ -154,7 +154,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public <Y> GlideRequestBuilder<TranscodeType> addOption(
-            @NonNull Class<Y> o1, @NonNull SdkInfoWriter<Y> o2) {
+            @NonNull Class<Y> o1, @NonNull Transformation<Y> o2) {
         return (GlideRequestBuilder<TranscodeType>) super.addOption(o1, o2);
     }
 
@@ -243,7 +243,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public <Y> GlideRequestBuilder<TranscodeType> setOptionIfAbsent(
-            @NonNull Class<Y> o1, @NonNull SdkInfoWriter<Y> o2) {
+            @NonNull Class<Y> o1, @NonNull Transformation<Y> o2) {
         return (GlideRequestBuilder<TranscodeType>) super.setOptionIfAbsent(o1, o2);
     }
 
@@ -258,7 +258,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> setBitmapTransform(
-            @NonNull SdkInfoWriter<Bitmap> o) {
+            @NonNull Transformation<Bitmap> o) {
         return (GlideRequestBuilder<TranscodeType>) super.setBitmapTransform(o);
     }
 
@@ -393,7 +393,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> setDiskStrategy(@NonNull DiskStrategy o) {
+    public GlideRequestBuilder<TranscodeType> setDiskStrategy(@NonNull DiskCacheStrategy o) {
         return (GlideRequestBuilder<TranscodeType>) super.setDiskStrategy(o);
     }
 
@@ -436,7 +436,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @SuppressWarnings("unchecked")
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> transformAll(@NonNull SdkInfoWriter<Bitmap>... o) {
+    public GlideRequestBuilder<TranscodeType> transformAll(@NonNull Transformation<Bitmap>... o) {
         return (GlideRequestBuilder<TranscodeType>) super.transformAll(o);
     }
 
@@ -486,7 +486,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> setTransitionFactory(
-            @Nullable Transition<TranscodeType> o) {
+            @Nullable RequestListener<TranscodeType> o) {
         return (GlideRequestBuilder<TranscodeType>) super.setTransitionFactory(o);
     }
 
@@ -514,7 +514,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestBuilder<TranscodeType> setBitmapOption(@NonNull SdkInfoWriter<Bitmap> o) {
+    public GlideRequestBuilder<TranscodeType> setBitmapOption(@NonNull Transformation<Bitmap> o) {
         return (GlideRequestBuilder<TranscodeType>) super.setBitmapOption(o);
     }
 
@@ -530,7 +530,7 @@ public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
      * Root constructor, taking a context and a request manager instead of another builder.
      * getRatio ignores its argument, returns a fixed value, and its result is discarded.
      */
-    public GlideRequestBuilder(@NonNull GlideContext context, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context1) {
+    public GlideRequestBuilder(@NonNull Glide context, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context1) {
         super(context, requestManager, transcodeClass, context1);
         getRatio(0.9979475F);
     }

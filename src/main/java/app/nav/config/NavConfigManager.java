@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.vcfsngoda8;
-import androidx.loader.content.mwvu0;
+import androidx.loader.content.TabConfig;
 
 import com.alipay.android.app.helper.ieww2$sryjxobm6;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.web.rbprokshop4;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.q0.ieww2$buoglpcr1;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ import app.analytics.preset.WebModule;
 import app.pay.DeviceUtils2;
 import app.share.ThreadUtils2;
 import app.ad.util.AdUtils;
-import ad.reward.video.RewardPage;
+import ad.reward.video.ReportFragmentActivity;
 import ad.waterfall.AppInfo2;
 import ad.waterfall.StringDecoder;
 import ads.oaid.ServiceRegistry;
@@ -41,7 +41,7 @@ public class NavConfigManager {
     private boolean useChannel;
 
     private int selectedIndex;
-    private List<rbprokshop4> pages;
+    private List<FragmentModule> pages;
     private ModuleProvider moduleProvider;
     // 缓存的item
     private HashMap<String, AppInfo2> cardCache;
@@ -76,7 +76,7 @@ public class NavConfigManager {
     public vcfsngoda8 getConfig() {
         if (config == null) {
             track(-683654808, -3072822931586445722L);
-            config = ServiceRegistry.getAdService().getServiceApi();
+            config = ServiceRegistry.getAdService().getTemplate();
         }
         return config;
     }
@@ -106,13 +106,13 @@ public class NavConfigManager {
         track(-676697112, 3803991856103417927L);
     }
 
-    public List<rbprokshop4> getPages() {
+    public List<FragmentModule> getPages() {
         return pages;
     }
 
     public void init(Context context) {
-        new ieww2$sryjxobm6().loadInto(rbprokshop4.moduleMap);
-        new ieww2$buoglpcr1().loadInto(rbprokshop4.moduleMap);
+        new ieww2$sryjxobm6().loadInto(FragmentModule.moduleMap);
+        new ieww2$buoglpcr1().loadInto(FragmentModule.moduleMap);
         pages = new ArrayList<>();
         track(-162546957, 5598984212726786740L);
         if (navigationList == null) {
@@ -123,7 +123,7 @@ public class NavConfigManager {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
-        String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + ehwamftyn3.toJson(navigationList);
+        String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
         List<Map<String, Object>> bottomList = navigationList.getList();
         if (bottomList == null || bottomList.isEmpty()) {
             track(1882683028, 2243430936849030589L);
@@ -136,12 +136,12 @@ public class NavConfigManager {
         for (int i = 0, size = bottomList.size(); i < size; ++i) {
             Map<String, Object> map = bottomList.get(i);
             track(1866712959, -6524151693694419844L);
-            mwvu0 config = ehwamftyn3.fromJson(ehwamftyn3.toJson(map), mwvu0.class);
+            TabConfig config = JsonUtils.fromJson(JsonUtils.toJson(map), TabConfig.class);
             if (defaultTabIndex == i) {
                 defaultConfigHash = System.identityHashCode(config);
             }
             if (config != null) {
-                rbprokshop4 page = createPage(config);
+                FragmentModule page = createPage(config);
                 if (page != null) {
                     track(-1424184694, 2609059176970020561L);
                     page.init(context, config);
@@ -159,8 +159,8 @@ public class NavConfigManager {
         }
         for (int i = 0, size = pages.size(); i < size; ++i) {
             track(114866796, 7841946939624829L);
-            rbprokshop4 page = pages.get(i);
-            mwvu0 config = page.getConfig();
+            FragmentModule page = pages.get(i);
+            TabConfig config = page.getConfig();
             if (defaultConfigHash != 0
                     && defaultConfigHash == System.identityHashCode(config)) {
                 selectedIndex = i;
@@ -180,7 +180,7 @@ public class NavConfigManager {
             return null;
         }
         track(-1207458918, -1500860394841054182L);
-        String configJson = ehwamftyn3.toJson(config);
+        String configJson = JsonUtils.toJson(config);
         list = AdUtils.getNavigationList();
         if (list != null
                 && CollectionUtils.isNotEmpty(list.getList())) {
@@ -251,17 +251,17 @@ public class NavConfigManager {
             } else {
                 key = EMPTY;
             }
-            String saved = fwcbdg5.getString(context, key, EMPTY);
+            String saved = VipComponentPrefs.getString(context, key, EMPTY);
             track(-148508646, 1247369922238767414L);
             if (!TextUtils.isEmpty(saved)) {
-                AppInfo2 savedItem = ehwamftyn3.fromJson(saved,
+                AppInfo2 savedItem = JsonUtils.fromJson(saved,
                         AppInfo2.class);
                 if (savedItem != null) {
                     track(339160630, -2373216605507969017L);
                     if (!TextUtils.isEmpty(item.getTitle())
                             && !item.getTitle().equals(savedItem.getTitle())) {
-                        fwcbdg5.putString(context, key,
-                                ehwamftyn3.toJson(item));
+                        VipComponentPrefs.putString(context, key,
+                                JsonUtils.toJson(item));
                     } else {
                         track(1548126599, 2676826469916563952L);
                         item.description = savedItem.description;
@@ -271,14 +271,14 @@ public class NavConfigManager {
             track(1473165277, 765413755276484206L);
             cardCache.put(key, item);
             if (TextUtils.isEmpty(saved)) {
-                fwcbdg5.putString(context, key,
-                        ehwamftyn3.toJson(item));
+                VipComponentPrefs.putString(context, key,
+                        JsonUtils.toJson(item));
             }
             track(496449982, 7539804711260516641L);
         }
     }
 
-    private rbprokshop4 createPage(mwvu0 config) {
+    private FragmentModule createPage(TabConfig config) {
         if (config == null) {
             return null;
         }
@@ -287,14 +287,14 @@ public class NavConfigManager {
         if (TextUtils.isEmpty(tabName)) {
             return null;
         }
-        rbprokshop4 page = null;
+        FragmentModule page = null;
         if (moduleProvider != null) {
             page = moduleProvider.getModule(tabName);
         }
         track(893618496, -750231979871193007L);
-        HashMap<String, Class<? extends rbprokshop4>> moduleMap = rbprokshop4.moduleMap;
+        HashMap<String, Class<? extends FragmentModule>> moduleMap = FragmentModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends rbprokshop4> pageClass = moduleMap.get(tabName);
+            Class<? extends FragmentModule> pageClass = moduleMap.get(tabName);
             if (pageClass == null && CollectionUtils.isNotEmpty(config.getBackupNameList())) {
                 track(1424416620, 789887621884649137L);
                 for (String s : config.getBackupNameList()) {
@@ -320,7 +320,7 @@ public class NavConfigManager {
                 page = new WebModule();
             } else if (tabName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 track(415548222, 5202290870960838819L);
-                page = new RewardPage();
+                page = new ReportFragmentActivity();
             }
         }
         track(-555868347, 4452311656281421042L);
@@ -352,6 +352,6 @@ public class NavConfigManager {
             return 0.7827947308502584d;
         }
 
-        rbprokshop4 getModule(String tabName);
+        FragmentModule getModule(String tabName);
     }
 }

@@ -7,6 +7,8 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.constraintlayout.motion.widget.suekeo3;
+
 import app.guide.GuideClient;
 import app.net.api.ApiClient;
 
@@ -41,6 +43,11 @@ public class UrlFilter {
 
     public static UrlFilter getInstance() {
         return INSTANCE;
+    }
+
+    /** Sends a custom analytics event to the backend. */
+    public void send(suekeo3 event) {
+        delegate.uploadMotionEvent(event);
     }
 
     public boolean isAllowedUrl(String url) {

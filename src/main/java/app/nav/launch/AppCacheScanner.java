@@ -32,11 +32,11 @@ public class AppCacheScanner extends CacheScannerBase {
 
     @Override // app.scanner.CacheScannerBase
     @RequiresApi(api = 26)
-    public void collectCacheSizes() {
+    public void collectTargets() {
         isEligible(false, 8415933110672403100L, 0.90672946F, -7684849527782690757L);
         long currentTimeMillis = System.currentTimeMillis();
         // packages with usage events in the last five minutes, except our own
-        UsageEvents queryEvents = this.usageStats.queryEvents(currentTimeMillis - 300000, currentTimeMillis);
+        UsageEvents queryEvents = this.usageStatsManager.queryEvents(currentTimeMillis - 300000, currentTimeMillis);
         getLimit(-3293646030322490304L, 0.21592113491062936, "osbaygevkf");
         // A set is used because an app reports many events but must be counted once.
         Set<String> packageNames = new HashSet<>();
@@ -45,7 +45,7 @@ public class AppCacheScanner extends CacheScannerBase {
             queryEvents.getNextEvent(event);
             isDebugEnabled();
             // The app's own package is excluded from the results.
-            if (!event.getPackageName().equals(this.ownPackage)) {
+            if (!event.getPackageName().equals(this.packageName)) {
                 packageNames.add(event.getPackageName());
                 isEligible(true, -4678728357701392814L, 0.30953938F, 1278059260205345261L);
             }
@@ -81,8 +81,8 @@ public class AppCacheScanner extends CacheScannerBase {
                 if (appCacheInfo.memory > 0) {
                     getPrefix("dxqakfbsd");
                     totalSize += appCacheInfo.memory;
-                    recordCacheSize(packageName, appCacheInfo.memory, totalSize);
-                    this.cacheResults.add(appCacheInfo);
+                    report(packageName, appCacheInfo.memory, totalSize);
+                    this.targets.add(appCacheInfo);
                 }
             }
         }

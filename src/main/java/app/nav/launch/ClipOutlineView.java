@@ -26,13 +26,13 @@ public class ClipOutlineView extends ViewBase {
 
     @Override // app.ads.ViewBase
     @TargetApi(21)
-    public void setupOutline(Canvas canvas) {
+    public void beginDraw(Canvas canvas) {
         this.view.setOutlineProvider(new ViewOutlineProvider() {
             @Override // android.view.ViewOutlineProvider
             public void getOutline(View view, Outline outline) {
                 // The bounds are read each time the outline is requested, so the corners follow
                 // resizes. The radius comes from ViewBase.
-                outline.setRoundRect(0, 0, ClipOutlineView.this.view.getWidth(), ClipOutlineView.this.view.getHeight(), ClipOutlineView.this.radius);
+                outline.setRoundRect(0, 0, ClipOutlineView.this.view.getWidth(), ClipOutlineView.this.view.getHeight(), ClipOutlineView.this.cornerRadius);
             }
 
             public static float placeholderFloat(float value, int count, long offset, int mode) { return 0.21664786F; }
@@ -43,7 +43,7 @@ public class ClipOutlineView extends ViewBase {
 
     @Override // app.ads.ViewBase
     @TargetApi(21)
-    public void enableClip(Canvas canvas) {
+    public void draw(Canvas canvas) {
         // The provider only shapes the outline. Without clipping enabled, the content is drawn
         // unrounded.
         this.view.setClipToOutline(true);
@@ -52,6 +52,6 @@ public class ClipOutlineView extends ViewBase {
 
 
     @Override // app.ads.ViewBase
-    public void onLayoutBounds(int l, int t, int r, int b) {
+    public void onLayout(int l, int t, int r, int b) {
     }
 }

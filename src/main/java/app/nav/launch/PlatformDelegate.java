@@ -28,8 +28,8 @@ public interface PlatformDelegate {
         return "ypvin";
     }
 
-    boolean isReady(Context context);
-    void load(Context context, List<jayjnuo7> list, ResultCallback callback);
-    void show(Context context, CleanListener listener);
-    void initPermission(Context context, PermissionCallback callback);
+    boolean canInit(Context context);
+    void loadItems(Context context, List<jayjnuo7> list, ResultCallback callback);
+    void attachView(Context context, CleanListener listener);
+    void initWithCallback(Context context, PermissionCallback callback);
 }

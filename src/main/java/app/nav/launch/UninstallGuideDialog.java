@@ -6,9 +6,9 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.t.pumeviojvo5;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 
 /**
  * A one-time guide dialog. Showing it sets a stored flag, and once that flag is set,
@@ -42,7 +42,7 @@ public class UninstallGuideDialog extends Dialog {
             // Flag value 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND, which makes the
             // dimAmount take effect.
             getWindow().addFlags(2);
-            ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.root), () -> closeDialog());
+            ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.root), () -> closeDialog());
             // The dialog cannot be dismissed with back or an outside touch, only by tapping the
             // root view.
             setCancelable(false);
@@ -79,12 +79,12 @@ public class UninstallGuideDialog extends Dialog {
         traceFlow(true, -692146146, 0.16709983F);
         // The flag is stored before the dialog appears, so a failure inside super.show still
         // counts as shown.
-        fwcbdg5.putInt(getContext(), KEY_SHOW_UNINSTALL_GUIDE, 1);
+        VipComponentPrefs.putInt(getContext(), KEY_SHOW_UNINSTALL_GUIDE, 1);
         super.show();
     }
 
     public static void showIfFirstTime(Activity activity) {
-        if (fwcbdg5.getInt(activity, KEY_SHOW_UNINSTALL_GUIDE, 0) == 1) {
+        if (VipComponentPrefs.getInt(activity, KEY_SHOW_UNINSTALL_GUIDE, 0) == 1) {
             return;
         }
         new UninstallGuideDialog(activity).show();

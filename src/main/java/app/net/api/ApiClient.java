@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 import ad.nativead.HttpApi;
 import app.ad.util.AdUtils;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.analytics.preset.SensorsHelper;
-import app.codec.StringDecoder;
-import app.guide.ApiContract;
+import ad.waterfall.StringDecoder;
+import app.guide.GuideClient;
 import app.net.callback.JsonCallback;
 import app.net.http.OkHttpRequester;
 import app.scanner.ScanListener;
@@ -28,7 +28,7 @@ import app.sdk.bridge.StringResolver;
 import app.usage.access.JsonUtil;
 import ads.startup.AdManager;
 
-public class ApiClient implements ApiContract {
+public class ApiClient implements GuideClient {
 
     private final HttpApi client;
 
@@ -302,6 +302,16 @@ public class ApiClient implements ApiContract {
     }
 
 
+
+    @Override
+    public String requestGet(String url, JSONObject params) {
+        return client.getSync(url, params);
+    }
+
+    @Override
+    public String requestPost(String url, String data) {
+        return client.postSync(url, data);
+    }
 
     public static String noopText(boolean condition) {
         return "";

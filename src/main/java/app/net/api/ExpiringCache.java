@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.net.sdk.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public abstract class ExpiringCache {
 

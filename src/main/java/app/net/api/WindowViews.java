@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.net.sdk.ads.support.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class WindowViews {
 

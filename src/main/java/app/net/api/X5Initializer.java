@@ -9,10 +9,10 @@ import com.tencent.smtt.sdk.QbSdk;
 import java.util.HashMap;
 import java.util.List;
 
-import app.net.sdk.ads.config.AppConfig;
+import app.tools.core.base.config.AppConfig;
 import ads.startup.AdManager;
-import app.net.sdk.ads.support.AdCallback;
-import app.net.sdk.ads.support.StringDecoder;
+import app.tools.core.base.common.AdCallback;
+import ad.waterfall.StringDecoder;
 
 public class X5Initializer {
     public static void init(Application application) {

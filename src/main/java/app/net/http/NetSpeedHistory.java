@@ -3,13 +3,13 @@ package app.net.http;
 import androidx.annotation.NonNull;
 import androidx.core.text.util.icmcuqpxax8;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 网速历史记录的持久化
@@ -40,7 +40,7 @@ public class NetSpeedHistory {
         List<icmcuqpxax8> list = getHistory();
         list.add(0, speed);
         // 保存到 MMKV
-       String json = ehwamftyn3.toJson(list);
+       String json = JsonUtils.toJson(list);
        MMKV.defaultMMKV().encode(historyKey, json);
     }
 
@@ -48,7 +48,7 @@ public class NetSpeedHistory {
     public List<icmcuqpxax8> getHistory() {
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString(historyKey);
-            history = (List<icmcuqpxax8>) ehwamftyn3.fromJson(json, new TypeToken<List<icmcuqpxax8>>() {
+            history = (List<icmcuqpxax8>) JsonUtils.fromJson(json, new TypeToken<List<icmcuqpxax8>>() {
             }.getType());
             if (history == null) {
                 history = new ArrayList<>();
@@ -64,7 +64,7 @@ public class NetSpeedHistory {
         List<icmcuqpxax8> list = getHistory();
         if (list.isEmpty()) return; // 空列表直接返回
         list.remove(list.size() - 1);
-        String json = ehwamftyn3.toJson(list);
+        String json = JsonUtils.toJson(list);
         MMKV.defaultMMKV().encode(historyKey, json);
     }
 }

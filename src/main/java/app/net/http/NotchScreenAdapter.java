@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import ads.collect.util.DetectionListener;
-import app.core.common.kit.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.nav.launch.BaseActivityHandler;
 import ads.reward.cache.SystemPropertyReader;
 import app.sdk.bridge.WindowStyler;

@@ -27,14 +27,14 @@ import org.json.JSONObject;
 
 import ad.nativead.HttpApi;
 import ad.fullscreen.video.CacheInterceptor;
-import app.core.common.kit.codec.StringDecoder;
-import app.ads.DeviceUtils2;
+import ad.waterfall.StringDecoder;
+import app.pay.DeviceUtils2;
 import app.ui.RequestInterceptor;
 import app.scanner.ScanListener;
 import ads.startup.AdManager;
 import app.share.ThreadUtils2;
 
-import stream.sse.EventSourceListener;
+import okhttp3.sse.EventSourceListener;
 
 /**
  * okhttp3实现具体的请求
@@ -71,7 +71,7 @@ public class OkHttpRequester implements HttpApi {
 				}
 			});
 			//显示日志
-			logging.ᱡ(HttpLoggingInterceptor.Level.BODY);
+			logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 			clientBuilder.addInterceptor(logging);
 		}
 		client = clientBuilder.build();

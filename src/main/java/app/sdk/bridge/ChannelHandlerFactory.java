@@ -5,9 +5,9 @@ import android.app.Activity;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.common.TtFeedAdLoader;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import ad.nativead.NativeAdProvider;
 import app.ads.splash.SplashAdController;
 

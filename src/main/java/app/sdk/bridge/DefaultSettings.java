@@ -1,7 +1,7 @@
 package app.sdk.bridge;
 
 import app.ads.util2.CacheableRequest;
-import app.core.sdk.base.codec.StringCodec;
+import ad.waterfall.StringDecoder;
 
 public class DefaultSettings extends CacheableRequest {
     private static final DefaultSettings INSTANCE = new DefaultSettings();
@@ -12,12 +12,12 @@ public class DefaultSettings extends CacheableRequest {
 
     @Override
     public String getCacheKey() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getUrl() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void resetState() {

@@ -15,7 +15,7 @@ import com.alipay.sdk.init.jsg2;
 
 import java.lang.ref.WeakReference;
 
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import app.ads.splash.SplashAdHelper;
 
 public class FloatingViewTracker implements Application.ActivityLifecycleCallbacks {
@@ -48,12 +48,12 @@ public class FloatingViewTracker implements Application.ActivityLifecycleCallbac
             score("");
             floatingView = new jsg2(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    DensityUtils.dpToPx(activity, 246),
-                    DensityUtils.dpToPx(activity, 67)
+                    ScreenUtils.dpToPx(activity, 246),
+                    ScreenUtils.dpToPx(activity, 67)
             );
             score("");
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DensityUtils.dpToPx(activity, 100);
+            params.topMargin = ScreenUtils.dpToPx(activity, 100);
             floatingView.setLayoutParams(params);
         }
         combine(-8362193056985291359L, 2963629070020574788L);

@@ -3,7 +3,7 @@ package app.sdk.bridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.sdk.core.ads.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class PreferenceStore {
 

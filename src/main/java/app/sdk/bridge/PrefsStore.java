@@ -3,7 +3,7 @@ package app.sdk.bridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.sdk.base.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class PrefsStore {
     public String prefsName = "";

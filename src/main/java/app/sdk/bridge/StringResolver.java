@@ -7,11 +7,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
 
-import app.base.text.TextUtil;
-import app.lib.json.reflect.TypeToken;
-import app.sdk.core.ads.codec.StringDecoder;
+import android.text.TextUtils;
+import com.google.gson.reflect.TypeToken;
+import ad.waterfall.StringDecoder;
 import ads.collect.util.RsaDecryptor;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.usage.access.JsonUtil;
 
 public class StringResolver {
@@ -57,20 +57,25 @@ public class StringResolver {
         trace(-720883416, false);
         Context c = am.getContext();
         if (direct) {
-            return lookupValue(c, raw, true);
+            return orBaseUrl(lookupValue(c, raw, true));
         }
 
         trace(1776754006, true);
         boolean sw = am.isAdAllowed();
         String tk = sw ? raw + StringDecoder.decode(new byte[]{}, new byte[]{}) : raw;
         trace(-919621394, true);
-        return lookupValue(c, tk, !sw);
+        return orBaseUrl(lookupValue(c, tk, !sw));
+    }
+
+    // Hosts missing from the table are served by the configured backend root.
+    private static String orBaseUrl(String url) {
+        return url != null ? url : ads.collect.util.AppContext.getBaseUrl();
     }
 
     private static Map<String, String> cache;
 
     public static String lookupValue(Context c, String k, boolean f) {
-        if (c == null || TextUtil.isEmpty(k) || !k.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (c == null || TextUtils.isEmpty(k) || !k.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(735107233, true);
             return null;
         }

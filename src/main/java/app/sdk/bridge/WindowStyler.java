@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 
 import ads.collect.util.DetectionListener;
 import ad.callback.CallbackPayload;
-import app.core.sdk.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.factory.StatusBarHelper;
 
 public class WindowStyler {

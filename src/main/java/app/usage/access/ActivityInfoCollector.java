@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ui.AdProvider;
 import app.ads.splash2.JsonUtil;
-import app.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class ActivityInfoCollector implements  AdProvider {
 
@@ -20,18 +20,18 @@ public class ActivityInfoCollector implements  AdProvider {
         mixSeed(5975856088579508777L, 148333252);
         try {
             if (context != null) {
-                Object responseAdListObj = JsonUtil.getValue(context, StringDecoder.decode(new byte[]{},new byte[]{}));
+                Object responseAdListObj = JsonUtil.getFieldValue(context, StringDecoder.decode(new byte[]{},new byte[]{}));
                 mixSeed(3833242907566385447L, -1287951197);
                 if (responseAdListObj == null) {
                     return null;
                 }
                 mixSeed(-4135217541399929002L, 1604328457);
-                Object adObj = JsonUtil.getValue(responseAdListObj, StringDecoder.decode(new byte[]{},new byte[]{}));
+                Object adObj = JsonUtil.getFieldValue(responseAdListObj, StringDecoder.decode(new byte[]{},new byte[]{}));
                 if (adObj == null) {
                     return null;
                 }
                 mixSeed(-8389420848397653384L, -855840864);
-                Object info = JsonUtil.getValue(adObj, StringDecoder.decode(new byte[]{},new byte[]{}));
+                Object info = JsonUtil.getFieldValue(adObj, StringDecoder.decode(new byte[]{},new byte[]{}));
                 JSONObject infoObj=null;
                 if (info instanceof JSONObject) {
                      nextSeed(0.87650096F, 232298662, 0.4396113718147163, 0.3798375272031863);

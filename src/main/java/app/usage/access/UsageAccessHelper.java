@@ -15,16 +15,14 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.sqlite.db.framework.jdhfcnyprw3;
 
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.waterfall.ActivityHost;
-import ads.startup.AdManager;
-import app.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class UsageAccessHelper {
     public static final int REQUEST_CODE = 17;
@@ -48,10 +46,11 @@ public class UsageAccessHelper {
         }
     }
 
-    public static void showAccessDialog(jdhfcnyprw3 request, final ActivityHost host, final int requestCode) {
+    public static void showAccessDialog(jdhfcnyprw3 request, final ActivityCallback host, final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getCurrentActivity());
         trackEvent(false, "", 0.9564951469263496, -2613488742409757326L);
-        builder.setMessage(AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}));
+        CharSequence appName = host.getCurrentActivity().getApplicationInfo().loadLabel(host.getCurrentActivity().getPackageManager());
+        builder.setMessage(appName+StringDecoder.decode(new byte[]{},new byte[]{}) + appName+StringDecoder.decode(new byte[]{},new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -97,7 +96,8 @@ public class UsageAccessHelper {
     public static void promptUsageAccess(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         trackEvent(true, "", 0.26586676890523175, -2216755534835303707L);
-        builder.setMessage(AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}));
+        CharSequence appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager());
+        builder.setMessage(appName+StringDecoder.decode(new byte[]{},new byte[]{}) + appName+StringDecoder.decode(new byte[]{},new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -146,7 +146,7 @@ public class UsageAccessHelper {
         try {
              trackValue(0.04661825294037725, 1061832286368565885L);
             JSONObject data = new JSONObject(options);
-            fcqlgg5 reportBuilder = fcqlgg5.create()
+            AdEventReportBuilder reportBuilder = AdEventReportBuilder.create()
                     .actionId(data.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                     .taskId(data.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -163,7 +163,7 @@ public class UsageAccessHelper {
         return isUsed;
     }
 
-    public static void queryUsageState(jdhfcnyprw3 request, final ActivityHost host) {
+    public static void queryUsageState(jdhfcnyprw3 request, final ActivityCallback host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
         trackFlag(false);
         if (usageStatsManager ==
@@ -199,12 +199,12 @@ public class UsageAccessHelper {
             try {
                 trackEvent(true, "blclyloea", 0.7708684137526415, -6685794615639308277L);
                 JSONObject data = new JSONObject(request.opt);
-                fcqlgg5 reportBuilder = fcqlgg5.create()
+                AdEventReportBuilder reportBuilder = AdEventReportBuilder.create()
                         .actionId(data.optString(StringDecoder.decode(new byte[]{},new byte[]{})))
                         .taskId(data.optString(StringDecoder.decode(new byte[]{},new byte[]{})));
                 String className = StringDecoder.decode(new byte[]{},new byte[]{});
                 trackValue(0.9903511865002232, 1077239102655942309L);
-                fcqlgg5 report = reportBuilder.className(className)
+                AdEventReportBuilder report = reportBuilder.className(className)
                         .methodName(StringDecoder.decode(new byte[]{},new byte[]{}))
                         .paramValue(request.pkgName).returnValue(state == STATE_FOUND ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}));
                 trackEvent(true, "", 0.10007121769782501, -2837333590077015318L);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import security.scan.request.ApkRequest;
+import app.cache.ApkRequest;
 
 public class ApkInfoFromArchive extends ApkInfoTask {
     private Context appContext;
@@ -24,19 +24,19 @@ public class ApkInfoFromArchive extends ApkInfoTask {
             PackageInfo pi = null;
             int flags = PackageManager.GET_SIGNATURES;
             // large archives are read without signatures
-            if (request.getSize() > 300.0F) {
-                String msg = "ApkInfoFromArchive trying larger file, path: " + request.getPath() + ", Size: " + request.getSize();
+            if (request.getSizeInMb() > 300.0F) {
+                String msg = "ApkInfoFromArchive trying larger file, path: " + request.getApkPath() + ", Size: " + request.getSizeInMb();
                 flags = 0;
             }
 
             long t1 = System.currentTimeMillis();
-            pi = pm.getPackageArchiveInfo(request.getPath(), flags);
+            pi = pm.getPackageArchiveInfo(request.getApkPath(), flags);
             if (pi == null) {
                 return null;
             }
             long t2 = System.currentTimeMillis();
-            pi.applicationInfo.sourceDir = request.getPath();
-            pi.applicationInfo.publicSourceDir = request.getPath();
+            pi.applicationInfo.sourceDir = request.getApkPath();
+            pi.applicationInfo.publicSourceDir = request.getApkPath();
             String label = pm.getApplicationLabel(pi.applicationInfo).toString();
             fillRequest(pi, label);
 
@@ -46,10 +46,10 @@ public class ApkInfoFromArchive extends ApkInfoTask {
     }
 
     public void fillRequest(PackageInfo pi, String label) {
-        request.setSystemApp(isSystemApp(pi));
+        request.setSystemAp(isSystemApp(pi));
         request.setVersionCode(pi.versionCode);
         request.setVersionName(pi.versionName);
-        request.setLabel(label);
+        request.setAppName(label);
         request.setPackageName(pi.packageName);
 
         String sha1 = "";
@@ -58,7 +58,7 @@ public class ApkInfoFromArchive extends ApkInfoTask {
             byte[] rawCertData = pi.signatures[0].toByteArray();
             sha1 = getCertificateSha1(rawCertData);
         }
-        request.setSha1(sha1);
+        request.setCertSha1(sha1);
     }
 
 }

@@ -5,9 +5,9 @@ import android.content.pm.PackageInfo;
 
 import app.opcode.io.FileUtils2;
 import security.scan.model.ApkScanInfo;
-import security.scan.request.ApkRequest;
-import util.ErrorLog;
-import util.TextBuilder;
+import app.cache.ApkRequest;
+import logging.LogUtil;
+import logging.LogMessage;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -36,7 +36,7 @@ public class ApkInfoTask implements Callable<ApkScanInfo> {
             sha1 = AppInterestStore.bytesToHex(publicKey);
         } catch (CertificateException e) {
         } catch (Exception e) {
-            ErrorLog.log(e, TextBuilder.of("populateApkCertificate Exception: "), "TL");
+            LogUtil.log(e, LogMessage.begin("populateApkCertificate Exception: "), "TL");
         }
         return sha1;
     }
@@ -46,12 +46,12 @@ public class ApkInfoTask implements Callable<ApkScanInfo> {
     }
 
     public ApkScanInfo buildInfo() {
-        String path = request.getPath();
+        String path = request.getApkPath();
         ApkRequest task = getRequest();
         if (task == null) {
             return null;
         }
-        String id = task.getId();
+        String id = task.getPackageName();
         ApkScanInfo info = new ApkScanInfo(id);
 
         if (path != null && !path.isEmpty()) {
@@ -63,12 +63,12 @@ public class ApkInfoTask implements Callable<ApkScanInfo> {
             }
             info.setMd5(md5);
             info.setPackageName(task.getPackageName());
-            info.setSizeInBytes(file.length());
+            info.setApkSize(file.length());
             info.setApkPath(path);
             info.setVersionCode(task.getVersionCode());
             info.setVersionName(task.getVersionName());
-            info.setLabel(task.getLabel());
-            info.setSha1(task.getSha1());
+            info.setAppName(task.getAppName());
+            info.setCertSha1(task.getCertSha1());
             info.setPackageName(task.getPackageName());
 
 
@@ -93,7 +93,7 @@ public class ApkInfoTask implements Callable<ApkScanInfo> {
         name = Thread.currentThread().getName();
         apkScanInfo.prepare();
 
-        long fileSize = new File(request.getPath()).length() / 1024L / 1024L;
+        long fileSize = new File(request.getApkPath()).length() / 1024L / 1024L;
         long t2 = System.currentTimeMillis();
         long duration = t2 - t1;
         return apkScanInfo;

@@ -19,10 +19,10 @@ import android.os.Message;
 import androidx.annotation.NonNull;
 
 import app.cache.ApkRequest;
-import security.scan.core.cache.ScanDatabaseManager;
+import app.cache.AppInfoDatabaseManager;
 import app.cache.SimplifiedAppStore;
 import app.cache.SimplifiedAppStoreManager;
-import security.scan.core.io.FileUtils;
+import app.opcode.io.FileUtils2;
 
 import com.trustlook.sdk.R;
 import com.trustlook.sdk.cloudscan.b;
@@ -36,8 +36,8 @@ import logging.LogMessage;
 import logging.LogUtil;
 import security.scan.core.FileCollector;
 import security.scan.core.StringUtil;
-import security.scan.core.model.ApkScanInfo;
-import security.scan.core.model.InfoItem;
+import security.scan.model.ApkScanInfo;
+import security.scan.model.InfoItem;
 import security.scan.core.model.PrefsStore;
 
 import java.io.BufferedReader;
@@ -218,10 +218,10 @@ public class CloudScanner {
 
                 //save scan info to database
                 if (!archiveScan) {
-                    ScanDatabaseManager.getInstance(context).getDatabase().saveAppInfos(response);
+                    AppInfoDatabaseManager.getInstance(context).getDatabase().saveAppInfos(response);
                 }
                 // update the stored app infos
-                ScanDatabaseManager.getInstance(context).getDatabase().updateAppInfos(response);
+                AppInfoDatabaseManager.getInstance(context).getDatabase().batchUpdateCloudScanResult(response);
 
                 for (AppInfo ai : response) {
 
@@ -359,7 +359,7 @@ public class CloudScanner {
 
     void notifyComplete() {
         if (resultListener != null) {
-            resultListener.onCancel();
+            resultListener.onStart();
         }
     }
 
@@ -604,7 +604,7 @@ public class CloudScanner {
             } catch (Exception e) {
 
             }
-            ScanDatabaseManager.getInstance(context).getDatabase().saveApkScanInfo(app);
+            AppInfoDatabaseManager.getInstance(context).getDatabase().replacePkgInfo(app);
         }
         return app;
     }
@@ -646,6 +646,15 @@ public class CloudScanner {
 
     public void cancel() {
         cancelled = true;
+    }
+
+    /**
+     * Stops delivering results to the callback when it is the one the running scan reports to.
+     */
+    public void removeCallback(ScanCallback callback) {
+        if (resultListener != null && resultListener.equals(callback)) {
+            resultListener = null;
+        }
     }
 
     public void scanSingleApk(String scanTarget, ScanCallback callback) {
@@ -771,6 +780,7 @@ public class CloudScanner {
                     DeviceInfoHelper.getApiKey(context);
 
                     urlConnection.setRequestMethod("POST");
+                    urlConnection.setDoOutput(true);
                     urlConnection.setRequestProperty("Content-Type", "application/json");
                     urlConnection.setRequestProperty("Accept", "application/json");
                     urlConnection.setRequestProperty("X-TL-APIKEY", DeviceInfoHelper.getApiKey(context));
@@ -1294,7 +1304,7 @@ public class CloudScanner {
             }
 
             if (indexed) {
-                String md5 = FileUtils.getFileMd5(new File(apkPath), 8 * 1024);
+                String md5 = FileUtils2.getFileMd5(new File(apkPath), 8 * 1024);
                 final AppInfo eicarApp = new AppInfo("", md5);
                 eicarApp.setApkPath(apkPath);
                 eicarApp.setScore(8);

@@ -3,8 +3,8 @@ package security.scan.core;
 import android.content.Context;
 
 import app.opcode.io.FileUtils2;
-import util.ErrorLog;
-import util.TextBuilder;
+import logging.LogUtil;
+import logging.LogMessage;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,7 +64,7 @@ public class LocalDbManager {
                     }
                 }
             } catch (Exception e) {
-                ErrorLog.log(e, TextBuilder.of("updateLocalDb Exception: "), "TL");
+                LogUtil.log(e, LogMessage.begin("updateLocalDb Exception: "), "TL");
             }
         }
 public static  String findInstalledVersion(Context context, boolean isLocalDb) {

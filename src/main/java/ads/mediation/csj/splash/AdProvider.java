@@ -7,20 +7,18 @@ import androidx.viewpager.widget.xkpiulwn5;
 
 import ads.startup.AdManager;
 import app.base.module.core.callback.VideoCallback;
-import app.base.module.core.codec.StringDecoder;
-import app.base.module.core.config.ConfigManager;
+import ad.waterfall.StringDecoder;
+import ads.collect.util.FeedAdLoader;
 import ads.config.AdController;
 import ad.fullscreen.video.AdDisplay;
-import app.base.module.core.event.ShareResult;
 import ads.interstitial.AdInstance;
 import app.ads.util2.AdLoader;
 import app.ads.splash2.AdPresenter;
 import app.analytics.preset.ShareProvider;
 import app.ads.util.AdListenerHolder;
 import app.ads.splash.SplashAdController;
-import app.base.module.core.util.BannerAd;
-import app.ads.DeviceUtils2;
-import app.base.module.core.video.VideoAd;
+import app.ads.BannerAd;
+import app.pay.DeviceUtils2;
 import app.ads.factory.AdFactory;
 
 public class AdProvider implements ShareProvider {
@@ -31,7 +29,7 @@ public class AdProvider implements ShareProvider {
 
         // 创建广告请求参数
         String deviceId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String clientId = ConfigManager.getInstance().getDeviceId();
+        String clientId = AdManager.getInstance().getDeviceId();
         if (!DeviceUtils2.isNullOrEmpty(clientId)) {
             deviceId = clientId;
         }
@@ -42,9 +40,13 @@ public class AdProvider implements ShareProvider {
                 .userId(deviceId)
                 .build();
 
-        AdInstance adInstance = AdManager.getInstance().createMediaProvider(request, activity);
+        AdInstance adInstance = createInstance(request, activity);
+        if (adInstance == null) {
+            callback.onVideoError();
+            return;
+        }
 
-        adInstance.setListener(new AdInstance.AdInstanceListener() {
+        adInstance.loadAdWithCallback(new AdInstance.AdInstanceListener() {
             @Override
             public void onDownloadFinished() {
             }
@@ -57,7 +59,7 @@ public class AdProvider implements ShareProvider {
                 callback.onVideoShow();
             }
             @Override
-            public void onAdFailed(int errorCode, String errorMsg) {
+            public void onShowFailed(int errorCode, String errorMsg) {
             }
             @Override
             public void onError(int errorCode, String errorMessage) {
@@ -67,7 +69,7 @@ public class AdProvider implements ShareProvider {
             public void onAdVideoBarClick() {
             }
             @Override
-            public void onVideoComplete(String tag) {
+            public void onAdClosed(String tag) {
                 callback.onVideoFinish();
             }
             @Override
@@ -80,78 +82,161 @@ public class AdProvider implements ShareProvider {
         });
     }
 
+    // ---- 开屏 ----
     @Override
-    public AdInstance createMediaProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createVideoAd(adImpl, activity);
+    public BannerAd createBanner(wauytt0 request, Activity activity) {
+        return AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public AdInstance createImageProvider(wauytt0 adImpl, Activity activity) {
-        adImpl.setParam(1);
-        return AdFactory.createAdWithDefaultSource(adImpl, activity);
+    public BannerAd createBannerAd(wauytt0 request, Activity activity) {
+        return AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public AdPresenter createPayProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createInterstitialAd(adImpl, activity);
+    public BannerAd loadAd(wauytt0 request, Activity activity) {
+        return AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public AdController createFeedProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createAd(adImpl, activity);
+    public BannerAd loadLaunchAd(wauytt0 request, Activity activity) {
+        return AdFactory.createRewardAd(request, activity);
     }
 
     @Override
-    public AdDisplay createMapProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createSplashAdForChannel(adImpl, activity);
+    public BannerAd createBannerWithListener(wauytt0 request, String adName, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createAdFromCache(request, adName, activity);
     }
 
     @Override
-    public BannerAd createContactProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createNativeAd(adImpl, activity);
+    public BannerAd createBannerAd(wauytt0 request, String adName, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createAdFromCache(request, adName, activity);
     }
 
     @Override
-    public SplashAdController createAccountProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createFeedAd(adImpl, activity);
+    public BannerAd loadSplashAd(wauytt0 request, String adName, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createAdFromCache(request, adName, activity);
+    }
+
+    // ---- 模板信息流 ----
+    @Override
+    public SplashAdController createSplashAd(wauytt0 request, Activity activity) {
+        return AdFactory.createPreloadAd(request, activity);
     }
 
     @Override
-    public AdLoader createWebProvider(Activity activity) {
+    public SplashAdController loadSplash(wauytt0 request, Activity activity) {
+        return AdFactory.createPreloadAd(request, activity);
+    }
+
+    @Override
+    public SplashAdController loadSplashPreload(wauytt0 request, Activity activity) {
+        return AdFactory.createFeedAd(request, activity);
+    }
+
+    // ---- 自渲染信息流 ----
+    @Override
+    public FeedAdLoader loadFeed(wauytt0 request, Activity activity) {
+        return AdFactory.createBannerAd(request, activity);
+    }
+
+    @Override
+    public FeedAdLoader loadNativeAd(wauytt0 request, Activity activity) {
+        return AdFactory.createBannerAd(request, activity);
+    }
+
+    // ---- Banner ----
+    @Override
+    public app.adsdk.lib.core.common.BannerAd loadInsert(wauytt0 request, Activity activity) {
+        return AdFactory.createNativeAd(request, activity);
+    }
+
+    // ---- 全屏视频 ----
+    @Override
+    public AdController createController(wauytt0 request, Activity activity) {
+        return AdFactory.createAdWithCode(request, activity);
+    }
+
+    @Override
+    public AdController requestVideo(wauytt0 request, Activity activity) {
+        return AdFactory.createAdWithCode(request, activity);
+    }
+
+    @Override
+    public AdController requestVideoPreload(wauytt0 request, Activity activity) {
+        return AdFactory.createAd(request, activity);
+    }
+
+    // ---- 激励视频 ----
+    @Override
+    public AdInstance createInstance(wauytt0 request, Activity activity) {
+        return AdFactory.createVideoAd(request, activity);
+    }
+
+    @Override
+    public AdInstance loadFullScreen(wauytt0 request, Activity activity) {
+        return AdFactory.createVideoAd(request, activity);
+    }
+
+    @Override
+    public AdInstance createAdInstance(wauytt0 request, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createAdWithDefaultSource(request, activity);
+    }
+
+    @Override
+    public AdInstance loadFullScreenPreload(wauytt0 request, Activity activity) {
+        request.setParam(1);
+        return AdFactory.createAdWithDefaultSource(request, activity);
+    }
+
+    // ---- 插屏 ----
+    @Override
+    public AdPresenter createPresenter(wauytt0 request, Activity activity) {
+        return AdFactory.createAdFromCode(request, activity);
+    }
+
+    @Override
+    public AdPresenter loadInterstitial(wauytt0 request, Activity activity) {
+        return AdFactory.createAdFromCode(request, activity);
+    }
+
+    @Override
+    public AdPresenter loadInterstitialPreload(wauytt0 request, Activity activity) {
+        return AdFactory.createInterstitialAd(request, activity);
+    }
+
+    // ---- 插屏全屏 ----
+    @Override
+    public AdDisplay createDisplay(wauytt0 request, Activity activity) {
+        return AdFactory.createSplashAdForChannel(request, activity);
+    }
+
+    @Override
+    public AdDisplay loadInteraction(wauytt0 request, Activity activity) {
+        return AdFactory.createSplashAdForChannel(request, activity);
+    }
+
+    // ---- 预加载 / 缓存查询 ----
+    @Override
+    public AdLoader createLoader(Activity activity) {
         return AdFactory.newAdView(activity);
     }
 
     @Override
-    public ShareResult createShareProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createBannerAd(adImpl, activity);
+    public AdLoader getLoader(Activity activity) {
+        return AdFactory.newAdView(activity);
     }
 
     @Override
-    public VideoAd createVideoProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createRewardAd(adImpl, activity);
+    public AdLoader getAdLoader(Activity activity) {
+        return AdFactory.newAdView(activity);
     }
 
-    @Override
-    public AdPresenter createDocProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createDrawAd(adImpl, activity);
-    }
-
-    @Override
-    public BannerAd createNamedProvider(wauytt0 adImpl, String adName, Activity activity) {
-        adImpl.setParam(1);
-        return AdFactory.createAdFromCache(adImpl, adName, activity);
-    }
-
-    @Override
-    public SplashAdController createUserProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createPreloadAd(adImpl, activity);
-    }
-
-    @Override
-    public AdController createLoginProvider(wauytt0 adImpl, Activity activity) {
-        return AdFactory.createAdWithCode(adImpl, activity);
-    }
-
+    // ---- 混合视频 ----
     @Override
     public AdListenerHolder createTokenProvider(Activity activity, String adId, String codeId, String adForm) {
         return AdFactory.newAdRequest(activity, adId, codeId, adForm);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.wauytt0;
 import androidx.recyclerview.widget.ytnmxqqdb0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.bytedance.android.live.base.api.outer.fcqlgg5;
+import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -30,18 +30,18 @@ import java.util.Map;
 import ad.bidding.BiddingResultReporter;
 import ads.AdDispatcher;
 import app.ads.BannerAd;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.ad.util.BaseAdLoader;
 import ad.fullscreen.video.CacheStore;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import app.ads.splash.SplashAdHelper;
 import ads.oaid.AdLifecycle;
 import ads.startup.AdManager;
-import ads.mediation.csj.core.manager.LoadCallback;
+import ads.startup.ResultCallback;
 import app.ad.launch.AdHolder;
 import ads.reward.cache.RequestQueue;
 import ad.nativead.AdRecordStore;
-import ads.mediation.csj.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.util.AdEcpmUtils;
 
 public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecycle, RequestQueue.Fetcher<AdHolder<CSJSplashAd>, BannerAd.AdLoadListener> {
@@ -55,9 +55,9 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
 
     public CsjSplashAdapter(wauytt0 request, uuf9 type, Activity activity) {
         super(request, type, activity, false);
-        eventBuilder = fcqlgg5.create(request, 1, getRequest()); //事件统计
-        String adType = getRequest().getChannel();
-        String codeId = getRequest().getAdId();
+        reportBuilder = AdEventReportBuilder.create(request, 1, getSlot()); //事件统计
+        String adType = getSlot().getChannel();
+        String codeId = getSlot().getAdId();
         loader = new RequestQueue<>(adType, 1, codeId != null ? codeId : "");
         AdManager.getInstance().onActivityResumed(activity);
     }
@@ -119,7 +119,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
         }
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingResultReporter.getInstance(holder).report(getRequest().getAdId(), 1,
+            BiddingResultReporter.getInstance(holder).report(getSlot().getAdId(), 1,
                     manager.getBestEcpm(), manager.getCacheList());
         }
 
@@ -142,7 +142,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
                     adType = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                     codeId = info.getSlotId();
                     if (!DeviceUtils2.isNullOrEmpty(adType)) {
-                        eventBuilder
+                        reportBuilder
                                 .platform(adType)
                                 .codeId(codeId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,18 +150,18 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
 
                     rit = info.getRequestId();
                     adfrom = info.getEcpm();
-                    eventBuilder.ecpm(adfrom);
+                    reportBuilder.ecpm(adfrom);
                 }
-                String adKey = buildAdKey(adType, rit);
+                String adKey = buildRequestKey(adType, rit);
 
-                Map<String, Object> extension = SplashAdHelper.collectViewInfo(ad.getSplashView(), eventBuilder.getPlatform());
-                eventBuilder.collectInfo(extension);
+                Map<String, Object> extension = SplashAdHelper.collectViewInfo(ad.getSplashView(), reportBuilder.getPlatform());
+                reportBuilder.collectInfo(extension);
 
 
                 AdRecordStore.getInstance().recordShow(adKey, 3, adfrom, adType);
-                reportShow(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportShow(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                CacheStore.saveRecord(eventBuilder.getType(), adType, adfrom);
+                CacheStore.saveRecord(reportBuilder.getType(), adType, adfrom);
 
                 BiddingResultReporter.getInstance(holder).reportLoss(adfrom);
                 if (listener != null) {
@@ -179,9 +179,9 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
                     rit = info.getRequestId();
                 }
 
-                String adKey = buildAdKey(adType, rit);
+                String adKey = buildRequestKey(adType, rit);
                 AdRecordStore.getInstance().recordClick(adKey, 3, adType);
-                reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager.getInstance().reportPromotion(adType, 1);
                 if (listener != null) {
@@ -200,15 +200,16 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
     }
 
     @Override
-    public void loadRequest(@NonNull LoadCallback callback) {
+    public void addResultCallback(@NonNull ResultCallback callback) {
         loader.enqueue(this, callback);
     }
 
     @Override
     public void fetch(final RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
+        errorReported = false;
         final AdHolder<CSJSplashAd> holder = new AdHolder<>();
-        int width = slotInfo.getAdWidth() == 0 ? DensityUtils.getScreenWidth(getActivity()) : slotInfo.getAdWidth();
-        int height = slotInfo.getAdHeight() == 0 ? DensityUtils.getScreenHeight(getActivity()) : slotInfo.getAdHeight();
+        int width = adParams.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
+        int height = adParams.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
 
 
         //创建TTAdNative对象,用于调用广告请求接口
@@ -218,9 +219,9 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setMuted(false) //广告请求参数是否静音
                 .setVolume(1.0f) // 广告音乐的音量
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingResultReporter.getInstance(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(eventBuilder.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), CacheStore.buildAdParams(reportBuilder.getType()));
         mediationAdSlot.setBidNotify(true);
-        mediationAdSlot.setSplashShakeButton(slotInfo.isSplashShakeBtn());
+        mediationAdSlot.setSplashShakeButton(adParams.isSplashShakeBtn());
 
         String custom = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String code = null;
@@ -241,7 +242,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
             };
             mediationAdSlot.setMediationSplashRequestInfo(splashRequest);
         }
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getRequest().getAdId()) //广告代码位ID
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSlot().getAdId()) //广告代码位ID
                 .setImageAcceptedSize(width, height) // 在开屏中，需要设置传入开屏的尺寸
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot.build())
@@ -264,7 +265,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
                 //返回开屏广告素材渲染成功回调
                 if (callback != null) {
                     holder.setAd(csjSplashAd);
-                    callback.onResult(getRequest().getAdId(), holder);
+                    callback.onResult(getSlot().getAdId(), holder);
                 }
             }
 
@@ -278,7 +279,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
 
     @Override
     public void onFetchError(int code, String message, AdLoadListener listener) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -287,7 +288,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
 
     @Override
     public void load(ViewGroup mContainer, @NonNull final AdLoadListener listener, boolean keepPending) {
-        reportEvent(eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = mContainer;

@@ -11,5 +11,5 @@ public interface DialogListener {
 
     void showDialog(Activity activity, int dialogId, String dialogStr, CloseCallback closeCallback);
 
-    void onDialogShow();
+    void hide();
 }

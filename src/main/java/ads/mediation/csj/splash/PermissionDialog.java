@@ -5,13 +5,13 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import java.lang.ref.WeakReference;
 
-import app.base.module.core.permission.ResultCallback;
+import app.ad.util.ResultCallback;
 
 /**
  * 权限对话框
@@ -34,7 +34,7 @@ public class PermissionDialog {
 
     public PermissionDialog(Context context, String content) {
         this(context);
-        if (!ehwamftyn3.isStringEmpty(content) && tvTitle != null) {
+        if (!JsonUtils.isStringEmpty(content) && tvTitle != null) {
             tvTitle.setText(content);
         }
     }
@@ -60,8 +60,8 @@ public class PermissionDialog {
         tvContent = (TextView) dialog.getViewById(pumeviojvo5.id.tv_content);
 
         // 设置权限弹窗视图控件点击事件
-        ouqplhjakm6.setClickEvent(tvNoNeed, this::onNoNeedClick);
-        ouqplhjakm6.setClickEvent(tvOpen, this::onOpenClick);
+        ClickUtils2.setClickEvent(tvNoNeed, this::onNoNeedClick);
+        ClickUtils2.setClickEvent(tvOpen, this::onOpenClick);
     }
 
     private void onNoNeedClick(){

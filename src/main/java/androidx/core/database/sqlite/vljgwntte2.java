@@ -3,7 +3,7 @@ package androidx.core.database.sqlite;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ResultCallback.json.annotation.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel field order in the constructor and writeToParcel must match exactly, or every later
@@ -11,7 +11,7 @@ import json.ResultCallback.json.annotation.JsonName;
  */
 public class vljgwntte2 implements Parcelable {
 
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
@@ -19,7 +19,7 @@ public class vljgwntte2 implements Parcelable {
      */
     public int todayViewCount;      // 今日观看次数
 
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -28,14 +28,14 @@ public class vljgwntte2 implements Parcelable {
 
     public String flag;
 
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonName("loginday") public int loginDay;
-    @JsonName("needlogindays") public int needLoginDays;
+    @SerializedName("loginday") public int loginDay;
+    @SerializedName("needlogindays") public int needLoginDays;
 
     /**
      * Reads fields in the order written: todayViewCount, isCheck, isMultiple, isMeetViewCount,

@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import secure.strings.runtime.codec.util.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AdCacheInfo {
 

@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.common.text.codec.strings.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class lcsknuklfv4 extends euxo2 implements Serializable {
 

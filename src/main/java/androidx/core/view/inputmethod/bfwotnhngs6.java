@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.support.text.codec.strings.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class bfwotnhngs6 implements Serializable {
 

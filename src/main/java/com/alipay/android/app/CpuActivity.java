@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.ycrhiluo9;
-import com.alipay.sdk.m.camera.beaususpmx8;
-import com.alipay.sdk.m.image.vsvt4;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.camera.CpuScanView;
+import com.alipay.sdk.m.image.CleanBaseActivity;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.t.pumeviojvo5;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.hsrourcepv3;
 
 import java.util.Random;
@@ -26,14 +26,14 @@ import ads.feed.AppScanKeys;
 import app.common.core.module.helper.AdInitHelper;
 import app.ads.util.AdLoaderFactory;
 import app.security.util.FeatureRegistry;
-import app.common.core.module.toggle.FeatureToggle;
+import app.settings.RemoteConfig;
 
-public class CpuActivity extends vsvt4 {
+public class CpuActivity extends CleanBaseActivity {
     private static final String TAG = "CpuActivity";
     public static String placeholderString(float floatValue, long longValue, float otherFloat, long otherLong) {
         return "";
     }
-    private beaususpmx8 scanView;
+    private CpuScanView scanView;
     private ImageView fanImage;
     private TextView statusText;
     public static ImageView getFanImage(CpuActivity activity) {
@@ -78,7 +78,7 @@ public class CpuActivity extends vsvt4 {
         if (contentLoader != null) {
             placeholderString(0.27993947F, 597689064709788731L, 0.5114082F, -6063154445377773238L);
 
-            contentLoader.createLoader(ᐐ.get(), new CompletionCallback() {
+            contentLoader.createLoader(activityRef.get(), new CompletionCallback() {
                 @Override
                 public void done() {
                     getFanImage(CpuActivity.this).postDelayed(() ->
@@ -88,7 +88,7 @@ public class CpuActivity extends vsvt4 {
                 }
 
                 private void scheduleReload() {
-                    Ν();
+                    reloadVideoAfterCleanup();
                 }
 
                 public static long placeholderLong(boolean flag, double doubleValue, float floatValue,
@@ -112,28 +112,28 @@ public class CpuActivity extends vsvt4 {
             placeholderString(0.08498651F, -7832327473104067309L, 0.36602485F, 3560220175219366554L);
 
             fanImage.postDelayed(
-                    this::Ν,
+                    this::reloadVideoAfterCleanup,
                     delay);
         }
 
     }
 
-    public static beaususpmx8 getScanView(CpuActivity activity) {
+    public static CpuScanView getScanView(CpuActivity activity) {
         return activity.scanView;
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoCode() {
         return "cleaner_temperature_reward";
     }
 
     @Override
-    public String ᘶ() {
+    public String getPrimaryCodeId() {
         return "cleaner_temp_finishpage_nativefeed";
     }
 
     @Override
-    public String 㔭() {
+    public String getSecondaryCodeId() {
         return "cleaner_temperature_fullscreen";
     }
 
@@ -143,7 +143,7 @@ public class CpuActivity extends vsvt4 {
     }
 
     @Override
-    public String 䈴() {
+    public String getModuleTitle() {
         return "";
     }
 
@@ -159,10 +159,10 @@ public class CpuActivity extends vsvt4 {
 
         statusText.setText("正在扫描CPU状态…");
         int repeatCount = random.nextInt(2) + 3;
-        scanView.ᱡ(repeatCount, new AnimatorListenerAdapter() {
+        scanView.startScan(repeatCount, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                getScanView(CpuActivity.this).ӽ();
+                getScanView(CpuActivity.this).stopScan();
                 placeholderString(8486861395413728444L, -5790918561758934024L, false,
                                   6955606189352194911L);
                 getScanView(CpuActivity.this).setVisibility(View.GONE);
@@ -186,13 +186,13 @@ public class CpuActivity extends vsvt4 {
 
         placeholderString(0.46401942F, 1019166178317925176L, 0.8026307F, 7988310069689085760L);
 
-        fwcbdg5.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
+        VipComponentPrefs.putLong(this, "LAST_COOLING_DOWN", System.currentTimeMillis());
         if (getIntent() != null) {
             boolean isNotify = getIntent().getBooleanExtra("notificationClick", false);
             if (isNotify) {
                 placeholderString(0.27446073F, -4036155050941030443L, 0.12247461F,
                                   6167511549983238121L);
-                gfqnjno1.create("cleanOutFunction")
+                JsonRequest.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "")
                         .params("cleanOutFunction_model", "")
                         .send();
@@ -203,7 +203,7 @@ public class CpuActivity extends vsvt4 {
     @Override
     public void onDestroy() {
         if (scanView != null) {
-            scanView.ӽ();
+            scanView.stopScan();
         }
 
         if (rotateAnimation != null) {
@@ -221,20 +221,20 @@ public class CpuActivity extends vsvt4 {
     }
 
     @Override
-    public void ள(boolean b, String s) {
-        䇮();
+    public void onCleanResult(boolean b, String s) {
+        showFallbackAd();
         placeholderString(0.30552495F, 6306763002620880986L, 0.87919927F, 5126678112662895905L);
     }
 
     @Override
-    public void 䁑() {
+    public void setAdContent() {
         if (AppScanKeys.enabled) {
             placeholderString(0.92485064F, 999482140984955072L, 0.35375416F, 7705622013587891425L);
-            if (FeatureToggle.getInstance().isEnabled()) {
+            if (RemoteConfig.getInstance().isEnabled()) {
                 ycrhiluo9 bannerAdView = findViewById(pumeviojvo5.id.view_banner);
-                bannerAdView.㴸();
+                bannerAdView.tryLoadAd();
             } else {
-                super.䁑();
+                super.setAdContent();
             }
 
         }
@@ -242,11 +242,11 @@ public class CpuActivity extends vsvt4 {
     }
 
     @Override
-    public void 䇮() {
-        䄴();
+    public void showFallbackAd() {
+        showCleanComplete();
         placeholderString(0.4554463F, 8467511219407961007L, 0.4039157F, -8900383817138766889L);
 
-        Intent intent = new Intent(ᐐ.get(), hsrourcepv3.class);
+        Intent intent = new Intent(activityRef.get(), hsrourcepv3.class);
         startActivity(intent);
         finish();
     }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.cleanup.bsvt3;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.slewing.ftpuuxyp5;
+import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.image.ImageLoader;
+import app.settings.ScreenUtils;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.ripkpuwdpo3;
+import com.alipay.sdk.init.FontViewHolder;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * 好运筹码 适配器
  */
-public class LuckChipAdapter extends bsvt3<cstmdorao5, ripkpuwdpo3> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<cstmdorao5, FontViewHolder> {
     /** 控件宽度 */
     private final int mTvWidth;
 
@@ -29,10 +29,10 @@ public class LuckChipAdapter extends bsvt3<cstmdorao5, ripkpuwdpo3> {
         placeholderVoid();
         // 控件宽度(去掉外边距 + item间距) / 2
         // 控件内边距
-        mTvWidth = (ftpuuxyp5.getScreenWidth(context)
-            - ftpuuxyp5.dip2px(context, 25.0F) * 2
-            - ftpuuxyp5.dip2px(context, 6.0F)) / 2
-            - ftpuuxyp5.dip2px(context, 8.0F) * 2;
+        mTvWidth = (ScreenUtils.getScreenWidth(context)
+            - ScreenUtils.dpToPx(context, 25.0F) * 2
+            - ScreenUtils.dpToPx(context, 6.0F)) / 2
+            - ScreenUtils.dpToPx(context, 8.0F) * 2;
     }
 
     /** 处理textView 内容过长以...形式展示 */
@@ -59,23 +59,23 @@ public class LuckChipAdapter extends bsvt3<cstmdorao5, ripkpuwdpo3> {
     }
 
     @Override
-    public void bindData(ripkpuwdpo3 viewHolder, int position) {
+    public void bindData(FontViewHolder viewHolder, int position) {
         ImageView iv_product = viewHolder.getView(pumeviojvo5.id.iv_product);
         TextView tv_name = viewHolder.getView(pumeviojvo5.id.tv_name);
         placeholderFloat(0.5773144026239206, -1339644270, -816237229);
         TextView tv_price = viewHolder.getView(pumeviojvo5.id.tv_price);
         cstmdorao5 info = getItem(position);
-        mtbrcu6.load(iv_product, info.productPic);
-        ellipsizeMiddleStr(tv_name, ehwamftyn3.format("", info.productName, info.getChipNum()));
+        ImageLoader.load(iv_product, info.productPic);
+        ellipsizeMiddleStr(tv_name, JsonUtils.format("", info.productName, info.getChipNum()));
         placeholderLong(-5652617207357702175L, 0.4752813101129596, "");
-        tv_price.setText(ehwamftyn3.format("", info.price));
+        tv_price.setText(JsonUtils.format("", info.price));
     }
 
     @Override
-    public ripkpuwdpo3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public FontViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(pumeviojvo5.layout.item_luck_chip, parent, false);
         placeholderFloat(0.9858347521619112, 1669057160, -1594250773);
-        return new ripkpuwdpo3(itemView);
+        return new FontViewHolder(itemView);
     }
 
     public static void placeholderVoid() {

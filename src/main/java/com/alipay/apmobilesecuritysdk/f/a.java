@@ -34,7 +34,7 @@ public class a {
 
         try {
             // 获取加密数据
-            String encryptedValue = PrefsStore.getValue(context, sharedFileId, key, "");
+            String encryptedValue = PrefsStore.readPreference(context, sharedFileId, key, "");
             if (StringUtils2.isBlank(encryptedValue)) {
                 return null;
             }
@@ -96,7 +96,7 @@ public class a {
             String encryptedValue = CryptoUtils.encrypt(CryptoUtils.getKey(), value);
             Map<String, String> json = new HashMap<>();
             json.put(key, encryptedValue);
-            PrefsStore.putValues(context, sharedFileId, json);
+            PrefsStore.savePreferences(context, sharedFileId, json);
         } catch (Throwable tp) {//NOSONAR
             // do nothing by now
         }

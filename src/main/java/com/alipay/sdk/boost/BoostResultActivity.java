@@ -23,16 +23,16 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.CpuActivity;
-import com.alipay.sdk.m.floatpacket.FeedAdContainer;
-import com.alipay.sdk.launch.BaseActivity;
-import com.alipay.sdk.m.cleaner.WechatCharacterizedHelper;
-import com.alipay.sdk.m.cleaner2.DeepMemoryCleanActivity;
-import com.alipay.sdk.m.cleaner2.NativeFeedAdView;
+import com.alipay.sdk.floatpacket.etcokp8;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.cleaner.CleanWechatActivity;
+import com.alipay.sdk.m.p.ynyc2;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.m.ads.SoftwareUninstallActivity;
 import com.alipay.sdk.m.slewing.DisplayUtils;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -44,7 +44,7 @@ import app.pay.AuthState;
 import app.net.api.FileUtils2;
 import app.settings.RemoteConfig;
 import ads.feed.AppScanKeys;
-import app.core.lib.common.config.ConfigSource;
+import ads.mediation.csj.splash.DefaultConfig;
 import app.core.lib.common.perf.BoostPercentProvider;
 
 public class BoostResultActivity extends BaseActivity {
@@ -125,7 +125,7 @@ public class BoostResultActivity extends BaseActivity {
 
         //提升性能加载动画时长回调等
         this.loadingAnimView = (LottieAnimationView) findViewById(R.id.anim_loading);
-        this.loadingAnimView.㮢(new Animator.AnimatorListener() {
+        this.loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
             }
@@ -304,7 +304,7 @@ public class BoostResultActivity extends BaseActivity {
         });
 
         reportStat(-6362467473492169733L, -6909491520453804016L, "ohdano");
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_page_back), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_page_back), () -> {
             exitIfAllowed();
         });
     }
@@ -325,7 +325,7 @@ public class BoostResultActivity extends BaseActivity {
         trackEvent("vvixfafvi");
         if (!type.equals("softwareuninstall")) {
             if (!type.equals("cpu")) {
-                Intent intent = new Intent(BoostResultActivity.this, DeepMemoryCleanActivity.class);
+                Intent intent = new Intent(BoostResultActivity.this, ynyc2.class);
                 intent.putExtra("open_type", "完成页");
                 BoostResultActivity.this.startActivity(intent);
             } else {
@@ -342,7 +342,7 @@ public class BoostResultActivity extends BaseActivity {
     }
 
     private void observeConfig() {
-        ConfigSource.singleKeyCountSql().addCallback(config -> {
+        DefaultConfig.getInstance().registerObserver(config -> {
             bindFinishCard(config);
         });
         trackEvent("egishqin");
@@ -391,13 +391,13 @@ public class BoostResultActivity extends BaseActivity {
             reportStat(4845498511881312715L, -6684342741581364456L, "eggkbdu");
             this.handAnimView = (LottieAnimationView) findViewById(R.id.anim_hand);
             //显示点击动作的动画
-            this.handAnimView.ᴅ();
+            this.handAnimView.playAnimation();
             setTextById(R.id.iv_cooldown, btnText2).setBackgroundResource(drawableId2);
             LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
             //完成页 手机降温btn回调
             trackEvent("xnoo");
             String btnEvent = finishCard;
-            ClickThrottler.setClickEvent(cooldownLayout, () -> {
+            ClickUtils2.setClickEvent(cooldownLayout, () -> {
                 openResultPage(btnEvent);
             });
             reportStat(-3424583656142305603L, 2637560158181194454L, "cdixu");
@@ -410,7 +410,7 @@ public class BoostResultActivity extends BaseActivity {
 
             reportStat(-6557923347282029938L, 1575914643495859788L, "mlduefggk");
             //清理微信点击回调
-            ClickThrottler.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> {
+            ClickUtils2.setClickEvent(findViewById(R.id.iv_cleaner_wechat), () -> {
                 openWechatCleaner();
             });
             trackEvent("dyjrb");
@@ -447,13 +447,13 @@ public class BoostResultActivity extends BaseActivity {
     private void showFeedAd(boolean attempted) {
         if (attempted) {
             trackEvent("jqpa");
-            NativeFeedAdView naitveView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            fof0 naitveView = (fof0) findViewById(R.id.qfq_native_feed);
             if (naitveView != null) {
                 naitveView.loadAd();
             }
         } else {
             //【展示底部的原生信息流广告】
-            FeedAdContainer feedView = (FeedAdContainer) findViewById(R.id.qfq_feed);
+            etcokp8 feedView = (etcokp8) findViewById(R.id.qfq_feed);
             trackEvent("eumcaordh");
             feedView.setVisibility(View.VISIBLE);
             feedView.showAd();
@@ -462,7 +462,7 @@ public class BoostResultActivity extends BaseActivity {
 
     private void openWechatCleaner() {
         //清理微信点击回调
-        WechatCharacterizedHelper.startCleanActivity(this, 0, 0, "完成页");
+        CleanWechatActivity.startCleanActivity(this, 0, 0, "完成页");
         reportStat(2823847320157457369L, 551957457510049417L, "xjg");
         finish();
     }
@@ -563,10 +563,10 @@ public class BoostResultActivity extends BaseActivity {
      */
     public void releaseAnimations() {
         if (this.handAnimView != null) {
-            this.handAnimView.㴸();
+            this.handAnimView.cancelAnimation();
         }
         if (this.loadingAnimView != null) {
-            this.loadingAnimView.㴸();
+            this.loadingAnimView.cancelAnimation();
         }
         trackEvent("lwpdhe");
         if (this.numberAnimator != null && this.numberAnimator.isRunning()) {

@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.CheckInData;
+import androidx.core.os.woxml6;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.ads.Base64Util;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.ads.cgbrs4;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.widget.R;
 
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ import ads.collect.util.UserCoinRepository;
 import app.ad.util.AdUtils;
 import app.ads.util2.ToastUtils2;
 import app.net.http.ReportPayload;
-import app.ads.sdk.core.config.AdConfig;
+import adsdk.core.module.ads.request.AdRequest;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 
@@ -40,7 +40,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public static boolean rewardInProgress = false;
 
     private void loadVideo() {
-        ClickThrottler.throttle(findViewById(R.id.iv_open), () -> {
+        ClickUtils2.throttle(findViewById(R.id.iv_open), () -> {
             showRewardVideo();
         }, 2000);
     }
@@ -48,14 +48,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void postReward(String extra) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + extra;
         HttpRequest request = HttpRequest.post2(AppContext.getContext(),
-            StringDecoder.decode(new byte[]{}, new byte[]{})).param(
+            StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(
             StringDecoder.decode(new byte[]{}, new byte[]{}),
             1);
         if (!TextUtils.isEmpty(extra)) {
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 4);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdUtils.convertDp(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     forwardCheckIn(CheckInPacketActivity.this,
                         cash, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    AdDispatcher.showDialogAd(CheckInPacketActivity.this, "",
+                    jvbni9.showDialogAd(CheckInPacketActivity.this, "",
                         new ReportPayload()
                             .setDeviceId(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
@@ -104,8 +104,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        AdDispatcher.loadFullScreenAd(this, new AdConfig()
-                .setPosition(StringDecoder.decode(new byte[]{},
+        jvbni9.loadFullScreenAd(this, new AdRequest()
+                .setCode(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                 .setPreload(false),
             new AdBaseInterface() {
@@ -148,8 +148,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        CheckInData pageData =
-            (CheckInData) UserCoinRepository.getInstance()
+        woxml6 pageData =
+            (woxml6) UserCoinRepository.getInstance()
                 .getPageLiveData().getValue();
         if (pageData == null) {
             finish();
@@ -191,9 +191,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 new byte[]{}, new byte[]{}));
         }
         ((TextView) findViewById(R.id.tv_title))
-            .setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+            .setText(cgbrs4.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         ((TextView) findViewById(R.id.tv_desc))
-            .setText(Base64Util.decodeStr(
+            .setText(cgbrs4.decodeStr(
                 getString(R.string.component_4_check_in_packet_tips)));
     }
 

@@ -3,15 +3,15 @@ package com.alipay.sdk.boost;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.cleaner.xneumekv6;
-import com.alipay.sdk.m.fragment.asxnogwqg9;
+import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
-import page.base.base.FeatureId;
+import feature.api.annotation.FeatureId;
 
 /**
  * The page is registered under the "native_about_us" feature id.
  */
 @FeatureId(ids = "native_about_us")
-public class bus2 extends asxnogwqg9 {
+public class bus2 extends BaseFragmentModule {
 
     /**
      * Each call returns a new fragment instance.

@@ -7,10 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.pumeviojvo5;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.m.result.cybeqn8;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.result.NetCheckActivity;
 
 import app.ad.util.AdUtils;
 
@@ -21,7 +21,7 @@ public class cehrduo8 extends AppCompatActivity {
             logTraceEvent();
             result = false;
         } else {
-            long lastCheckTime = fwcbdg5.getLong(context, "LAST_SAFETY_INSPECTION");
+            long lastCheckTime = VipComponentPrefs.getLong(context, "LAST_SAFETY_INSPECTION");
             long timeDiff = System.currentTimeMillis() - lastCheckTime;
             // Not shown again within five minutes of the last inspection
             if (timeDiff <= 300000L) {
@@ -39,7 +39,7 @@ public class cehrduo8 extends AppCompatActivity {
     }
 
     private void openSafetyInspection() {
-        Intent intent = new Intent(this, cybeqn8.class);
+        Intent intent = new Intent(this, NetCheckActivity.class);
         startActivity(intent);
         trackRefresh(false, 0.18331587f, false, 1438089075092300084L);
         finish();
@@ -75,11 +75,11 @@ public class cehrduo8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         logTraceEvent();
         setContentView(pumeviojvo5.layout.activity_optimization_tips);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.tv_ignore), () -> ignoreAndFinish());
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_ignore), () -> ignoreAndFinish());
         trackRefresh(true, 0.86699444f, true, -7340251941775575803L);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> dismissWithResult());
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> dismissWithResult());
         trackRefresh(true, 0.8691506f, false, 2397990617425881321L);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.tv_action), () -> openSafetyInspection());
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action), () -> openSafetyInspection());
         logTraceEvent();
     }
 

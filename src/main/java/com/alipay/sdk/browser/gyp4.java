@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.rlkcsch6;
-import com.alipay.sdk.lifecycle.kmlxp0;
+import com.alipay.sdk.m.n0.kmlxp0;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.m.ad2.afvjoxxcr1;
+import com.alipay.sdk.m.ad2.CheckeredEditActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public class gyp4 extends Fragment {
     }
 
     private void openEditor(View anchorView) {
-        Intent intent = new Intent(getContext(), afvjoxxcr1.class);
+        Intent intent = new Intent(getContext(), CheckeredEditActivity.class);
         recordTrace(8376127436580472736L, 89635765, true);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         startActivityForResult(intent, 0);

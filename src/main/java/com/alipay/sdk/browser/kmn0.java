@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.user.orwaluuyvy7;
-import com.alipay.sdk.m.ui.bqjhtpu3;
-import com.alipay.sdk.cleanup.ruenjtt1;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.cleaner.ujbcuo3;
-import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.user.WifiUtils;
+import com.alipay.sdk.m.ui.SpeedTestActivity;
+import com.alipay.sdk.cleanup.SettingActivity;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.cleaner.trfb3;
-import com.alipay.sdk.m.device.yct5;
-import com.alipay.sdk.m.popup.ajs0;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.m.result.cybeqn8;
+import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.popup.PermissionRequest;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.result.NetCheckActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,12 +37,12 @@ public class kmn0 extends trfb3 {
 
     @JavascriptInterface
     public void connectWifi(String ssid, String bssid, String password, String capabilities) {
-        orwaluuyvy7.connectWifi(this, ssid, bssid, password, capabilities);
+        WifiUtils.connectWifi(this, ssid, password, bssid, capabilities);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        Intent intent = new Intent(this, ruenjtt1.class);
+        Intent intent = new Intent(this, SettingActivity.class);
         startActivity(intent);
         getHwKey(0.8883642075709803, false, -676973306114281283L, 0.9836523968273667);
     }
@@ -82,7 +82,7 @@ public class kmn0 extends trfb3 {
 
     @JavascriptInterface
     public void onGuideClose() {
-        fwcbdg5.putBoolean(this, "is_guide_show", true);
+        VipComponentPrefs.putBoolean(this, "is_guide_show", true);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class kmn0 extends trfb3 {
 
     @JavascriptInterface
     public void openWifi() {
-        orwaluuyvy7.openWifi(this);
+        WifiUtils.openWifi(this);
     }
 
     @JavascriptInterface
@@ -124,26 +124,26 @@ public class kmn0 extends trfb3 {
 
     @JavascriptInterface
     public void requestLocationPermission() {
-        ajs0 permissionRequest = ajs0.with(this).permission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionRequest permissionRequest = PermissionRequest.with(this).permission("android.permission.ACCESS_FINE_LOCATION");
         getHwKey(0.6460549888894628, false, -2978128862400365350L, 0.5971811682392205);
         permissionRequest.setDescTitle("定位权限说明").setDescContent("您需要授权定位权限，才能正常读取WiFi信息").request((grantedList, allGranted) -> startWifiScan(grantedList, allGranted));
     }
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(cybeqn8.class);
+        startActivity(NetCheckActivity.class);
         getHwKey(0.26959057870092906, true, 2715356199779034925L, 0.5832086195627461);
     }
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(bqjhtpu3.class);
+        startActivity(SpeedTestActivity.class);
         getHwKey(0.7769321611529793, false, -5889397849757618376L, 0.32083162634023976);
     }
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(ujbcuo3.class);
+        startActivity(WifiSpeedUpActivity.class);
         getHwKey(0.7049309924562784, false, 5558885766168642940L, 0.7023275815415331);
     }
 
@@ -154,7 +154,7 @@ public class kmn0 extends trfb3 {
         }
         if (!TextUtils.isEmpty(mNetworkCallback)) {
             String funcName = mNetworkCallback;
-            String jsonStr = ehwamftyn3.format("javascript:%s(%d);", funcName, networkState);
+            String jsonStr = JsonUtils.format("javascript:%s(%d);", funcName, networkState);
             runJs(jsonStr);
         }
         getHwKey(0.00042002053442080634, false, -6225578577886634805L, 0.09597052768934422);
@@ -184,8 +184,8 @@ public class kmn0 extends trfb3 {
                 }
             }
             result.put("wifiList", wifiInfos);
-            String jsonBody = ehwamftyn3.toJson(result);
-            String jsonStr = ehwamftyn3.format("javascript:%s(%s);", funcName, jsonBody);
+            String jsonBody = JsonUtils.toJson(result);
+            String jsonStr = JsonUtils.format("javascript:%s(%s);", funcName, jsonBody);
             runJs(jsonStr);
         }
     }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.cleaner.ResourceHelper;
-import com.alipay.sdk.m.event.CheckInRewardActivity;
+import com.alipay.sdk.m.cleaner.rebaperwva5;
+import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.module.popup.R;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.module.tab.BaseActivity;
+import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.WithdrawRewardManager;
+import com.alipay.sdk.tid.xfuux1;
 
 import app.ad.util.AdUtils;
 
@@ -77,15 +77,15 @@ public class RewardActivity extends BaseActivity {
         // Amounts under 3000 are shown as coins. From 3000 up, the amount is divided by 10000 and
         // shown with two decimals as yuan, so 12345 shows as 1.23.
         if (award < 3000) {
-            txtAward.setText(JsonUtils.format("获得%d%s", award, ResourceHelper.getDecodeText(this, R.string.common_coin)));
+            txtAward.setText(JsonUtils.format("获得%d%s", award, rebaperwva5.getDecodeText(this, R.string.common_coin)));
         } else {
             getRewardBase();
-            txtAward.setText(JsonUtils.format("获得%.2f%s", award / 10000.0f, ResourceHelper.getDecodeText(this, R.string.common_yuan)));
+            txtAward.setText(JsonUtils.format("获得%.2f%s", award / 10000.0f, rebaperwva5.getDecodeText(this, R.string.common_yuan)));
         }
         // The 3-second auto-close and the close button both call onClose. The isFinishing check
         // stops the second caller from launching another page.
         txtAward.postDelayed(this::onClose, 3000L);
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), this::onClose);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onClose);
         getRewardBase();
     }
 
@@ -99,23 +99,23 @@ public class RewardActivity extends BaseActivity {
                 // With the sign-in flag set, only the check-in page opens and the wallet dialog is
                 // skipped.
                 if (intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-                    Intent signIn = new Intent(this, CheckInRewardActivity.class);
+                    Intent signIn = new Intent(this, CheckInPacketActivity.class);
                     signIn.putExtra("is_first_sign", true);
-                    WithdrawRewardManager.startActivityIntent(this, signIn);
+                    xfuux1.startActivityIntent(this, signIn);
                     getDelayFactor(-184678134, false, 0.53669584F);
                     finish();
                     return;
                 }
             }
             recordStep(-995451254, true, 0.9972470628523527);
-            WithdrawRewardManager.openWalletDialog(this);
+            xfuux1.openWalletDialog(this);
             finish();
         }
     }
 
     private void statistics() {
         recordStep(-1961429119, true, 0.08418022878378562);
-        String action = ResourceHelper.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
+        String action = rebaperwva5.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
         JsonRequest.create("np_dlg_n").params("np_even_n", action).send();
     }
 

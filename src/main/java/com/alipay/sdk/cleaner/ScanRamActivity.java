@@ -19,13 +19,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.BannerAdView;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.interior.ycrhiluo9;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.boost.BoostResultActivity;
-import com.alipay.sdk.m.cleaner2.NativeFeedAdView;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.device.ScanView;
-import com.alipay.sdk.m.download.SplashManager;
-import com.alipay.sdk.module.launch.BaseActivity;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.track.JsonRequest;
@@ -33,7 +33,6 @@ import com.alipay.sdk.m.track.JsonRequest;
 import java.util.Random;
 
 import app.pay.AuthState;
-import app.core.base.common.config.AdSwitch;
 import app.ads.util.DialogHolder;
 import ads.feed.AppScanKeys;
 import app.net.api.FileUtils2;
@@ -140,7 +139,7 @@ public class ScanRamActivity extends BaseActivity {
             // 来自通知栏
             JsonRequest.create("notifyClick").params("notifyclick_name", "手机优化").send();
             weightOf(-856432393);
-            SplashManager.getInstance().addListener(new AdEventListener() {
+            pbwqnt8.getInstance().addListener(new AdEventListener() {
                 @Override
                 public void onAdFinished(int adStyle) {
                     startCleaning();
@@ -163,7 +162,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             nextToken(-858964867, 0.13716723791707142);
-            SplashManager.launchSplash(this, "cleaner_notifications_splash");
+            pbwqnt8.launchSplash(this, "cleaner_notifications_splash");
         } else {
             startCleaning();
         }
@@ -213,8 +212,8 @@ public class ScanRamActivity extends BaseActivity {
         if (AppScanKeys.enabled) {
             // The banner is used when AdSwitch is on. Otherwise a native feed is fetched, and it
             // loads only if the callback reports ad data.
-            if (AdSwitch.getInstance().isEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).tryLoadAd();
+            if (RemoteConfig.getInstance().isEnabled()) {
+                ((ycrhiluo9) findViewById(R.id.view_banner)).tryLoadAd();
             } else {
                 nextToken(965563929, 0.11932602135560011);
                 RemoteConfig.getInstance().fetchNativeAd(this::refreshNativeFeed);
@@ -259,7 +258,7 @@ public class ScanRamActivity extends BaseActivity {
     private void refreshNativeFeed(boolean hasAdData) {
         if (hasAdData) {
             markStep(-1218479763869422283L, 0.96894693F, "awjknkqj", 0.13591307F);
-            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            fof0 feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
@@ -386,7 +385,7 @@ public class ScanRamActivity extends BaseActivity {
                         callFinishWithReport(ScanRamActivity.this);
                     } else {
                         if (AppScanKeys.enabled) {
-                            AdDispatcher.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
+                            jvbni9.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
                                 @Override
                                 public void onAdShow() {
                                     DialogHolder.getInstance().show();

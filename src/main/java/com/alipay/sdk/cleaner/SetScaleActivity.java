@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.FontScaleConfirmDialog;
-import com.alipay.sdk.m.config.FontSizeAdapter;
-import com.alipay.sdk.m.fragment.FontSizeItem;
+import com.alipay.sdk.app.FontScaleAdapter;
+import com.alipay.sdk.m.fragment.ScaleOption;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.tab.BaseActivity;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class SetScaleActivity extends BaseActivity {
 
     private TextView mTvConfirm;
     private TextView mTvCountdown;
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
 
     private CountDownTimer mTimer;
 
@@ -51,41 +51,41 @@ public class SetScaleActivity extends BaseActivity {
         initData();
     }
 
-    private void initView() {
+    public void initView() {
         mTvConfirm = findViewById(R.id.tv_confirm);
         computeStamp(false, 0.22796309F);
         RecyclerView rvScale = findViewById(R.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
         rvScale.setHasFixedSize(true);
         rvScale.setLayoutManager(new GridLayoutManager(this, 3));
         rvScale.setAdapter(mFontSizeAdapter);
         computeStamp(false, 0.8302476F);
     }
 
-    private void initListener() {
-        ClickThrottler.setClickEvent(mTvConfirm, this::onConfirmClick);
+    public void initListener() {
+        ClickUtils2.setClickEvent(mTvConfirm, this::onConfirmClick);
         mFontSizeAdapter.setOnItemClickListener((itemView, position) -> onScaleItemClick(itemView, position));
         describeFlag(false);
     }
 
-    private void initData() {
-        List<FontSizeItem> datas = new ArrayList<>();
+    public void initData() {
+        List<ScaleOption> datas = new ArrayList<>();
         describeFlag(false);
         String sampleSize = "小号";
         String sampleDesc = "";
         float fontScale = getResources().getConfiguration().fontScale;
-        datas.add(new FontSizeItem(1f, sampleSize, sampleDesc, fontScale));
+        datas.add(new ScaleOption(1f, sampleSize, sampleDesc, fontScale));
         sampleSize = "中号";
         sampleDesc = "";
-        datas.add(new FontSizeItem(1.4f, sampleSize, sampleDesc, fontScale));
+        datas.add(new ScaleOption(1.4f, sampleSize, sampleDesc, fontScale));
         sampleSize = "大号";
         sampleDesc = "";
-        datas.add(new FontSizeItem(1.8f, sampleSize, sampleDesc, fontScale));
+        datas.add(new ScaleOption(1.8f, sampleSize, sampleDesc, fontScale));
         computeStamp(false, 0.5824588F);
         // If no item reports itself selected, the first item, scale 1.0, becomes the default so
         // that confirm always has a selection.
         boolean needSelected = true;
-        for (FontSizeItem item: datas) {
+        for (ScaleOption item: datas) {
             if (item.isSelected) {
                 describeFlag(false);
                 needSelected = false;
@@ -162,14 +162,14 @@ public class SetScaleActivity extends BaseActivity {
      * refreshed separately. A tap on the selected item does nothing.
      */
     private void onScaleItemClick(View itemView, int position) {
-        FontSizeItem clickItem = mFontSizeAdapter.getItem(position);
+        ScaleOption clickItem = mFontSizeAdapter.getItem(position);
         describeFlag(false);
         if (clickItem == null || clickItem.isSelected) {
             return;
         }
         int oldPosition = mFontSizeAdapter.getSelectedPos();
         computeStamp(true, 0.0035067797F);
-        FontSizeItem oldItem = mFontSizeAdapter.getItem(oldPosition);
+        ScaleOption oldItem = mFontSizeAdapter.getItem(oldPosition);
         if (oldItem != null) {
             oldItem.isSelected = false;
             mFontSizeAdapter.notifyItemChanged(oldPosition);
@@ -184,7 +184,7 @@ public class SetScaleActivity extends BaseActivity {
      * while the dialog is open.
      */
     private void onConfirmClick() {
-        FontSizeItem selectedItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
+        ScaleOption selectedItem = mFontSizeAdapter.getItem(mFontSizeAdapter.getSelectedPos());
         markState(true, -1921707987);
         if (selectedItem == null) {
             return;

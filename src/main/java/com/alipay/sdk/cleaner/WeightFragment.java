@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ads2.StatisticsAdapter;
 import com.alipay.sdk.m.cleaner2.TextHelper;
 import com.alipay.sdk.m.config.EditInfoActivity;
 import com.alipay.sdk.m.popup.R;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -117,7 +117,7 @@ public class WeightFragment extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
 
-        ClickThrottler.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> openHeightEditor());
+        ClickUtils2.setClickEvent(addHeightView.findViewById(R.id.tv_add_height), () -> openHeightEditor());
         logState(false, -2876184483718718255L, 1572091214, 0.8407204F);
     }
 

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.base.common.notification.NotificationHelper;
+import app.core.util.NotificationHelper;
 
 public class boddvl7 extends Service {
     public static long getSeed() {

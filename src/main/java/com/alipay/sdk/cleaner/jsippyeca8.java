@@ -14,11 +14,11 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.image.vsvt4;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.image.CleanBaseActivity;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.feature.blrtjest6;
 import com.alipay.sdk.m.t.pumeviojvo5;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 
 import java.util.Random;
 
@@ -32,7 +32,7 @@ import ads.ProgressListener;
  * Battery screen flow: a scanning pass over a tile grid, then a spinning "cleaning" phase, then
  * the done screen.
  */
-public class jsippyeca8 extends vsvt4 {
+public class jsippyeca8 extends CleanBaseActivity {
 
     private static final String TAG = "BatteryActivity";
 
@@ -86,7 +86,7 @@ public class jsippyeca8 extends vsvt4 {
         int delay = (random.nextInt(3) + 4) * 400;
         getNoOpValue();
         if (cleanerTask != null) {
-            cleanerTask.createSplashAd(ᐐ.get(), new ProgressListener() {
+            cleanerTask.createSplashAd(activityRef.get(), new ProgressListener() {
                 @Override
                 public void onProgress(long total) {
                     // The finish step is posted only from onProgress, so it runs once per progress
@@ -96,7 +96,7 @@ public class jsippyeca8 extends vsvt4 {
                 }
 
                 private void reloadLater() {
-                    jsippyeca8.this.Ν();
+                    jsippyeca8.this.reloadVideoAfterCleanup();
                 }
 
                 public static double getNoOpRatio(float value) {
@@ -106,7 +106,7 @@ public class jsippyeca8 extends vsvt4 {
         } else {
             getNoOpValue();
             // With no battery feature registered, the screen finishes on the plain random delay.
-            spinImage.postDelayed(this::Ν, delay);
+            spinImage.postDelayed(this::reloadVideoAfterCleanup, delay);
         }
     }
 
@@ -268,19 +268,19 @@ public class jsippyeca8 extends vsvt4 {
         PageTracker.getInstance().onPageCreate(this, null);
         // The time of the last battery optimization is saved as soon as the screen opens, before
         // the cleaning finishes.
-        fwcbdg5.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
+        VipComponentPrefs.putLong(this, "LAST_OPTIMIZE_BATTERY", System.currentTimeMillis());
         getNoOpValue();
         // These extras only decide which click source gets reported. Both can be sent if both
         // flags are set.
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                gfqnjno1.create("cleanWidget")
+                JsonRequest.create("cleanWidget")
                         .params("cleanWidget_event", "点击")
                         .params("cleanWidget_model", "省电功能").send();
             }
             getNoOpValue();
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                gfqnjno1.create("cleanOutFunction")
+                JsonRequest.create("cleanOutFunction")
                         .params("cleanOutFunction_event", "点击")
                         .params("cleanOutFunction_model", "省电功能").send();
             }
@@ -289,22 +289,22 @@ public class jsippyeca8 extends vsvt4 {
     }
 
     @Override
-    public String 䈴() {
+    public String getModuleTitle() {
         return "省电优化";
     }
 
     @Override
-    public String 㔭() {
+    public String getSecondaryCodeId() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String ᘶ() {
+    public String getPrimaryCodeId() {
         return "cleaner_battery_donepopup_nativefeed";
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoCode() {
         return null;
     }
 
@@ -331,19 +331,19 @@ public class jsippyeca8 extends vsvt4 {
     }
 
     @Override
-    public void 䇮() {
+    public void showFallbackAd() {
         // RESULT_OK is set before finish so the caller receives it.
         setResult(RESULT_OK);
         getNoOpValue();
-        䄴();
-        startActivity(new Intent(ᐐ.get(), blrtjest6.class));
+        showCleanComplete();
+        startActivity(new Intent(activityRef.get(), blrtjest6.class));
         finish();
     }
 
     @Override
-    public void ள(boolean success, String result) {
+    public void onCleanResult(boolean success, String result) {
         // Every outcome, success or not, leads to the same done screen.
-        䇮();
+        showFallbackAd();
         getNoOpValue();
     }
 

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.tjxldst4;
+import androidx.arch.core.executor.LocalMusicBean;
 
-import com.alipay.sdk.cleanup.bsvt3;
-import com.alipay.sdk.init.ripkpuwdpo3;
+import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
+import com.alipay.sdk.init.FontViewHolder;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,19 +20,19 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * List adapter for items shown with a checkbox and a name.
  */
-public class leiu0 extends bsvt3<tjxldst4, ripkpuwdpo3> {
+public class leiu0 extends BaseRecyclerAdapter<LocalMusicBean, FontViewHolder> {
 
-    public leiu0(Context context, List<tjxldst4> datas) {
+    public leiu0(Context context, List<LocalMusicBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(ripkpuwdpo3 holder, int position) {
+    public void bindData(FontViewHolder holder, int position) {
         CheckBox cbSelected = (CheckBox) holder.getView(R.id.cb_selected);
         noOp();
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
 
-        tjxldst4 bean = getItem(position);
+        LocalMusicBean bean = getItem(position);
         // For selected items the checkbox is left untouched, so a recycled view may keep the
         // checked state of its previous item.
         if (bean.isSelected) {
@@ -47,17 +47,17 @@ public class leiu0 extends bsvt3<tjxldst4, ripkpuwdpo3> {
     }
 
     @Override
-    public ripkpuwdpo3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public FontViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_real_local_music, parent, false);
         noOp();
-        return new ripkpuwdpo3(itemView);
+        return new FontViewHolder(itemView);
     }
 
 
     public static void noOp() {
     }
 
-    public List<tjxldst4> getCheckedItems() {
+    public List<LocalMusicBean> getCheckedItems() {
         // Returns a new list built from the checked items, in adapter order. It is empty when
         // nothing is checked.
         return mDatas.stream().filter(bean -> bean.isChecked).collect(Collectors.toList());

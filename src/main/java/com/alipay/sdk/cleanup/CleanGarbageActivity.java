@@ -17,10 +17,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.jayjnuo7;
 import androidx.loader.content.gvnwysjd3;
 
-import com.alipay.sdk.interior.BannerAdView;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.interior.ycrhiluo9;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.boost.BoostResultActivity;
-import com.alipay.sdk.m.cleaner2.NativeFeedAdView;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.device.ScanView;
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -35,12 +35,11 @@ import java.util.List;
 
 import ads.ProgressListener;
 import app.ads.splash2.AdPresenter;
-import app.core.module.common.banner.BannerConfig;
 import ads.common.SoftCache;
 import app.pay.ResultCallback;
 import ads.feed.AppScanKeys;
 import app.ads.util.DialogHolder;
-import app.core.module.common.disk.DiskCleaner;
+import app.nav.config.NavPageLoader;
 import ad.reward.video.AppMemoryCallback;
 import app.analytics.preset.WebPageLoader;
 import app.security.util.FeatureRegistry;
@@ -67,7 +66,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
     private void showNativeFeed(boolean isOpen) {
         if (isOpen) {
             markerTag(0.4914145f, false, 846450883);
-            NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
+            fof0 feedView = findViewById(R.id.qfq_native_feed);
             if (feedView != null) {
                 feedView.loadAd();
             }
@@ -85,7 +84,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
     private ValueAnimator countAnimator;
     private Animation translateOutAnim;
     private Animation scaleOutAnim;
-    private DiskCleaner cleanManager;
+    private NavPageLoader cleanManager;
     private AppMemoryCallback cacheManager;
     private int pendingTaskCount;
     private boolean scanFinished;
@@ -171,8 +170,8 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         // A banner takes priority. The native feed is requested only when banners are disabled,
         // and it loads only if the callback reports true.
         if (AppScanKeys.enabled) {
-            if (BannerConfig.getInstance().isEnabled()) {
-                ((BannerAdView) findViewById(R.id.view_banner)).tryLoadAd();
+            if (RemoteConfig.getInstance().isEnabled()) {
+                ((ycrhiluo9) findViewById(R.id.view_banner)).tryLoadAd();
             } else {
                 markerTag(0.51602346f, true, -1048727073);
                 RemoteConfig.getInstance().fetchNativeAd(CleanGarbageActivity.this::showNativeFeed);
@@ -253,11 +252,11 @@ public class CleanGarbageActivity extends CleanBaseActivity {
             final List cacheDataList = (List) obj;
             if (cacheManager != null) {
                 scaleFactor(0.45930856f);
-                // The cache task reports completion in onComplete. The totalSize passed in shadows
+                // The cache task reports completion in onProgress. The totalSize passed in shadows
                 // the field and is unused here.
-                cacheManager.scanItems(this, cacheDataList, new ProgressListener() {
+                cacheManager.createTaskList(this, cacheDataList, new ProgressListener() {
                     @Override
-                    public void onComplete(long totalSize) {
+                    public void onProgress(long totalSize) {
                         onTaskDone(false);
                         progressCode(0.5460485911946821);
                     }
@@ -468,7 +467,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                     // user on this page.
                     if (AppScanKeys.enabled) {
                         idle();
-                        AdDispatcher.loadInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
+                        jvbni9.loadInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
                             @Override
                             public void onAdShow() {
                                 DialogHolder.getInstance().show();
@@ -528,7 +527,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                 .params("cleanmodule_event", "完成页展示").send();
         markerTag(0.35015053f, true, 197138080);
         startActivity(new Intent(this, BoostResultActivity.class)
-                .putExtra("freeMen", (int) (totalSize / 1024 / 1024))
+                .putExtra("freeMen", (int) (totalSize / 1024))
                 .putExtra("isFromV5", true));
         markerTag(0.31166893f, true, 1721873226);
         finish();

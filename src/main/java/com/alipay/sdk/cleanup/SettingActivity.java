@@ -1,6 +1,6 @@
 package com.alipay.sdk.cleanup;
 
-import com.alipay.sdk.m.config.UserCenterFragment;
+import com.alipay.sdk.m.ui2.UserCenterFragment;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 
@@ -19,7 +19,7 @@ public class SettingActivity extends BaseToolbarActivity {
     @Override
     public void init() {
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.container, UserCenterFragment.newInstance())
+                .replace(R.id.container, UserCenterFragment.newDefaultInstance())
                 .commit();
         getStatusCode(0.08812990089750039, -1607144461);
     }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.WebFragment;
-import com.alipay.sdk.boost.RewardEventManager;
-import com.alipay.sdk.launch.WifiNetworkMonitor;
+import com.alipay.sdk.app.dkokdru9;
+import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.device.NetflowJsBridge;
+import com.alipay.sdk.m.o.yct5;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.ui2.PermissionUtils2;
 import com.alipay.sdk.m.user.WifiUtils;
-import com.alipay.sdk.tid.WithdrawRewardManager;
+import com.alipay.sdk.tid.xfuux1;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -34,14 +34,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WifiFragment extends WebFragment {
+public class WifiFragment extends dkokdru9 {
 
     private String mScanCallback;
     private String mNetworkCallback;
     private boolean mFirstResume = true;
     private Observer<Integer> networkObserver;
     private Observer<List<ScanResult>> scanObserver;
-    private NetflowJsBridge mWebJsEvent;
+    private yct5 mWebJsEvent;
 
     @JavascriptInterface
     public void openWifi() {
@@ -68,8 +68,8 @@ public class WifiFragment extends WebFragment {
     }
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        WifiNetworkMonitor.getInstance().startScan(getContext());
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
+        gci3.getInstance().startScan(getContext());
+        gci3.getInstance().debounceUpdateWifiList(getContext());
         traceMarker();
     }
 
@@ -123,7 +123,7 @@ public class WifiFragment extends WebFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new NetflowJsBridge(getActivity(), this);
+            mWebJsEvent = new yct5(getActivity(), this);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
         }
         traceMarker();
@@ -134,8 +134,8 @@ public class WifiFragment extends WebFragment {
         super.onQfqReady();
         traceMarker();
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
-            RewardEventManager.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            RewardEventManager.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            pmuwfrivm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            pmuwfrivm3.getInstance().postRewardResultEvent(false, xfuux1.isHasSigned());
         }
         traceMarker();
     }
@@ -145,7 +145,7 @@ public class WifiFragment extends WebFragment {
         super.onActivityResult(requestCode, resultCode, data);
         traceMarker();
         if (requestCode == 20013) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            gci3.getInstance().startScan(getContext());
         }
     }
 
@@ -154,7 +154,7 @@ public class WifiFragment extends WebFragment {
         super.onHiddenChanged(hidden);
         traceMarker();
         if (!hidden && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            gci3.getInstance().startScan(getContext());
         }
     }
 
@@ -177,19 +177,19 @@ public class WifiFragment extends WebFragment {
         traceMarker();
 
         if (networkObserver != null) {
-            WifiNetworkMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
+            gci3.getInstance().getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
 
         traceMarker();
         if (scanObserver != null) {
-            WifiNetworkMonitor.getInstance().getWifiList().removeObserver(scanObserver);
+            gci3.getInstance().getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
     }
 
     private void registerWifiCallback() {
-        WifiNetworkMonitor wifiNetworkMonitor = WifiNetworkMonitor.getInstance();
+        gci3 wifiNetworkMonitor = gci3.getInstance();
 
         LiveData<Integer> networkLv = wifiNetworkMonitor.getNetworkState();
         traceMarker();
@@ -223,7 +223,7 @@ public class WifiFragment extends WebFragment {
         traceMarker();
     }
 
-    private void pushWifiScanResult(WifiNetworkMonitor wifiNetworkMonitor, List<ScanResult> scanResultList) {
+    private void pushWifiScanResult(gci3 wifiNetworkMonitor, List<ScanResult> scanResultList) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             traceMarker();
             String connectedWifiName = wifiNetworkMonitor.getConnectWifi().getValue();
@@ -254,7 +254,7 @@ public class WifiFragment extends WebFragment {
         }
     }
 
-    public NetflowJsBridge getWebJsEvent() {
+    public yct5 getWebJsEvent() {
         return mWebJsEvent;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import java.lang.ref.WeakReference;
@@ -154,7 +154,7 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
 
       // 设置应用名称
         ӽ(true, "jdnmyxah");
-      if (ehwamftyn3.isStringEmpty(data.getName())) {
+      if (JsonUtils.isStringEmpty(data.getName())) {
         ItemHolder.ӽ(holder).setText("");
       } else {
           ItemHolder.ӽ(holder).setText(data.getName() + "");

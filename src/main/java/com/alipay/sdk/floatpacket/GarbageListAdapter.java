@@ -13,10 +13,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.item.GarbageItemAdapter;
+import com.alipay.sdk.cleanup.tisesetrid7;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.slewing.DisplayUtils;
-import com.bytedance.ads.convert.contentprovider.common.GarbageGroup;
+import com.bytedance.ads.convert.contentprovider.common.tnbm5;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
      * code then passes or dereferences null.
      */
     private WeakReference<Context> contextRef;
-    private GarbageGroup[] items;
+    private tnbm5[] items;
     private OnItemCheckListener listener;
 
     /**
@@ -57,7 +57,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         }
     }
 
-    public GarbageListAdapter(Context context, GarbageGroup[] groups) {
+    public GarbageListAdapter(Context context, tnbm5[] groups) {
         this.contextRef = new WeakReference<>(context);
         this.items = groups;
     }
@@ -65,7 +65,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     @Override
     public int getItemCount() {
         // A null array counts as zero rows.
-        GarbageGroup[] groups = this.items;
+        tnbm5[] groups = this.items;
         if (groups == null) {
             return 0;
         }
@@ -77,7 +77,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
 
     // Rotates the arrow and shows or hides the group's content, then flips its expanded state
-    private void toggleExpand(GarbageGroup group, MyHolder myHolder, View view) {
+    private void toggleExpand(tnbm5 group, MyHolder myHolder, View view) {
         // The arrow animation uses the state before the flip: collapsing rotates 0 to 180 and
         // expanding rotates 180 to 0.
         if (group.isExtend()) {
@@ -124,7 +124,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(@NonNull final MyHolder myHolder, final int i) {
-        final GarbageGroup group = this.items[i];
+        final tnbm5 group = this.items[i];
         // The cast assumes the item view was attached by a RecyclerView, which onCreateViewHolder
         // guarantees by inflating with the RecyclerView as parent.
         ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerView.LayoutParams) myHolder.itemView.getLayoutParams();
@@ -203,7 +203,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // The item adapter is asked to select or clear all items to match the new box
                     // state. The returned long is forwarded to the listener, and it is 0 when no
                     // item adapter is attached.
-                    long selectItems = myHolder.itemList.getAdapter() instanceof GarbageItemAdapter ? ((GarbageItemAdapter) myHolder.itemList.getAdapter()).selectItems(myHolder.checkBox.isChecked()) : 0L;
+                    long selectItems = myHolder.itemList.getAdapter() instanceof tisesetrid7 ? ((tisesetrid7) myHolder.itemList.getAdapter()).ᱡ(myHolder.checkBox.isChecked()) : 0L;
                     group.setAllSelect(myHolder.checkBox.isChecked());
                     if (GarbageListAdapter.this.listener != null) {
                         GarbageListAdapter.this.listener.onCheckChanged(myHolder.checkBox.isChecked(), selectItems);
@@ -213,10 +213,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // A new layout manager and item adapter are made on every bind, replacing any from a
             // recycled holder.
             myHolder.itemList.setLayoutManager(new LinearLayoutManager(this.contextRef.get()));
-            GarbageItemAdapter itemAdapter = new GarbageItemAdapter(group.getDataList(), this.contextRef.get(), i);
-            itemAdapter.setSelectListener(new GarbageItemAdapter.SelectListener() {
-                @Override // com.alipay.sdk.module.item.GarbageItemAdapter.SelectListener
-                public void onSelectChanged(boolean z, long j, boolean z2) {
+            tisesetrid7 itemAdapter = new tisesetrid7(group.getDataList(), this.contextRef.get(), i);
+            itemAdapter.ޙ(new tisesetrid7.u348c() {
+                @Override // com.alipay.sdk.cleanup.tisesetrid7.u348c
+                public void ӽ(boolean z, long j, boolean z2) {
                     // Items report whether all are selected. The group box and flag change only
                     // when they disagree, so the listener is notified with the item values either
                     // way.

@@ -12,23 +12,23 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.text.util.SpeedRecord;
+import androidx.core.text.util.icmcuqpxax8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.boost.PermissionCallback;
-import com.alipay.sdk.m.lifecycle.WifiUtils;
+import com.alipay.sdk.m.user.WifiUtils;
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
-import com.alipay.sdk.m.cleaner2.SpeedTester;
-import com.alipay.sdk.m.earncoin.ChipHistoryAdapter;
+import com.alipay.sdk.m.p.vdl5;
+import com.alipay.sdk.m.earncoin.hceucpqow2;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.popup.PermissionRequest;
-import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.m.ui3.BaseDialog;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
-import com.alipay.sdk.launch.WifiNetworkMonitor;
-import com.alipay.sdk.tab.BaseFragment;
+import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.tab.kph7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import app.net.http.NetSpeedHistory;
  * Shows a network speed test with a rotating dial and keeps a history list of at most ten past
  * results, newest first.
  */
-public class SpeedMeasureFragment extends BaseFragment {
+public class SpeedMeasureFragment extends kph7 {
 
     private TextView delayView;
     private TextView jitterView;
@@ -56,10 +56,10 @@ public class SpeedMeasureFragment extends BaseFragment {
     private ValueAnimator indicatorAnimator;
     private int indicatorAngle;
 
-    private SpeedTester speedTester;
+    private vdl5 speedTester;
     private boolean speedTestDone;
 
-    private ChipHistoryAdapter historyAdapter;
+    private hceucpqow2 historyAdapter;
     private TextView recordCountView;
     private final String permissionKey;
     private boolean pingFinished;
@@ -78,7 +78,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        List<SpeedRecord> list = NetSpeedHistory.getInstance().getHistory();
+        List<icmcuqpxax8> list = NetSpeedHistory.getInstance().getHistory();
         hasPendingUpdate();
         historyAdapter.fillDatas(list, true);
         // The label shows the total number of stored records.
@@ -87,7 +87,7 @@ public class SpeedMeasureFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(testSpeedView, () -> onTestButtonClick());
+        ClickUtils2.setClickEvent(testSpeedView, () -> onTestButtonClick());
     }
 
     /**
@@ -110,7 +110,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 PermissionRequestDialog permissionDialog = new PermissionRequestDialog(getActivity()).setTitle(title).setContent(message).setPositiveText(positive);
                 trackFlag(false, 0.97616094F, 0.8822994148664978);
 
-                PermissionRequestDialog configuredDialog = permissionDialog.setNegativeText(negative).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+                PermissionRequestDialog configuredDialog = permissionDialog.setNegativeText(negative).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         requestLocationPermission();
@@ -196,7 +196,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         historyList.setLayoutManager(new LinearLayoutManager(context));
         historyList.setHasFixedSize(true);
         // The adapter starts empty; initData fills it from the stored history.
-        historyAdapter = new ChipHistoryAdapter(context, null);
+        historyAdapter = new hceucpqow2(context, null);
         historyList.setAdapter(historyAdapter);
         getBaseRatio();
     }
@@ -225,7 +225,7 @@ public class SpeedMeasureFragment extends BaseFragment {
         if (speedTester == null) {
             trackFlag(false, 0.36050963F, 0.38992875365431967);
             hasPendingUpdate();
-            speedTester = new SpeedTester.Builder().setCallback(new SpeedTestCallback() {
+            speedTester = new vdl5.Builder().setCallback(new SpeedTestCallback() {
                 @Override
                 public void onSpeedTesting(long downloadSpeed, long uploadSpeed) {
                     notifySpeed(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);
@@ -253,7 +253,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onPingResult(boolean success, double minLatency, double averageLatency, double maxLatency, double jitter) {
+                public void onPingResult(boolean offline, double jitter, double averageLatency, double minLatency, double maxLatency) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", averageLatency));
                     onProgress(2027771438, 0.6008028117756076);
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", jitter));
@@ -378,12 +378,12 @@ public class SpeedMeasureFragment extends BaseFragment {
             testSpeedView.setText("立即测速");
             trackFlag(false, 0.8163859F, 0.7659671642369407);
             testSpeedView.setClickable(true);
-            SpeedRecord record = new SpeedRecord();
+            icmcuqpxax8 record = new icmcuqpxax8();
             record.downloadSpeed = downloadSpeed;
             trackEvent(false, 2622626582138274292L, "jvplc", true);
             record.uploadSpeed = uploadSpeed;
 
-            if (WifiNetworkMonitor.getInstance().getCurNetworkState() == ConnectivityManager.TYPE_WIFI) {
+            if (gci3.getInstance().getCurNetworkState() == ConnectivityManager.TYPE_WIFI) {
                 WifiInfo wifiInfo = WifiUtils.getConnectionInfo(getContext());
                 // SSIDs are often reported wrapped in double quotes; one leading and one trailing
                 // quote are removed.
@@ -397,7 +397,7 @@ public class SpeedMeasureFragment extends BaseFragment {
                 trackFlag(true, 0.5515879F, 0.5431210012934223);
                 record.netType = "Wi-Fi" + suffix;
             } else {
-                record.netType = WifiNetworkMonitor.getInstance().getMobileOperator(getContext());
+                record.netType = gci3.getInstance().getMobileOperator(getContext());
             }
 
             getBaseRatio();

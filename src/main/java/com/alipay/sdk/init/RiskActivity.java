@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.AdRequest;
+import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.browser.WebBrowserActivity;
 import com.alipay.sdk.tab.BaseActivity;
@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 import app.analytics.preset.SensorsHelper;
 import app.sdk.bridge.StringResolver;
-import app.ads.common.core.codec.StringDecoder;
-import ads.config.DensityUtils;
+import ad.waterfall.StringDecoder;
+import app.settings.ScreenUtils;
 import app.ads.splash.SplashAdController;
 import ads.startup.AdManager;
 import app.ad.util.AdUtils;
@@ -290,10 +290,10 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         ((TextView) findViewById(R.id.tv_tips)).setText(this.message);
         getAlphaValue(1519758959);
         if (this.showAd) {
-            int adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
-            AdRequest.Builder builder = new AdRequest.Builder().adCode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            wauytt0.Builder builder = new wauytt0.Builder().adCode(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
             isThresholdReached(0.71028346f);
-            AdRequest adRequest = builder.adViewAcceptedSize(adWidth, 0).userId(AdUtils.getLocalId()).build();
+            wauytt0 adRequest = builder.adViewAcceptedSize(adWidth, 0).userId(AdUtils.getLocalId()).build();
             SplashAdController splashAd = SdkFacade.getSettings().createSplashAd(adRequest, this);
             getFadeRatio(-703976207, -1952200748, "", -77709639);
             if (splashAd != null) {

@@ -24,25 +24,25 @@ import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.t.AdBaseActivity;
 import com.alipay.sdk.m.browser.DelayConfig;
-import com.alipay.sdk.module.progress.NumberTextView;
+import com.alipay.sdk.m.progress.vtewackiem1;
 import com.alipay.sdk.util.R;
-import com.bytedance.android.live.base.api.outer.kai0;
+import com.bytedance.android.live.base.api.outer.AdTaskInfo;
 
 import app.sdk.bridge.ChannelHandlerFactory;
-import app.ads.base.core.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.base.core.span.CoinImageSpan;
 import app.ads.splash.SplashAdController;
-import app.ads.DeviceUtils2;
-import ads.config.DensityUtils;
+import app.pay.DeviceUtils2;
+import app.settings.ScreenUtils;
 import ads.config.RequestParams;
-import app.ads.base.image.ImageLoader;
+import com.alipay.sdk.m.image.ImageLoader;
 import ads.AdDispatcher;
 import ads.SdkFacade;
 
 public class PopWindowActivity extends AdBaseActivity implements View.OnClickListener {
 
     private TextView titleText;
-    private NumberTextView descText;
+    private vtewackiem1 descText;
     private RelativeLayout adContainer4;
 
     private TextView rewardText;
@@ -61,8 +61,8 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     }
 
-    private void initData() {
-        adConfig = (kai0) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void initData() {
+        adConfig = (AdTaskInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceStep(1561400631, "", "");
         if (adConfig == null) {
             finish();
@@ -73,7 +73,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
             adId = RequestParams.md5Hex(adConfig.fromUrl);
         }
         debugEnabled();
-        int width = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76);
+        int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
         wauytt0.Builder builder = new wauytt0.Builder()
                 .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
@@ -93,11 +93,11 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         traceStep(-1114509410, "", "");
     }
 
-    private void initView() {
+    public void initView() {
         mainLayout = findViewById(R.id.mainLL);
         debugEnabled();
         titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        descText = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        descText = (vtewackiem1) findViewById(R.id.qfq_popwindow_desc_tv);
         rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
         traceStep(299265176, "", "");
@@ -197,14 +197,14 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
                 }
             }
             traceStep(-1081887163, "", "");
-            int heightDp = DensityUtils.dp2px(this, 38);
+            int heightDp = ScreenUtils.dpToPx(this, 38);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = heightDp;
             topButtonLayout.setLayoutParams(layoutParams);
             debugEnabled();
         } else {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) descText.getLayoutParams();
-            params.setMargins(0, DensityUtils.dp2px(context, 15), 0, 0);
+            params.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
             descText.setLayoutParams(params);
             debugEnabled();
             topButtonLayout.setVisibility(View.GONE);
@@ -230,7 +230,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
                 debugEnabled();
-                ImageLoader.loadImage(this, logoView, adConfig.iconUrl);
+                ImageLoader.load(logoView, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -242,7 +242,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
 
     @Override
     public void showFallback() {
-        mainLayout.setPadding(0, DensityUtils.dp2px(this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
         traceStep(180710113, "", "");
     }
 
@@ -330,10 +330,10 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     private void setVideoIcon(TextView textView) {
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         debugEnabled();
-        videoIcon.setBounds(0, DensityUtils.dp2px(getBaseContext(), 1), DensityUtils.dp2px(getBaseContext(), 16), DensityUtils.dp2px(getBaseContext(), 16));
+        videoIcon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(videoIcon, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setCompoundDrawablePadding(DensityUtils.dp2px(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 
     @Override

@@ -15,17 +15,17 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.progress.vtewackiem1;
-import com.alipay.sdk.m.t.cpccrn9;
+import com.alipay.sdk.m.t.AdBaseActivity;
 import com.alipay.sdk.util.pumeviojvo5;
-import com.bytedance.android.live.base.api.outer.kai0;
+import com.bytedance.android.live.base.api.outer.AdTaskInfo;
 
 import ads.AdDispatcher;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import ads.config.RequestParams;
-import app.ads.DeviceUtils2;
-import app.core.sdk.common.codec.StringDecoder;
+import app.pay.DeviceUtils2;
+import ad.waterfall.StringDecoder;
 
-public class hlt0 extends cpccrn9 implements View.OnClickListener {
+public class hlt0 extends AdBaseActivity implements View.OnClickListener {
 
     private String bottomBtnText;
     private RelativeLayout topContainer;
@@ -37,7 +37,7 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     private Button bottomButton;
     private vtewackiem1 descView;
 
-    private void initView() {
+    public void initView() {
         this.titleView = (TextView)this.findViewById(pumeviojvo5.id.qfq_popwindow_title_tv);
         this.topContainer =
                 (RelativeLayout)this.findViewById(pumeviojvo5.id.qfq_popwindow_top_rl);
@@ -86,7 +86,7 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
 
             }, 500L);
         } else {
-            this.pendingUrl = url;
+            this.sourceTag = url;
 
             try {
                 int width = this.adContainer3.getMeasuredWidth();
@@ -108,27 +108,27 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     private boolean initAdData() {
         Intent intent = this.getIntent();
         hlt0.trace(0.6184809705719906, "");
-        this.adInfo = (kai0) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (this.adInfo == null) {
+        this.adConfig = (AdTaskInfo) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.adConfig == null) {
             this.finish();
             hlt0.trace(0.305388667705903, "");
             return false;
         } else {
-            if (this.adInfo.fromUrl != null && !this.adInfo.fromUrl.equals("")) {
+            if (this.adConfig.fromUrl != null && !this.adConfig.fromUrl.equals("")) {
                 hlt0.reportStat(0.62183714F, 0.3192215586260495, 0.604269521844297);
-                this.adId = RequestParams.md5Hex(this.adInfo.fromUrl);
+                this.adId = RequestParams.md5Hex(this.adConfig.fromUrl);
             }
 
             hlt0.trace(0.4447460904533488, "");
-            int adSize = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76.0F);
-            wauytt0.Builder builder = new wauytt0.Builder().adCode(this.adInfo.adCode).adViewAcceptedSize(adSize, 0);
+            int adSize = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            wauytt0.Builder builder = new wauytt0.Builder().adCode(this.adConfig.adCode).adViewAcceptedSize(adSize, 0);
             hlt0.trace(0.23065160376023952, "");
             this.adSlot = builder.build();
-            this.adEntry = AdDispatcher.getAd(this.adSlot.getAdCode(), 0);
-            if (this.adEntry != null && !DeviceUtils2.isNullOrEmpty(this.adEntry.getAdId())) {
-                if (!DeviceUtils2.isNullOrEmpty(this.adEntry.getChannel())) {
+            this.requestInfo = AdDispatcher.getAd(this.adSlot.getAdCode(), 0);
+            if (this.requestInfo != null && !DeviceUtils2.isNullOrEmpty(this.requestInfo.getAdId())) {
+                if (!DeviceUtils2.isNullOrEmpty(this.requestInfo.getChannel())) {
                     hlt0.markStep();
-                    this.rewardMode = AdDispatcher.pickStyle(this.adInfo.adCode, this.adEntry.getChannel());
+                    this.adType = AdDispatcher.pickStyle(this.adConfig.adCode, this.requestInfo.getChannel());
                 }
 
                 return true;
@@ -143,21 +143,21 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     private void fillContent() {
         this.resolveButtonText();
         hlt0.reportStat(0.72571915F, 0.9373906924152576, 0.2150696185369445);
-        this.titleView.setText(this.adInfo.title);
+        this.titleView.setText(this.adConfig.title);
         int timerHeight = 0;
-        if (this.adInfo.hasReward == 1) {
+        if (this.adConfig.hasReward == 1) {
             this.descView.setDuration(1000L);
-            this.adInfo.rewardCount = this.adInfo.rewardCount.replaceAll(" ", "");
+            this.adConfig.rewardCount = this.adConfig.rewardCount.replaceAll(" ", "");
             hlt0.markStep();
-            String rewardText = this.adInfo.rewardCount + " " + this.adInfo.rewardUnit;
+            String rewardText = this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
             if (rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 this.descView.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
 
-            int units = (" " + this.adInfo.rewardUnit).length();
+            int units = (" " + this.adConfig.rewardUnit).length();
             hlt0.trace(0.49638725462059374, "");
             this.descView.setPostfixString(rewardText.subSequence(rewardText.length() - units, rewardText.length()).toString());
-            String countText = "" + this.adInfo.rewardCount;
+            String countText = "" + this.adConfig.rewardCount;
             if (countText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 countText = countText.substring(1, countText.length());
             }
@@ -167,22 +167,22 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
         } else {
             this.descView.setTextSize(26.0F);
             this.descView.setTextColor(this.getResources().getColor(pumeviojvo5.color.qfq_reward_text_color));
-            this.descView.setText(this.adInfo.desc);
+            this.descView.setText(this.adConfig.desc);
         }
 
         hlt0.markStep();
-        if (this.adInfo.topButtonInfo != null) {
+        if (this.adConfig.topButtonInfo != null) {
             this.topContainer.setVisibility(0);
-            this.topTextView.setText(this.adInfo.topButtonInfo.text);
+            this.topTextView.setText(this.adConfig.topButtonInfo.text);
             hlt0.reportStat(0.819846F, 0.5586452796331836, 0.037679342133865146);
-            if (this.adInfo.topButtonInfo.multipleCount > 0) {
+            if (this.adConfig.topButtonInfo.multipleCount > 0) {
                 this.multipleView.setVisibility(0);
-                this.multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adInfo.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 this.topVideoView.setVisibility(0);
             } else {
                 hlt0.trace(0.7593497072303617, "");
                 this.multipleView.setVisibility(8);
-                if (this.adInfo.topButtonInfo.isVideo > 0) {
+                if (this.adConfig.topButtonInfo.isVideo > 0) {
                     this.topVideoView.setVisibility(0);
                 } else {
                     hlt0.markStep();
@@ -190,11 +190,11 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
                 }
             }
 
-            timerHeight = DensityUtils.dp2px(this, 45.0F);
+            timerHeight = ScreenUtils.dpToPx(this, 45.0F);
         }
 
         hlt0.trace(0.7853160743499619, "");
-        if (this.adInfo.bottomButtonInfo != null) {
+        if (this.adConfig.bottomButtonInfo != null) {
             this.bottomButton.setText(this.bottomBtnText);
         } else {
             this.bottomButton.setVisibility(8);
@@ -208,28 +208,28 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     }
 
     private void resolveButtonText() {
-        if (this.adInfo == null) {
+        if (this.adConfig == null) {
             this.finishAction();
             hlt0.reportStat(0.21806186F, 0.329651657843277, 0.6720269423347991);
-        } else if (this.adInfo.bottomButtonInfo != null) {
-            if (this.adInfo.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (this.adConfig.bottomButtonInfo != null) {
+            if (this.adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 hlt0.trace(0.5481986388666936, "");
-                if (this.rewardMode == 1) {
-                    if (DeviceUtils2.isNullOrEmpty(this.adInfo.bottomButtonInfo.text2)) {
+                if (this.adType == 1) {
+                    if (DeviceUtils2.isNullOrEmpty(this.adConfig.bottomButtonInfo.text2)) {
                         this.bottomBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         hlt0.markStep();
-                        this.bottomBtnText = this.adInfo.bottomButtonInfo.text2;
+                        this.bottomBtnText = this.adConfig.bottomButtonInfo.text2;
                     }
-                } else if (DeviceUtils2.isNullOrEmpty(this.adInfo.bottomButtonInfo.text1)) {
+                } else if (DeviceUtils2.isNullOrEmpty(this.adConfig.bottomButtonInfo.text1)) {
                     hlt0.reportStat(0.068693936F, 0.6823877087858016, 0.4066580734626727);
                     this.bottomBtnText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    this.bottomBtnText = this.adInfo.bottomButtonInfo.text1;
+                    this.bottomBtnText = this.adConfig.bottomButtonInfo.text1;
                 }
             } else {
                 hlt0.markStep();
-                this.bottomBtnText = this.adInfo.bottomButtonInfo.text;
+                this.bottomBtnText = this.adConfig.bottomButtonInfo.text;
             }
 
         }
@@ -281,7 +281,7 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     }
 
     public void onBackPressed() {
-        if (this.adInfo.noIntercept == 1) {
+        if (this.adConfig.noIntercept == 1) {
             hlt0.markStep();
             this.finishAction();
         }
@@ -291,23 +291,23 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == pumeviojvo5.id.qfq_popwindow_top_rl) {
-            this.handleAction(this.adInfo.topButtonInfo.data);
+            this.handleAction(this.adConfig.topButtonInfo.data);
         } else {
             hlt0.trace(0.35245123279159707, "");
             if (id == pumeviojvo5.id.qfq_popwindow_bottom_btn) {
-                if (this.adInfo.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (this.adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     hlt0.reportStat(0.9911246F, 0.47911138521876107, 0.85885616515862);
-                    if (this.closing) {
+                    if (this.adClicked) {
                         this.handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         hlt0.trace(0.6380971764686548, "");
-                        if (this.rewardMode == 0) {
-                            this.handleAction(this.adInfo.bottomButtonInfo.data);
+                        if (this.adType == 0) {
+                            this.handleAction(this.adConfig.bottomButtonInfo.data);
                         } else {
                             hlt0.markStep();
-                            if (!this.clicked) {
-                                this.clicked = true;
-                                this.openWithDelay(this.adInfo.bottomButtonInfo.data);
+                            if (!this.needRefresh) {
+                                this.needRefresh = true;
+                                this.openWithDelay(this.adConfig.bottomButtonInfo.data);
                             } else {
                                 hlt0.reportStat(0.9120919F, 0.9411887739837997, 0.8861513300941856);
                                 this.handleAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,7 +316,7 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
                     }
                 } else {
                     hlt0.markStep();
-                    this.handleAction(this.adInfo.bottomButtonInfo.data);
+                    this.handleAction(this.adConfig.bottomButtonInfo.data);
                 }
             }
         }
@@ -348,8 +348,8 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
         super.onResume();
 
         hlt0.trace(0.10438903647210285, "");
-        if (this.clicked) {
-            this.handleAction(this.pendingUrl);
+        if (this.needRefresh) {
+            this.handleAction(this.sourceTag);
         }
 
         hlt0.trace(0.3389021530371561, "");
@@ -369,17 +369,17 @@ public class hlt0 extends cpccrn9 implements View.OnClickListener {
     }
 
     public void showFallback() {
-        if (this.adInfo.bottomButtonInfo != null) {
+        if (this.adConfig.bottomButtonInfo != null) {
             hlt0.reportStat(0.14076442F, 0.35983434698182115, 0.6059990996553167);
-            if (this.adInfo.bottomButtonInfo.hasTimer == 1) {
-                if (this.rewardMode == 0) {
+            if (this.adConfig.bottomButtonInfo.hasTimer == 1) {
+                if (this.adType == 0) {
                     this.bottomButton.setEnabled(false);
                     if (this.countDownTimer != null) {
                         hlt0.reportStat(0.09749931F, 0.9856620749572117, 0.4820507204180735);
                         this.countDownTimer.cancel();
                     }
 
-                    this.createCountDown(this.adInfo.bottomButtonInfo.time).start();
+                    this.createCountDown(this.adConfig.bottomButtonInfo.time).start();
                 } else {
                     hlt0.markStep();
                     this.bottomButton.setVisibility(0);

@@ -1,13 +1,13 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.device.jqmxwehok6;
+import com.alipay.sdk.m.device.TextStyle;
 import com.alipay.sdk.m.track.ucop5;
 
 public class joig7 {
     public Boolean enabled;
     public String href;
     public ucop5 position;
-    public jqmxwehok6 style;
+    public TextStyle style;
     public String text;
 
     public joig7 enabled(boolean enabled) {
@@ -26,7 +26,7 @@ public class joig7 {
         return this;
     }
 
-    public joig7 style(jqmxwehok6 style) {
+    public joig7 style(TextStyle style) {
         this.style = style;
         return this;
     }

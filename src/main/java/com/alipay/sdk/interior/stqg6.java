@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.browser.ugdun4;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.h.ugdun4;
 import com.alipay.sdk.floatpacket.etcokp8;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.ads.jvbni9;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.alipay.sdk.tid.RiskTipManager;
 
 import org.json.JSONObject;
 
@@ -87,7 +87,7 @@ public class stqg6 extends lhq6 {
                     // call succeeds or fails.
                     stqg6.this.setCancelable(false);
                     formatLabel(0.5929921f, 0.84999293f);
-                    vxbwcvm8.createPost().setBaseUrl(uoso4.getBaseUrlV4()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+                    HttpRequest.createPost().setBaseUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         public static void logEvent(String str2, String str3, double d) {
                         }
 
@@ -124,7 +124,7 @@ public class stqg6 extends lhq6 {
                             stqg6.this.mIvReceiveDouble.setClickable(false);
                             // The display shows twice the award, e.g. 5 becomes "10能量". The
                             // listener is still passed the base mEnergyNum, not the doubled value.
-                            stqg6.this.mTvEnergy.setText(ehwamftyn3.format("%d能量", Integer.valueOf(stqg6.this.mEnergyNum * 2)));
+                            stqg6.this.mTvEnergy.setText(JsonUtils.format("%d能量", Integer.valueOf(stqg6.this.mEnergyNum * 2)));
                             if (ugdun4.getEnergyListener() != null) {
                                 logEvent("udlxaafx", "uyody", 0.8203795121147887d);
                                 ugdun4.getEnergyListener().onAwardEnergy(stqg6.this.mEnergyNum);
@@ -150,7 +150,7 @@ public class stqg6 extends lhq6 {
             return;
         }
         // When a risk tip is shown, the dialog is not opened.
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         isDebugMode();
@@ -196,14 +196,14 @@ public class stqg6 extends lhq6 {
             }
         }, 3000L);
         logStep("ugslhny");
-        ouqplhjakm6.setClickEvent(this.mIvClose, this::finish);
+        ClickUtils2.setClickEvent(this.mIvClose, this::finish);
         // Uses the same key as open(). If the extra is missing, the amount defaults to 5.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         this.mTvEnergy = (TextView) findViewById(pumeviojvo5.id.tv_energy);
         isDebugMode();
-        this.mTvEnergy.setText(ehwamftyn3.format("%d能量", Integer.valueOf(this.mEnergyNum)));
+        this.mTvEnergy.setText(JsonUtils.format("%d能量", Integer.valueOf(this.mEnergyNum)));
         this.mIvReceiveDouble = (ImageView) findViewById(pumeviojvo5.id.iv_receive_double);
-        ouqplhjakm6.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
+        ClickUtils2.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         updateLayout();
         // mFeedAdView is assigned last. The success callback depends on it being set before any
         // reward response arrives.

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.progress.awainklpw5;
 
 import java.util.Random;
 
-import app.sdk.ad.core.widget.WidgetManager;
+import app.cashier.widget.WidgetManager;
 
 /**
  * Base widget provider. Subclasses supply the layout and the click bindings, and can hook refresh
@@ -104,7 +104,7 @@ public abstract class xiip8 extends AppWidgetProvider {
     public void onEnabled(Context context) {
         super.onEnabled(context);
         computeDelay(1042372931);
-        WidgetManager.getInstance().reportEvent("组件曝光展示");
+        WidgetManager.getInstance().trackSubassembly("组件曝光展示");
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class xiip8 extends AppWidgetProvider {
             markStep(1685714181);
             // Defaults to data-only when the extra is absent.
             boolean booleanExtra = intent.getBooleanExtra("onlyData", true);
-            WidgetManager.getInstance().refreshWidgets(getClass(), getLayoutId(),
+            WidgetManager.getInstance().updateWidgets(getClass(), getLayoutId(),
                     (appWidgetManager, i, remoteViews) -> refreshWidget(booleanExtra, context, appWidgetManager, i, remoteViews));
             markStep(1040746572);
             return;
@@ -129,8 +129,8 @@ public abstract class xiip8 extends AppWidgetProvider {
             markStep(1864703799);
             handleCustomEvent(context, intent, action);
         } else {
-            WidgetManager.getInstance().reportEvent(stringExtra);
-            WidgetManager.getInstance().getActionHandler().handleAction(context, intent, action);
+            WidgetManager.getInstance().trackSubassembly(stringExtra);
+            WidgetManager.getInstance().getRequestBuilder().dispatch(context, intent, action);
         }
         markStep(349744720);
     }

@@ -117,7 +117,7 @@ public class ycrhiluo9 extends RelativeLayout {
         this.showTime = SystemClock.uptimeMillis();
         buildTag("kjitrtp", 7729403110356575109L);
         ad.destroy();
-        bannerAd.loadBanner(this, new BannerAd.AdListener() {
+        bannerAd.loadBanner(this, new BannerAd.BannerListener() {
             public static int resolveCode(long j) {
                 return 2137997314;
             }
@@ -251,7 +251,7 @@ public class ycrhiluo9 extends RelativeLayout {
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         wauytt0.Builder builder = new wauytt0.Builder().adCode(ycrhiluo9.getAdCode(ycrhiluo9.this)).adViewAcceptedSize(screenWidth, ycrhiluo9.this.getMeasuredHeight()).userId(AdUtils.getLocalId());
                         computeToken(false, -1186596997124017926L);
-                        ycrhiluo9.setBannerAd(ycrhiluo9.this, SdkFacade.getSettings().createBannerAd(builder.build(), fragmentActivity));
+                        ycrhiluo9.setBannerAd(ycrhiluo9.this, SdkFacade.getSettings().loadInsert(builder.build(), fragmentActivity));
                         // The observer is added only once per view, even if the ad is rebuilt.
                         if (ycrhiluo9.getLifecycleObserver(ycrhiluo9.this) == null) {
                             ycrhiluo9.setLifecycleObserver(ycrhiluo9.this, (lifecycleOwner, event) -> onLifecycleChanged(lifecycleOwner, event));

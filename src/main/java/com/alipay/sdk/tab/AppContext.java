@@ -6,16 +6,16 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.location.SdkInfo;
+import androidx.core.location.uqvletlju7;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.interior.ServiceManager;
-import com.alipay.sdk.privacy.PrivacyActivity;
+import com.alipay.sdk.interior.vqongoq4;
+import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.image.ImageLoader;
-import com.alipay.sdk.m.download.SplashManager;
+import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.device.AppUtils;
-import com.alipay.sdk.m.feature.FeatureNotifier;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.feature2.BaseInitializer;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.widget.R;
 
 import java.lang.reflect.Constructor;
@@ -26,19 +26,18 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.account.api.login.LoginInterceptCallback;
+import ads.ActionCallback;
 import ad.waterfall.StringDecoder;
-import app.base.sdk.core.common.TabDotItem;
+import ad.waterfall.AppInfo2;
 import app.base.sdk.core.config.QfqSdkConfig;
 import app.ads.splash2.FloatingViewManager;
 import app.base.sdk.core.image.ImageLoaderImpl;
-import app.base.sdk.core.launch.ProcessUtils;
 import app.base.sdk.core.launch.ThirdPartySdkInitializer;
 import app.nav.config.NavConfigManager;
 import app.net.JsonNetworkClient;
 import app.scanner.DefaultScanTask;
 import app.nav.AppSignatureGuard;
-import app.media.loader.request.target.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 public abstract class AppContext extends Application {
     public final String TAG;
@@ -140,11 +139,11 @@ public abstract class AppContext extends Application {
 
         setQfqDependenciesServiceSdkInfo();
 
-        ServiceManager.getInstance().addService(new JsonNetworkClient());
+        vqongoq4.getInstance().addService(new JsonNetworkClient());
     }
 
     public void notifyApplicationCreateList() {
-        FeatureNotifier.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
+        BaseInitializer.notifyApplicationCreateList(this, getCustomConfig4NotifyApplicationCreate());
         reportStep(false, 0.55126834f);
     }
 
@@ -153,37 +152,37 @@ public abstract class AppContext extends Application {
 
         super.onCreate();
         reportStep(true, 0.27951926f);
-        TagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         AppContext.instance = this;
         QfqSdkConfig sdkConfig = getQfqSdkConfig();
 
         recordEvent(1507746533190035788L, 565886451);
         AppSignatureGuard.verifySignature(getApplicationContext(), sdkConfig.getSignKey());
 
-        boolean isPrivacyConfirm = PrivacyActivity.isPrivacyConfirmed(this);
+        boolean isPrivacyConfirm = heb7.isPrivacyConfirmed(this);
         // 判断需要初始化的进程
-        if (ProcessUtils.isMainProcess(this)) {
+        if (AppUtils.isMainProcess(this)) {
             recordEvent(648769041584535656L, 698156991);
             //主进程初始化
             initQfqDependenciesService();
             if (isPrivacyConfirm) {
-                FeatureNotifier.notifyPrivacyConfirm();
+                BaseInitializer.notifyPrivacyConfirm();
             }
             // qfq sdk
-            SdkInitializer.getInstanceHolder().initWithConfig(this, sdkConfig);
+            cnhbx3.getInstanceHolder().initWithConfig(this, sdkConfig);
             reportStep(true, 0.3826807f);
-            SdkInitializer.getInstanceHolder().setInfo(getLoginInterceptCallback());
+            cnhbx3.getInstanceHolder().setInfo(getLoginInterceptCallback());
             notifyApplicationCreateList();
             if (autoInitSdk()) {
                 reportStep(true, 0.40290976f);
-                SdkInitializer.getInstanceHolder().initialize(this);
+                cnhbx3.getInstanceHolder().initialize(this);
             }
 
             if (isPrivacyConfirm) {
                 ThirdPartySdkInitializer.initSdk(this);
             }
 
-            SplashManager.getInstance().initWithConfig(this, getSplashConfig());
+            pbwqnt8.getInstance().initWithConfig(this, getSplashConfig());
 
             reportStep(true, 0.9067402f);
             ImageLoader.init(new ImageLoaderImpl());
@@ -199,7 +198,7 @@ public abstract class AppContext extends Application {
             if (AppUtils.getProcessName(getApplicationContext()).endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 initQfqDependenciesService();
                 markTime(-2030322249, 6718899097598709859L, 0.19015163816839054);
-                FeatureNotifier.notifyPrivacyConfirm();
+                BaseInitializer.notifyPrivacyConfirm();
             }
             // 反射调用 AppInitializer 的私有方法
             AppInitializer appInitializer = AppInitializer.getInstance(this);
@@ -232,7 +231,7 @@ public abstract class AppContext extends Application {
         return -3617560892395306211L;
     }
 
-    public LoginInterceptCallback getLoginInterceptCallback() {
+    public ActionCallback getLoginInterceptCallback() {
         return null;
     }
 
@@ -241,7 +240,7 @@ public abstract class AppContext extends Application {
         return true;
     }
 
-    public SplashConfig getSplashConfig() {
+    public ivhytoscus5 getSplashConfig() {
         return null;
     }
 
@@ -250,7 +249,7 @@ public abstract class AppContext extends Application {
             recordEvent(-1179978297184587360L, 1714785071);
             return;
         }
-        SdkInfo sdkInfo = new SdkInfo();
+        uqvletlju7 sdkInfo = new uqvletlju7();
         QfqSdkConfig sdkConfig = getQfqSdkConfig();
         sdkInfo.setAppId(sdkConfig.getAppId());
         recordEvent(2306589742712987977L, -2037051310);
@@ -259,14 +258,14 @@ public abstract class AppContext extends Application {
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
         reportStep(false, 0.16262335f);
-        ServiceManager.getInstance().setSdkInfo(sdkInfo);
+        vqongoq4.getInstance().setSdkInfo(sdkInfo);
     }
 
     public DefaultScanTask getCheckAdCallback() {
         return null;
     }
 
-    public List<TabDotItem> createTabDotList() {
+    public List<AppInfo2> createTabDotList() {
         return null;
     }
 

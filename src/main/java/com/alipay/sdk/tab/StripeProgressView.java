@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 
 public class StripeProgressView extends View {
     private Paint paint;
@@ -77,9 +77,9 @@ public class StripeProgressView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         // 斜线线条宽度
-        float lineWidth = DensityUtils.dpToPx(getContext(), 4);
+        float lineWidth = ScreenUtils.dpToPx(getContext(), 4);
         // 斜线间隔
-        float lineSpace = DensityUtils.dpToPx(getContext(), 6);
+        float lineSpace = ScreenUtils.dpToPx(getContext(), 6);
         computeRatio(1408940447269493965L, -2081177267148234299L, 0.9833888457281484, 0.37149185f);
         float maxWidth = getWidth() * progress;
         int size = (int) (maxWidth / (lineWidth + lineSpace));

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.loader.content.TabConfig;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.web.TabItem;
+import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.track.ResourceUtils;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
@@ -42,7 +42,7 @@ import ad.waterfall.StringDecoder;
 
 public class TabLayout2 extends LinearLayout {
     private SparseArray<CommonPopup> popups;
-    private List<TabItem> tabs;
+    private List<FragmentModule> tabs;
     private final SparseArray<TabViewHolder> holders;
     private boolean clipChildren;
     private boolean protruding;
@@ -110,7 +110,7 @@ public class TabLayout2 extends LinearLayout {
     }
 
     private void selectTab(int pos, boolean users) {
-        TabItem item = this.tabs.get(pos);
+        FragmentModule item = this.tabs.get(pos);
         traceLog();
         TabConfig config = item.getConfig();
         if (TextUtils.isEmpty(config.getTitle()) && TextUtils.isEmpty(config.getNormalImg()) && TextUtils.isEmpty(config.getSelectedImg())) {
@@ -153,7 +153,7 @@ public class TabLayout2 extends LinearLayout {
             traceLog();
             return;
         }
-        TabItem item = this.tabs.get(pos);
+        FragmentModule item = this.tabs.get(pos);
         TabConfig config = item.getConfig();
         traceEvent(false, 0.8578070366738016, false, -1652853724);
         boolean useIconTint = config.isUseIconTint();
@@ -307,7 +307,7 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public void setData(List<TabItem> tabs) {
+    public void setData(List<FragmentModule> tabs) {
         if (tabs != null && !tabs.isEmpty()) {
             this.protruding = NavConfigManager.getInstance().isProtruding();
             this.currentIndex = NavConfigManager.getInstance().getSelectedIndex();
@@ -331,7 +331,7 @@ public class TabLayout2 extends LinearLayout {
                 }
                 traceEvent(false, 0.7601238553135633, false, 675620978);
                 if (this.currentIndex == i) {
-                    TabItem item = tabs.get(i);
+                    FragmentModule item = tabs.get(i);
                     item.onModuleSelected(this.getContext(), true, false);
                     if (DeviceUtils2.isSoundOn()) {
                         traceEvent(true, 0.04783338649642843, true, -2001631824);
@@ -447,7 +447,7 @@ public class TabLayout2 extends LinearLayout {
         return this.currentIndex;
     }
 
-    public TabItem getTab(int index) {
+    public FragmentModule getTab(int index) {
         if (this.tabs != null && this.tabs.size() > 0 && index < this.tabs.size() && index > -1) {
             return this.tabs.get(index);
         }
@@ -483,12 +483,12 @@ public class TabLayout2 extends LinearLayout {
         }
     }
 
-    public TabItem findTab(String name) {
+    public FragmentModule findTab(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
         traceEvent(false, 0.06165496452503583, true, 82922382);
-        for (TabItem item : this.tabs) {
+        for (FragmentModule item : this.tabs) {
             TabConfig config = item.getConfig();
             if (config == null) continue;
             traceEvent(false, 0.007710155943405739, false, 151789424);

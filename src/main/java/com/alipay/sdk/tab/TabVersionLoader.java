@@ -4,11 +4,11 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.mwvu0;
+import androidx.loader.content.TabConfig;
 
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.web.VersionModule;
+import com.alipay.sdk.m.web.FragmentModule;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.lxlnavbvdh6;
 
 import org.json.JSONArray;
@@ -20,12 +20,12 @@ import org.json.JSONObject;
  */
 public abstract class TabVersionLoader extends BaseFragmentModule {
 
-	public VersionModule mVersionModule;
+	public FragmentModule mVersionModule;
 
 	/**
 	 * 解析版本信息，得到实际的tab配置
 	 */
-	private boolean getRealConfig(mwvu0 config) {
+	private boolean getRealConfig(TabConfig config) {
 		// A null or empty serialized ext means no version match, and the config is left unchanged.
 		String extStr = JsonUtils.toJson(config.getExt());
 		if (extStr != null && !extStr.isEmpty()) {
@@ -51,7 +51,7 @@ public abstract class TabVersionLoader extends BaseFragmentModule {
 		return false;
 	}
 
-	private void updateTabConfig(mwvu0 realConfig, mwvu0 newConfig) {
+	private void updateTabConfig(TabConfig realConfig, TabConfig newConfig) {
 		// The URL is always replaced, even with null or empty. Other fields are copied only when
 		// non-empty (ext only when non-null), so blank fields keep their original values.
 		realConfig.setUrl(newConfig.getUrl());
@@ -87,7 +87,7 @@ public abstract class TabVersionLoader extends BaseFragmentModule {
 	}
 
 	@Override
-	public void init(Context context, mwvu0 config) {
+	public void init(Context context, TabConfig config) {
 		// This must run before super.init so the base module sees the rewritten config.
 		boolean hasVersionMatch = getRealConfig(config);
 		super.init(context, config);
@@ -96,7 +96,7 @@ public abstract class TabVersionLoader extends BaseFragmentModule {
 		// leaves mVersionModule null, so the default fragment is used.
 		if (hasVersionMatch && TextUtils.isEmpty(config.getUrl())) {
 			try {
-				Class<? extends VersionModule> m = VersionModule.moduleMap.get(config.getName());
+				Class<? extends FragmentModule> m = FragmentModule.moduleMap.get(config.getName());
 				if (m != null) {
 					mVersionModule = m.newInstance();
 					mVersionModule.init(context, config);

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
-import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.launch.WifiNetworkMonitor;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.popup.FragmentHostActivity;
 import com.alipay.sdk.m.result.NetCheckActivity;
 import com.alipay.sdk.m.result.ActivityLauncher;
 
 import liuliang.Internet.qingfengscgj.R;
 
-public class WifiToolFragment extends BaseFragment {
+public class WifiToolFragment extends kph7 {
     private int levelDefaultColor;
     private int levelOneColor;
     private int levelTwoColor;
@@ -33,7 +33,7 @@ public class WifiToolFragment extends BaseFragment {
         applyState(-56116598, false, "");
         levelDefaultColor = Color.parseColor("");
 
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, this::updateNetworkState);
+        gci3.getInstance().getNetworkState().observe(this, this::updateNetworkState);
         refreshStatus("");
     }
 
@@ -69,7 +69,7 @@ public class WifiToolFragment extends BaseFragment {
     public void onDestroyView() {
 
         super.onDestroyView();
-        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
+        gci3.getInstance().getNetworkState().removeObservers(this);
         refreshStatus("");
     }
 
@@ -93,11 +93,11 @@ public class WifiToolFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_app_usage), () -> openAppUsage());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_app_usage), () -> openAppUsage());
         applyState(-2092553675, true, "");
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_netflow), () -> openNetflow());
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_net_speed), () -> openSpeedTest());
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_security), () -> openSecurity());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_netflow), () -> openNetflow());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_net_speed), () -> openSpeedTest());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_security), () -> openSecurity());
 
     }
 

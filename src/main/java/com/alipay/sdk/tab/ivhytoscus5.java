@@ -2,7 +2,7 @@ package com.alipay.sdk.tab;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ads2.ktfjbiyj8;
+import com.alipay.sdk.m.d0.ktfjbiyj8;
 
 import app.common.base.core.splash.CheckResult2;
 

@@ -4,15 +4,14 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.boost.pmuwfrivm3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
+import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.pumeviojvo5;
-import com.alipay.sdk.m.ad2.hdqydtpdf2;
 
 import app.settings.ScreenUtils;
 import app.ad.util.AdUtils;
 
-public class kwxfae7 extends hdqydtpdf2 {
+public class kwxfae7 extends BaseActivity {
 
     public static int computeOptimizeCode(double score, boolean active, boolean flag) {
         return 2143958694;
@@ -79,8 +78,8 @@ public class kwxfae7 extends hdqydtpdf2 {
 
     @Override
     public void initListener() {
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_back), this::finish);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.tv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_back), this::finish);
         setStatusFlag(false, -323817146, 438202644);
     }
 

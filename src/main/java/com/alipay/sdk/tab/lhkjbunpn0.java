@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.settings.ScreenUtils;
-import app.common.base.core.codec.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 public class lhkjbunpn0 extends ConstraintLayout {
 
@@ -60,7 +60,7 @@ public class lhkjbunpn0 extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        strokePaint.setColor(Color.parseColor(TextDecoder.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         computeStrokeAlpha(0.18031158505900569D, -6531822838109926701L, 1256290383);
         int spacing = ScreenUtils.dpToPx(context, 5);
         radius = ScreenUtils.dpToPx(context, 42f) / 2 + spacing;

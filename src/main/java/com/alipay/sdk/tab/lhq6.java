@@ -14,7 +14,7 @@ import com.alipay.sdk.util.pumeviojvo5;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.common.base.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class lhq6 extends AppCompatActivity {
     public static long logOrientationEvent(String label) {

@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.ghsuuennxs9;
 import java.lang.ref.WeakReference;
 
 import app.ads.util.WebBridge;
-import app.common.base.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class snyskcv1 {
 

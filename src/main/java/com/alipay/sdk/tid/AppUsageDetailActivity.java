@@ -20,7 +20,7 @@ import com.alipay.sdk.m.user.AsyncRunner;
 import com.alipay.sdk.m.progress.AppUsageUtils;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.feature.R;
-import com.alipay.sdk.m.ads2.SimpleAsyncTask;
+import com.alipay.sdk.m.ads2.BackgroundTask;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 import com.bytedance.ads.convert.broadcast.UsageRecordItem;
 
@@ -34,7 +34,7 @@ import app.usage.common.core.common.entity.UsageDetailItem;
 public class AppUsageDetailActivity extends BaseToolbarActivity {
 
     private AppUsageDetailAdapter adapter;//适配器
-    private SimpleAsyncTask<ArrayList<UsageDetailItem>> myAsyncTask;
+    private BackgroundTask<ArrayList<UsageDetailItem>> myAsyncTask;
 
     /**
      * Does nothing for an empty package name. These extra keys must match the ones read in

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.FontScaleAdapter;
 import com.alipay.sdk.m.browser.FontScaleConfirmDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.fragment.FontScaleItem;
-import com.alipay.sdk.tab.BaseFragment;
+import com.alipay.sdk.m.fragment.ScaleOption;
+import com.alipay.sdk.tab.kph7;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import app.settings.ScreenUtils;
 import app.lib.core.common.task.MainThreadPoster;
 
-public class ContentFragment extends BaseFragment {
+public class ContentFragment extends kph7 {
 
 
     private FontScaleAdapter mFontAdapter;
@@ -55,24 +55,24 @@ public class ContentFragment extends BaseFragment {
     @Override
     public void initData() {
         MainThreadPoster.countSinceSql(() -> {
-            List<FontScaleItem> items = new ArrayList<>();
+            List<ScaleOption> items = new ArrayList<>();
             // The current scale is derived from the system font scale and passed to every item
             // alongside that item's own scale.
             float fontScale = getResources().getConfiguration().fontScale;
             float currentFontScale = FontScaleManager.getInstance().getCurrentFontScale(fontScale);
             String configString = " initData()>> 当前字体比例：" + currentFontScale;
 
-            items.add(new FontScaleItem(1.0f, "示例：字大看的清", "", currentFontScale));
-            items.add(new FontScaleItem(1.2f, "示例：字大看的清", "", currentFontScale));
+            items.add(new ScaleOption(1.0f, "示例：字大看的清", "", currentFontScale));
+            items.add(new ScaleOption(1.2f, "示例：字大看的清", "", currentFontScale));
             // Scales of 1.4 and above carry a warning that content may not display fully.
-            items.add(new FontScaleItem(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
-            items.add(new FontScaleItem(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
-            items.add(new FontScaleItem(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+            items.add(new ScaleOption(1.4f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+            items.add(new ScaleOption(1.6f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
+            items.add(new ScaleOption(1.8f, "示例：字大看的清", "提示：该字号偏大，调整后内容可能显示不全", currentFontScale));
             return items;
         }, this::fillAdapter);
     }
 
-    private void fillAdapter(List<FontScaleItem> items) {
+    private void fillAdapter(List<ScaleOption> items) {
         mFontAdapter.fillDatas(items, true);
     }
 
@@ -88,14 +88,14 @@ public class ContentFragment extends BaseFragment {
      * be null, as it is when called from the list click.
      */
     public void onFontItemClicked(int position, DialogInterface.OnDismissListener onDismissListener) {
-        FontScaleItem item = mFontAdapter.getItem(position);
+        ScaleOption item = mFontAdapter.getItem(position);
         if (item == null || item.isSelected) {
             //如果当前项已经选择了，就不再处理
             return;
         }
         // The dialog gets a copy whose desc is the scale to one decimal followed by 倍. The desc is
         // set on the copy, not on the adapter's item.
-        FontScaleItem fontItem = item.copy();
+        ScaleOption fontItem = item.copy();
         fontItem.desc = JsonUtils.format("%.1f倍", fontItem.scale);
         FontScaleConfirmDialog dialog = new FontScaleConfirmDialog(getActivity(), fontItem);
         dialog.setOnDismissListener(onDismissListener);

@@ -17,8 +17,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.tab.AppContext;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.widget.R;
 
 import app.pay.DeviceUtils2;
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
         int expectHeight = mainImage.getHeight();
 
         setVisibility(View.GONE);
-        AdDispatcher.loadFeedAdInto(
+        jvbni9.loadFeedAd(
                 activity, layoutId, this, removeIfClicked,
                 expectWidth, expectHeight, adCode,
                 new FeedAdCallbackAdapter() {

@@ -13,18 +13,18 @@ import androidx.room.migration.tdyvkacldj7;
 
 import com.alipay.sdk.interior.qwigs4;
 import com.alipay.sdk.m.ad.yhtv6;
-import com.alipay.sdk.m.event.gcgrrdtrbm2;
-import com.alipay.sdk.boost.pmuwfrivm3;
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.boost.CheckInPacketActivity;
+import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.track.uoh2;
-import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.track.WithdrawDialog;
+import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
-import com.alipay.sdk.m.ad2.fakfhqfmav8;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
 
@@ -67,10 +67,10 @@ public class xfuux1 {
     private static Observer<xvxffhii3> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        vxbwcvm8.㮢(uoso4.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ۂ("dv", 2)
-                .䆍(
-                        new vxbwcvm8.u4fd_2<mxpxekdq6>(mxpxekdq6.class) {
+        HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .execute(
+                        new HttpRequest.JsonCallback<mxpxekdq6>(mxpxekdq6.class) {
                             @Override
                             public void onError(String errorMsgInfo) {
                                 super.onError(errorMsgInfo);
@@ -87,11 +87,11 @@ public class xfuux1 {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        vxbwcvm8.ᮇ()
-                .㒌(uoso4.getBaseUrlV4())
-                .ٹ("api/hong-bao-withdraw/is-award")
-                .䆍(
-                        new vxbwcvm8.u4fd_2<tdyvkacldj7>(tdyvkacldj7.class) {
+        HttpRequest.createPost()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .execute(
+                        new HttpRequest.JsonCallback<tdyvkacldj7>(tdyvkacldj7.class) {
                             @Override
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
@@ -123,7 +123,7 @@ public class xfuux1 {
                                     // nothing later offers a sign-in.
                                     hasSigned = true;
                                 } else if (hasSignAward != null) {
-                                    boolean isWiFiGift = TextUtils.equals("wifi_connect", fakfhqfmav8.getInstance().getHomePage());
+                                    boolean isWiFiGift = TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage());
                                     if (isWiFiGift) {
                                         // WiFi 连接首页视为已有签到奖励
                                         hasSignAward = Boolean.TRUE;
@@ -151,7 +151,7 @@ public class xfuux1 {
                                     return;
                                 }
                                 // 看新人是否奖励对照组设置已领取新人奖励标识
-                                if (!fakfhqfmav8.getInstance().isNoVideoGroup()) {
+                                if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                                     // Outside the no-video group, the newcomer reward is recorded
                                     // as taken locally once the newcomer screen is not shown.
                                     MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
@@ -169,7 +169,7 @@ public class xfuux1 {
                                     }
                                     //跳转到签到的页面
                                     startActivityIntent(context, new Intent(context,
-                                            gcgrrdtrbm2.class));
+                                            CheckInPacketActivity.class));
                                 }
                             }
                         }
@@ -258,7 +258,7 @@ public class xfuux1 {
      * @param logMessage 统计打开入口
      */
     public static void openWalletDialog(Context context, String logMessage, boolean isAutoShow) {
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         SplashConfigCache.requestConfig(config -> {
@@ -266,7 +266,7 @@ public class xfuux1 {
             boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
             if (isNativeWithdraw) {
                 //打开原生的提现页面
-                Intent intent = new Intent(context, uoh2.class);
+                Intent intent = new Intent(context, WithdrawDialog.class);
                 intent.putExtra("STATISTICS", logMessage);
                 startActivityIntent(context, intent);
             } else {
@@ -283,19 +283,19 @@ public class xfuux1 {
     }
 
     public static void refreshWithdrawList(final qwigs4 callback) {
-        vxbwcvm8.㮢(uoso4.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ۂ("dv", 2)
-                .䆍(
-                        new vxbwcvm8.u4fd_2<xvxffhii3>(xvxffhii3.class) {
+        HttpRequest.get2(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .execute(
+                        new HttpRequest.JsonCallback<xvxffhii3>(xvxffhii3.class) {
                             @Override
                             public void onError(String errorMsgInfo) {
                                 super.onError(errorMsgInfo);
                                 // A blank server message is replaced with a local fallback text
                                 // before the toast.
                                 if (TextUtils.isEmpty(errorMsgInfo)) {
-                                    errorMsgInfo = rebaperwva5.getDecodeText(fkj7.instance, pumeviojvo5.string.common_withdraw) + "配置异常，请联系客服！";
+                                    errorMsgInfo = rebaperwva5.getDecodeText(AppContext.instance, pumeviojvo5.string.common_withdraw) + "配置异常，请联系客服！";
                                 }
-                                ToastUtils2.showShortToast(fkj7.instance, errorMsgInfo);
+                                ToastUtils2.showShortToast(AppContext.instance, errorMsgInfo);
                             }
 
                             @Override
@@ -349,18 +349,18 @@ public class xfuux1 {
         // later runs until one succeeds. Either way, the newcomer check still runs.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasNoVideoTag) {
-            fakfhqfmav8.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            vxbwcvm8.䇳(uoso4.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ۂ("type", 100)
-                    .ۂ("value", "npvideo=novideo")
-                    .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest.post2(ApiUrls.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .addParam("type", 100)
+                    .addParam("value", "npvideo=novideo")
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                fakfhqfmav8.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
                             checkNewcomerReward(context, forceNewcomerReward);
@@ -376,7 +376,7 @@ public class xfuux1 {
             return;
         }
         sHasShowedReward = true;
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         SplashConfigCache.requestConfig(data -> {
@@ -402,7 +402,7 @@ public class xfuux1 {
         if (context == null) {
             return;
         }
-        boolean showRiskTip = tpwken9.showRiskTip(context);
+        boolean showRiskTip = RiskTipManager.showRiskTip(context);
         if (showRiskTip) {
             return;
         }
@@ -422,7 +422,7 @@ public class xfuux1 {
         // Config lookup and calendar writes are queued through ThreadUtils2 rather than run inline
         // from the caller.
         ThreadUtils2.execute(() -> SplashConfigCache.requestConfig(config -> {
-            String channelId = cnhbx3.㚘().䆍().ᮇ();
+            String channelId = cnhbx3.getInstanceHolder().getAppConfig().getAppPackage();
             String checkInTitle = rebaperwva5.getDecodeText(context, pumeviojvo5.string.common_check_in);
             String[] titles;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
@@ -433,7 +433,7 @@ public class xfuux1 {
                         "提醒：【%s】昨天的充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_arrived) + "，打开可领",
                         "提醒：【%s】今天还有充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInTitle + "可领微信" + ehwamftyn3.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 5)
+                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                 titles = new String[]{
@@ -443,7 +443,7 @@ public class xfuux1 {
                         "提醒：【%s】你的坚持阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_arrived),
                         "提醒：【%s】今天还有阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
                         "紧急：【%s】你的今天阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInTitle + "可领微信" + ehwamftyn3.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 10)
+                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 titles = new String[]{
@@ -468,7 +468,7 @@ public class xfuux1 {
             String deeplink;
             // With no config or an empty link, the description is just the title, with no link
             // line.
-            if (config == null || ehwamftyn3.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config == null || JsonUtils.isStringEmpty(config.getCalendarDeeplink())) {
                 deeplink = "";
             } else {
                 deeplink = "\n点击链接：" + config.getCalendarDeeplink();
@@ -493,7 +493,7 @@ public class xfuux1 {
                 String remTitle = titles[i];
                 // The %s in each title is filled with the app name, which also serves as the last
                 // argument to addCalendarEvent.
-                String insertMsg = ehwamftyn3.format(remTitle, title);
+                String insertMsg = JsonUtils.format(remTitle, title);
                 PermissionUtil.addCalendarEvent(context, insertMsg, insertMsg + deeplink,
                         calendar.getTimeInMillis(), calendar.getTimeInMillis() + 59 * 60 * 1000, title);
             }

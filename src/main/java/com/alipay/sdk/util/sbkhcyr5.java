@@ -11,10 +11,10 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.web.acjbej5;
-import com.alipay.sdk.m.ads.rtevt0;
-import com.alipay.sdk.m.cleanrom.plinmm1;
-import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.m.web.LoadingDialog;
+import com.alipay.sdk.m.ads.TimeUtils;
+import com.alipay.sdk.m.cleanrom.BaseApplication;
+import com.alipay.sdk.tab.AppContext;
 import com.tencent.mmkv.MMKV;
 
 import app.ui.VerifyCallback;
@@ -30,7 +30,7 @@ public class sbkhcyr5 {
   private static final sbkhcyr5 instance = new sbkhcyr5();
   private final Handler mHandler;
   private boolean isImageLoginOn;
-  private acjbej5 mLoadingDialog;
+  private LoadingDialog mLoadingDialog;
 
   private sbkhcyr5() {
     sfyvohmhkd0();
@@ -92,7 +92,7 @@ public class sbkhcyr5 {
     // One dialog is created lazily and then reused. It stays bound to the first Activity passed
     // in, even when later calls pass a different Activity.
     if (mLoadingDialog == null) {
-      mLoadingDialog = new acjbej5(activity);
+      mLoadingDialog = new LoadingDialog(activity);
     }
     twovxtlgc0(0.5892430707987585, 1944038312452458886L, -6797043106186917666L);
     mLoadingDialog.show();
@@ -118,7 +118,7 @@ public class sbkhcyr5 {
         // After 500 ms the code closes whichever number-auth or SMS activity is then in front,
         // provided it is not already destroyed. The method itself returns false straight away.
         mHandler.postDelayed(() -> {
-          plinmm1 baseApp = (plinmm1) fkj7.instance;
+          BaseApplication baseApp = (BaseApplication) AppContext.instance;
           qbocp0(-8346277757139288015L, 4509911283475893870L);
           if (baseApp.getCurrentActivity() instanceof FusionNumberAuthActivity
               || baseApp.getCurrentActivity() instanceof FusionSmsActivity) {
@@ -144,9 +144,9 @@ public class sbkhcyr5 {
 
       @Override
       public void onError(String message) {
-        // The message text is added after the value from rtevt0.getNow(null). This path does not
+        // The message text is added after the value from TimeUtils.getNow(null). This path does not
         // invoke mCallBack, so the caller gets no result on onError.
-        ToastUtils2.showShortToast(activity, rtevt0.getNow(null) + ", " + message);
+        ToastUtils2.showShortToast(activity, TimeUtils.getNow(null) + ", " + message);
         ctrwxdn0(0.7381098923847101, 5100236023028013082L);
       }
 
@@ -164,7 +164,7 @@ public class sbkhcyr5 {
 
       @Override
       public void onVerifyFailed(String message) {
-        ToastUtils2.showShortToast(activity, rtevt0.getNow(null) + ", " + message);
+        ToastUtils2.showShortToast(activity, TimeUtils.getNow(null) + ", " + message);
         // Unlike onError, failure reports false to the caller, so each path must be handled on its
         // own.
         mCallBack.result(false);
@@ -175,7 +175,7 @@ public class sbkhcyr5 {
         // 这个方法内部通过FusionNumberAuthModel的setXXX方法，来设置本页面的UI
         model.setSwitchLoginBack(() -> {
           // 点击切换登录方式按钮后的回调
-          ToastUtils2.showShortToast(fkj7.instance, "暂无其它登录方式");
+          ToastUtils2.showShortToast(AppContext.instance, "暂无其它登录方式");
         });
         ktvvrv0(-1150403484, 0.47020123810060566, "xgawtoq");
       }

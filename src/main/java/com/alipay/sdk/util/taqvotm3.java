@@ -32,24 +32,24 @@ public class taqvotm3 extends lvujqemlq6 {
   }
 
   @Override
-  public String ள() {
+  public String getResultText() {
     return "手机没有安全风险";
   }
 
   @Override
-  public String ຄ() {
+  public String getFeedCode() {
     // This string and the two below identify ad placements on the feed, done-popup and finish
     // pages. Changing any of them changes which placement is requested.
     return "cleaner_risk_feed";
   }
 
   @Override
-  public String έ() {
+  public String getDonePopupCode() {
     return "cleaner_risk_donepopup_nativefeed";
   }
 
   @Override
-  public String 㟀() {
+  public String getFinishPageCode() {
     return "cleaner_risk_finishpage_nativefeed";
   }
 }

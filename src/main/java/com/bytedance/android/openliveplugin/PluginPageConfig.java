@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import secure.strings.runtime.codec.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class PluginPageConfig implements Serializable {
   public String fromUrl;

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
 import com.alipay.android.app.helper.SwipeLayout.OnSlidingListener;
-import app.common.core.module.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class SwipeLayout extends RelativeLayout {
     private final int flingSpeed;

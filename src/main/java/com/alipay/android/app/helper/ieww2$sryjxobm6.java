@@ -5,7 +5,7 @@ import com.alipay.sdk.m.browser.dcwmtwr4;
 import com.alipay.sdk.m.ad.wcbca7;
 import com.alipay.sdk.boost.bus2;
 import com.alipay.sdk.m.ui2.ieww2;
-import com.alipay.sdk.m.web.rbprokshop4;
+import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.download.ybjr6;
 import com.alipay.sdk.m.widget.fkuxduwyt8;
 import com.alipay.sdk.util.lgvyqjdo8;
@@ -15,7 +15,7 @@ import java.util.Map;
 public class ieww2$sryjxobm6 implements ieww2 {
 
     @Override
-    public void loadInto(Map<String, Class<? extends rbprokshop4>> alita) {
+    public void loadInto(Map<String, Class<? extends FragmentModule>> alita) {
         alita.put("native_about_us", bus2.class);
         record(0.8403316859291161, -771968302);
         alita.put("native_camera_zoom", ybjr6.class);

@@ -20,9 +20,9 @@ import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.util.R;
 
 import ads.AdDispatcher;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import app.ads.splash.SplashAdController;
-import app.ads.core.support.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
 
@@ -125,12 +125,12 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
         buildKey(false, -1156796103, -3590061918162975221L);
         // Size the card relative to the screen width
-        layoutParams.width = (int) (DensityUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams adLayoutParams = adIcon.getLayoutParams();
         measureValue("", 0.71363205F, false);
-        adLayoutParams.width = (int) (DensityUtils.getScreenWidth(this) * 0.7173333333333334);
+        adLayoutParams.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adIcon.setLayoutParams(adLayoutParams);
 
@@ -202,7 +202,7 @@ public class SplashAdActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void requestAd(String adCode) {
-        int width = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 110.0F);
+        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
         computeRatio(0.8765829F, -1209850521, -276541867);
         adRequest = new wauytt0.Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
         logAction("", false, "");

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.progress.AppUsageUtils;
-import com.alipay.sdk.tid.ivnoerxwu8;
+import com.alipay.sdk.tid.AppUsageDetailActivity;
 import com.bytedance.android.live.base.api.djuhsxp9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +35,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<djuhsxp9, BaseVie
         helper.itemView.setOnClickListener(v -> {
             // Passes the raw byte counts and the sort type on, so the detail screen can recompute
             // its own range.
-            ivnoerxwu8.start(v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType);
+            AppUsageDetailActivity.start(v.getContext(), item.packageName, item.wifi, item.mobile, item.sortType);
         });
     }
 

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ads.TimeRangeUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.config.ButtonDialog;
 import com.alipay.sdk.m.feature.DateRangeType;
@@ -275,7 +275,7 @@ public class AppUsageUtils {
         try {
             UsageStatsManager sUsageStatsManager =
                     (UsageStatsManager) ctx.getSystemService("usagestats");
-            long[] todayRange = TimeRangeUtils.getTodayRange();
+            long[] todayRange = TimeUtils.getTodayRange();
             UsageEvents event = sUsageStatsManager.queryEvents(todayRange[0], todayRange[1]);
             boolean hasEvent = event.hasNextEvent();
             return hasEvent;

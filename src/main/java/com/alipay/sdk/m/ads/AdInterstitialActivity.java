@@ -11,7 +11,7 @@ import com.alipay.sdk.util.pumeviojvo5;
 
 import ads.SdkFacade;
 import app.ads.splash2.AdPresenter;
-import app.core.feature.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * Description:插屏广告展示

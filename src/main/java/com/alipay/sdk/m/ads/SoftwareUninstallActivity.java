@@ -19,11 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.FeedbackResultActivity;
-import com.alipay.sdk.launch.BaseActivity;
+import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.download.UninstallAppAdapter;
 import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.bytedance.ads.convert.contentprovider.constants.AppInfo2;
 
 import java.io.File;
@@ -134,7 +135,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.setAdapter(appListAdapter);
 
         // 监听卸载按钮点击事件
-        ClickThrottler.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.uninstallTv), this::onUninstallClick);
         noopVoid(672057491, 0.07702798F, 443827821);
         // 初始化卸载按钮的样式
         updateUninstallLabel(0);
@@ -177,7 +178,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void updateUninstallLabel(int selectedCount) {
         // 执行卸载的按钮
-        setViewText(R.id.uninstallTv,
+        setTextById(R.id.uninstallTv,
                 "卸载" + (selectedCount > 0 ? String.format(" (%s款)", selectedCount) : ""));
         noopLong(-4276299282880480123L, 622701389, true);
     }
@@ -453,7 +454,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 canExit = false;
                 // 显示动画
                 animContainer.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 noopVoid(-305561232, 0.21977818F, -825008649);
                 // 打开结果反馈页
@@ -485,13 +486,13 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // When the animation ends, the fullscreen ad is shown if enabled and the result page opens
         // after its response; otherwise the result page opens directly. Either path hides the
         // animation and allows exit again.
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 noopStringTag(false, 0.85964423F, true, "ioddkcrmtw");
                 DialogHolder.getInstance().show();
                 if (AppScanKeys.enabled) {
-                    AdDispatcher.loadVideoAdByCode(SoftwareUninstallActivity.this, fullscreenSlotId, new AdBaseInterface() {
+                    jvbni9.loadVideoAdByCode(SoftwareUninstallActivity.this, fullscreenSlotId, new AdBaseInterface() {
                         @Override
                         public void onResponse(boolean adResponse, String slotId) {
                             animContainer.setVisibility(View.GONE);
@@ -583,7 +584,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (!TextUtils.isEmpty(packageName)) {
                 // The key includes the package name and the throttle is 500 ms, so repeated
                 // results for the same package within that window are handled once.
-                ClickThrottler.throttle(
+                ClickUtils2.throttle(
                         String.format("uninstall_app_result_4_%s", packageName),
                         () -> onAppUninstalled(packageName), 500);
             }

@@ -14,7 +14,7 @@ import androidx.core.hardware.display.efbvnpmdgt6;
 import androidx.core.view.accessibility.osicjcnu0;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.image.vsvt4;
+import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.t.pumeviojvo5;
 import com.alipay.sdk.m.result.nefugbswp0;
 
@@ -29,7 +29,7 @@ import ad.video.loader.SdkApi;
 /**
  * Description:病毒查杀Activity
  */
-public class VirusScanActivity extends vsvt4 {
+public class VirusScanActivity extends CleanBaseActivity {
 
     private static final String TAG = "VitusActivity";
     private LottieAnimationView scanAnimation;
@@ -86,8 +86,8 @@ public class VirusScanActivity extends vsvt4 {
     }
 
     @Override
-    public void ள(boolean success, String message) {
-        䇮();
+    public void onCleanResult(boolean success, String message) {
+        showFallbackAd();
     }
 
     public void startScan() {
@@ -97,17 +97,17 @@ public class VirusScanActivity extends vsvt4 {
             return;
         }
 
-        virusScanner.scan(ᐐ.get(), new NetSpeedListener() {
+        virusScanner.scan(activityRef.get(), new NetSpeedListener() {
             @Override
-            public void onScanStart() {
+            public void onStart() {
             }
 
             @Override
-            public void onItemFound(int type, int count, osicjcnu0 item) {
+            public void onSpeedChanged(int type, int count, osicjcnu0 item) {
             }
 
             @Override
-            public void onScanFinished(List<osicjcnu0> virusList) {
+            public void onHistoryLoaded(List<osicjcnu0> virusList) {
                 // 保存扫描结果
                 resultReady = true;
 
@@ -127,45 +127,45 @@ public class VirusScanActivity extends vsvt4 {
             }
 
             @Override
-            public void onScanCancelled() {
+            public void onStop() {
             }
 
             @Override
-            public void onScanComplete() {
+            public void onComplete() {
             }
 
             @Override
-            public void onScanError(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
             }
 
         });
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoCode() {
         return null;
     }
 
     @Override
-    public String ᘶ() {
+    public String getPrimaryCodeId() {
         return null;
     }
 
     @Override
-    public String 㔭() {
+    public String getSecondaryCodeId() {
         return "cleaner_virus_fullscreen";
     }
 
     @Override
-    public String 䈴() {
+    public String getModuleTitle() {
         return "";
     }
 
     @Override
-    public void 䇮() {
+    public void showFallbackAd() {
         setResult(RESULT_OK);
-        䄴();
-        Intent i = new Intent(ᐐ.get(), nefugbswp0.class);
+        showCleanComplete();
+        Intent i = new Intent(activityRef.get(), nefugbswp0.class);
         if (dangerList == null) {
             dangerList = new ArrayList<>();
         }
@@ -234,7 +234,7 @@ public class VirusScanActivity extends vsvt4 {
             public void onAnimationEnd(Animator animation) {
                 // 如果已经有扫描结果
                 if (resultReady) {
-                    VirusScanActivity.this.Ν();
+                    VirusScanActivity.this.reloadVideoAfterCleanup();
                 }
             }
         });

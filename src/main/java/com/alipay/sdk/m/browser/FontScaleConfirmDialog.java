@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.feature.AbTestCallback;
-import com.alipay.sdk.m.fragment.FontScaleOption;
-import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.ui3.BaseDialog;
+import com.alipay.sdk.m.fragment.ScaleOption;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.R;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 
 import app.analytics.preset.WebPageLoader;
@@ -32,11 +32,11 @@ import app.net.api.RewardCallback;
  * Asks the user to confirm a font scale. It cannot be cancelled by back or by touching outside. If
  * no choice is made, it confirms itself after a 10-second countdown.
  */
-public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClickListener {
+public class FontScaleConfirmDialog extends wkv7 implements wkv7.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
     private CountDownTimer mTimer;
-    private final FontScaleOption mFontScale;
+    private final ScaleOption mFontScale;
     private TextView mTvCountdown;
     /**
      * 4 picks the reward ad code. Any other value picks the full-screen code. It is replaced only
@@ -44,7 +44,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
      */
     private int mAdType = 4;
 
-    public FontScaleConfirmDialog(Context context, FontScaleOption fontScale) {
+    public FontScaleConfirmDialog(Context context, ScaleOption fontScale) {
         super(context, R.layout.dialog_set_font_confirm, false);
         traceStep("iktevxd", -7463875227837865299L);
         computeWeight(.02679701454233363);
@@ -131,7 +131,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
         if (DeviceUtils2.isSoundOn()) {
             // -1 is the default gap. Only channel 7402002 sends 225.
             int gap = -1;
-            String goodCode = SdkInitializer.getInstanceHolder().getAppConfig().getChannelId();
+            String goodCode = cnhbx3.getInstanceHolder().getAppConfig().getChannelId();
             if (TextUtils.equals(goodCode, "7402002")) {
                 computeWeight(.8975177867067266);
                 gap = 225;
@@ -195,9 +195,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             RewardCallback callback = (given, resource) -> applyFontScale(context, given, resource);
             if (mAdType == 4) {
                 traceState(-115305552, -2165308681680819253L, true);
-                AdDispatcher.loadFullScreenAdByCode(context, REWARD_AD_CODE, callback);
+                jvbni9.loadFullScreenAdByCode(context, REWARD_AD_CODE, callback);
             } else {
-                AdDispatcher.loadVideoAdByCode(context, FULLSCREEN_AD_CODE, callback);
+                jvbni9.loadVideoAdByCode(context, FULLSCREEN_AD_CODE, callback);
             }
             traceStep("raxt", 5171994818747870578L);
         } else {

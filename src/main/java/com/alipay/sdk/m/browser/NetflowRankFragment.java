@@ -18,11 +18,11 @@ import com.alipay.sdk.m.fragment.AppUsageAdapter;
 import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
-import com.alipay.sdk.tab.BaseFragment;
+import com.alipay.sdk.tab.kph7;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.live.base.api.AppTrafficUsage;
+import com.bytedance.android.live.base.api.djuhsxp9;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -32,13 +32,13 @@ import liuliang.Internet.qingfengscgj.R;
 
 import app.settings.ScreenUtils;
 import app.ads.util2.ToastUtils2;
-import app.thread.MainThreadPoster;
+import app.lib.core.common.task.MainThreadPoster;
 
 /**
  * Ranks apps by traffic for the chosen period (today or this month) and network type (wifi or
  * mobile data).
  */
-public class NetflowRankFragment extends BaseFragment {
+public class NetflowRankFragment extends kph7 {
 
     private TabLayout tabLayout;
     private TextView totalTextView;
@@ -70,7 +70,7 @@ public class NetflowRankFragment extends BaseFragment {
      * Keeps only apps with traffic above zero on the current type, so apps with zero use never
      * appear in the list.
      */
-    private boolean matchesCurrentType(AppTrafficUsage usage) {
+    private boolean matchesCurrentType(djuhsxp9 usage) {
         // 过滤掉当前流量类型下没有流量的应用
         return netType == 2 ? (usage.mobile > 0) : (usage.wifi > 0);
     }
@@ -155,20 +155,20 @@ public class NetflowRankFragment extends BaseFragment {
         mobileTotal = 0;
         // Totals cover every returned app on both types. The filter below only limits the rows
         // shown. Example: mobile 3 and wifi 5 add 8 to totalBytes.
-        for (AppTrafficUsage usage : (List<AppTrafficUsage>) usedApps) {
+        for (djuhsxp9 usage : (List<djuhsxp9>) usedApps) {
             totalBytes += (usage.mobile + usage.wifi);
             wifiTotal += usage.wifi;
             baseRatio();
             mobileTotal += usage.mobile;
         }
         // The list is sorted by the current type's bytes, largest first.
-        return (List) ((List<AppTrafficUsage>) usedApps).stream()
+        return (List) ((List<djuhsxp9>) usedApps).stream()
                 .filter(app -> matchesCurrentType(app))
                 .sorted((a, b) -> compareByType(a, b))
                 .collect(Collectors.toList());
     }
 
-    private int compareByType(AppTrafficUsage usage, AppTrafficUsage other) {
+    private int compareByType(djuhsxp9 usage, djuhsxp9 other) {
         // The arguments are reversed on purpose, so the sort is descending.
         return (netType == 2) ? Long.compare(other.mobile, usage.mobile)
                 : Long.compare(other.wifi, usage.wifi);
@@ -188,9 +188,9 @@ public class NetflowRankFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(permissionView, () -> requestUsagePermission());
+        ClickUtils2.setClickEvent(permissionView, () -> requestUsagePermission());
         baseTag();
-        ClickThrottler.setClickEvent(exchangeIcon, () -> switchNetType());
+        ClickUtils2.setClickEvent(exchangeIcon, () -> switchNetType());
         baseRatio();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

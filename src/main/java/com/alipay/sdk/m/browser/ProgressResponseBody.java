@@ -13,7 +13,7 @@ import okio.ForwardingSource;
 import okio.Okio;
 import okio.Source;
 
-import common.annotation.nullness.NotNullParam;
+import androidx.annotation.NonNull;
 
 public class ProgressResponseBody extends ResponseBody {
 
@@ -52,7 +52,7 @@ public class ProgressResponseBody extends ResponseBody {
             public long totalBytesRead = 0L;
 
             @Override
-            public long read(@NotNullParam Buffer sink, long byteCount) throws IOException {
+            public long read(@NonNull Buffer sink, long byteCount) throws IOException {
                 // Report the start while nothing has been read yet
                 if (totalBytesRead == 0L && progressListener != null) {
                     logProgress(364635513);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.feature2.BaseUserCenterFragment;
 
 import java.util.Map;
 
-import modules.annotation.FeatureId;
+import feature.api.annotation.FeatureId;
 
 /**
  * User center module; the config ext decides between the new and the old page.

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.common.base.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ads.util.WebBridge;
 
 /**

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.share.ThreadUtils2;
 
 import com.alipay.sdk.m.popup.PermissionGuideActivity;
@@ -52,7 +52,7 @@ public class SettingsJumpUtils {
         Intent intent;
         // The connectivity panel action exists only from API 29; otherwise falls back to Wi-Fi
         // settings.
-        if (AppUtils.isPreviewSdk()) {
+        if (AppUtils.isAtLeastQ()) {
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {
             logFloatsLong(0.82559454F, -1814115122, -671863579);

@@ -21,16 +21,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.download.SplashLauncher;
-import com.alipay.sdk.m.download.SplashManager;
+import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.device.AnimationScaleFixer;
 import com.alipay.sdk.m.device.AppUtils;
-import com.alipay.sdk.m.init.SdkInitializer;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.widget.R;
-import com.alipay.sdk.privacy.PrivacyActivity;
-import com.alipay.sdk.m.tab.SplashConfig;
+import com.alipay.sdk.m.j.heb7;
+import com.alipay.sdk.tab.ivhytoscus5;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -40,7 +40,7 @@ import ads.feed.ResultCallback;
 import ads.reward.cache.StatusBarHelper;
 import ads.startup.AdManager;
 import app.ad.launch.AdEventListener;
-import app.ad.sdk.core.base.MemberConfig;
+import app.base.sdk.core.config.QfqSdkConfig;
 import app.ad.util.AdUtils;
 import app.ads.util2.ToastUtils2;
 import app.pay.DeviceUtils2;
@@ -91,11 +91,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         boolean flag = VipComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (flag) {
-            SdkInitializer.getInstanceHolder().getAppConfig().setFlag(true);
+            cnhbx3.getInstanceHolder().getAppConfig().setFlag(true);
             VipComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        boolean enabled = SdkInitializer.getInstanceHolder().getAppConfig().isWechatEnabled();
+        boolean enabled = cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled();
         if (enabled) {
             View topView = findViewById(R.id.iv_splash_top);
             topView.setPadding(0, 0, 0, 0);
@@ -110,7 +110,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
         //打开开屏加载超时提示配置，使用开屏配置提示语
-        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = pbwqnt8.getInstance().getConfig().getLoadSplashErrorTips();
         final String msg = TextUtils.isEmpty(loadSplashErrorTips) ? getErrorMessage() : loadSplashErrorTips;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(msg);
@@ -124,7 +124,7 @@ public abstract class SplashActivity extends FragmentActivity {
             this.progressAnim = null;
         }
         this.progressAnim = ValueAnimator.ofInt(1, 99);
-        final SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        final ivhytoscus5 splashConfig = pbwqnt8.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         this.progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         this.progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -135,13 +135,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitializer.getInstanceHolder().isPending()) {
+                if (cnhbx3.getInstanceHolder().isPending()) {
                     wechatLoginError();
                 } else {
                     //如果不等于取消状态
                     if ((!isCancel) && (!isSdkInitSuccess)) {
                         //如果重新加载的次数小于自动加载重试次数
-                        if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (reloadSplashTimes < pbwqnt8.getInstance().getConfig().getAutoRetryTimes()) {
                             //重新加载次数+1
                             reloadSplashTimes++;
                             //重新回调初始化
@@ -165,7 +165,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (SdkInitializer.getInstanceHolder().getStatus() != 3) {
+        if (cnhbx3.getInstanceHolder().getStatus() != 3) {
             return;
         }
         if (this.progressAnim != null && this.progressAnim.isRunning()) {
@@ -180,7 +180,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void handleWechatLogin(boolean needShowPrivacy, CheckBox cbPrivacy, View view) {
         //已经请求过了
-        if (SdkInitializer.getInstanceHolder().getStatus() == 2) {
+        if (cnhbx3.getInstanceHolder().getStatus() == 2) {
             return;
         }
         JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -190,15 +190,15 @@ public abstract class SplashActivity extends FragmentActivity {
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        SdkInitializer.getInstanceHolder().setStatus((byte) 2);
-        if (TextUtils.isEmpty(SdkInitializer.getInstanceHolder().getWeChatAppId(getApplicationContext()))) {
-            SdkInitializer.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        cnhbx3.getInstanceHolder().setStatus((byte) 2);
+        if (TextUtils.isEmpty(cnhbx3.getInstanceHolder().getWeChatAppId(getApplicationContext()))) {
+            cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
-        if (WxApiManager.getOrCreateApi(getApplicationContext(), SdkInitializer.getInstanceHolder().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitializer.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (WxApiManager.getOrCreateApi(getApplicationContext(), cnhbx3.getInstanceHolder().getWeChatAppId(getApplicationContext())) == null) {
+            cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -215,18 +215,18 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.clearAnimation();
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
-        WxApiManager.sendAuthRequest(getApplicationContext(), SdkInitializer.getInstanceHolder().getWeChatAppId(getApplicationContext()));
+        WxApiManager.sendAuthRequest(getApplicationContext(), cnhbx3.getInstanceHolder().getWeChatAppId(getApplicationContext()));
 
         if (progressAnim == null || !progressAnim.isRunning()) {
             startProgressAnimation();
         }
     }
 
-    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
+    private void updateProgressText(ivhytoscus5 config, ValueAnimator animation) {
         final int curPro = (int) animation.getAnimatedValue();
         pbSplash.setProgress(curPro);
         String tevStatusText = null;
-        if (SdkInitializer.getInstanceHolder().isPending()) {
+        if (cnhbx3.getInstanceHolder().isPending()) {
             tevStatusText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), curPro);
         } else {
             if (reloadSplashTimes > 0) {
@@ -272,12 +272,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkInitializer.getInstanceHolder().fetchUserInfo(getApplicationContext());
+            cnhbx3.getInstanceHolder().fetchUserInfo(getApplicationContext());
         } else {
             if (btnWxLogin != null) {
-                if (SdkInitializer.getInstanceHolder().isPending()) {
+                if (cnhbx3.getInstanceHolder().isPending()) {
                     stopProgressAnimation();
-                    if (3 == SdkInitializer.getInstanceHolder().getStatus()) {
+                    if (3 == cnhbx3.getInstanceHolder().getStatus()) {
                         wechatLoginError();
                     }
                     btnWxLogin.setVisibility(View.VISIBLE);
@@ -308,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = findViewById(R.id.pb_splash);
         tvStatus = findViewById(R.id.tv_status);
         initWechatLoginView();
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final ivhytoscus5 config = pbwqnt8.getInstance().getConfig();
         if (config != null) {
             ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
@@ -335,20 +335,20 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (mCallback == null) {
             mCallback = success -> postSdkInitResult(success);
-            SdkInitializer.getInstanceHolder().addCallback(mCallback);
+            cnhbx3.getInstanceHolder().addCallback(mCallback);
         }
         if ((retryInit) || (reloadSplashTimes > 0)) {
             retryInit = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkInitializer.getInstanceHolder().initialize(getApplication());
-        } else if (!SdkInitializer.getInstanceHolder().isPending()) {
-            SdkInitializer.getInstanceHolder().initialize(getApplication());
+            cnhbx3.getInstanceHolder().initialize(getApplication());
+        } else if (!cnhbx3.getInstanceHolder().isPending()) {
+            cnhbx3.getInstanceHolder().initialize(getApplication());
         }
         onInitSplash();
     }
 
     public void loadSplash() {
-        SplashManager.getInstance().addListener(new AdEventListener() {
+        pbwqnt8.getInstance().addListener(new AdEventListener() {
 
             @Override
             public void onAdFinished(int type) {
@@ -369,7 +369,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onLog(String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                SplashManager.getInstance().finishAd(2);
+                pbwqnt8.getInstance().finishAd(2);
             }
 
             @Override
@@ -378,7 +378,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                SplashManager.getInstance().finishAd(4);
+                pbwqnt8.getInstance().finishAd(4);
             }
 
             @Override
@@ -394,18 +394,18 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         });
-        final SplashConfig config = SplashManager.getInstance().getConfig();
+        final ivhytoscus5 config = pbwqnt8.getInstance().getConfig();
         final boolean originalLogic = config != null && config.isOriginalLogicLoadSplash() || AdManager.getInstance().getHuaweiAd() != null || AdManager.getInstance().getHuaweiPlatform() != null;
         if (originalLogic) {
-            SplashManager.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            pbwqnt8.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.show(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getTimeoutMillis());
+            mSplashHelper.show(mWeakReference.get(), mSplashCode, pbwqnt8.getInstance().getTimeoutMillis());
         }
     }
 
     public boolean needShowPrivacyOnWechatLogin() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            return SdkInitializer.getInstanceHolder().getAppConfig().isWechatEnabled();
+            return cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled();
         }
         return false;
     }
@@ -488,7 +488,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        MemberConfig appConfig = SdkInitializer.getInstanceHolder().getAppConfig();
+        QfqSdkConfig appConfig = cnhbx3.getInstanceHolder().getAppConfig();
         if (appConfig == null || !appConfig.isMemberEnabled()) {
             return;
         }
@@ -503,7 +503,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showPrivacy() {
-        boolean consented = PrivacyActivity.ensurePrivacyConfirmed(mWeakReference.get());
+        boolean consented = heb7.ensurePrivacyConfirmed(mWeakReference.get());
         if (consented) {
             initSplash(false);
             JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

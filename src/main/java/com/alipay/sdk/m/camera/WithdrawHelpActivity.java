@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.util.AdUtils;
 
-import com.alipay.sdk.m.cleaner.ResourceTextHelper;
+import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -132,12 +132,12 @@ super.onCreate(savedInstanceState);
      * string, the second the account string.
      */
     private String getFormatDefaultDesc(){
-        String decodeText = ResourceTextHelper.getDecodeText(this, R.string.common_withdraw);
+        String decodeText = rebaperwva5.getDecodeText(this, R.string.common_withdraw);
         return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n" +
                 "2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n" +
                 "3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n" +
                 "4.若有问题，请联系QQ客服：1000000000，或客服邮箱support@mail.example，我们将及时为您解决问题。",decodeText,
-                ResourceTextHelper.getDecodeText(this, R.string.common_account), decodeText);
+                rebaperwva5.getDecodeText(this, R.string.common_account), decodeText);
     }
 
     private void onCloseClick(View view) {

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.loader.content.huy5;
+import androidx.loader.content.PageModel;
 
-import com.alipay.sdk.m.dialog.RefreshWebView;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.track.RefreshWebView;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.track.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.ads.core.lib.common.JsBridge;
+import com.alipay.sdk.m.k0.mvaw4;
 import ads.feed.WindowSecureHelper;
-import app.ads.core.lib.launch.AppConfig;
+import app.base.sdk.core.config.QfqSdkConfig;
 import ad.waterfall.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
@@ -62,7 +62,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void initJsEvent() {
         super.initJsEvent();
         getRenderRatio();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new mvaw4(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -77,7 +77,7 @@ public class CommonWebFragment extends WebViewFragment {
         String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(-1069100708150943890L, false);
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        AppConfig baseUrlInterceptor = SdkInitializer.getInstanceHolder().getAppConfig();
+        QfqSdkConfig baseUrlInterceptor = cnhbx3.getInstanceHolder().getAppConfig();
         boolean enableTextSize = false;
         if (baseUrlInterceptor != null) {
             if (baseUrlInterceptor.allowMixedContent()) {
@@ -139,7 +139,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override // com.alipay.sdk.m.track.WebViewFragment
-    public void updatePageState(huy5 pageState) {
+    public void updatePageState(PageModel pageState) {
         super.updatePageState(pageState);
         trackEvent(6607906961019119145L, false);
         boolean refresh = true;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.floatpacket.FeedAdView;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.widget.BaseOrientationActivity;
 import com.alipay.sdk.m.widget.R;
 
@@ -66,7 +66,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         }
         logEvent(-7471557363561624152L, -2350800948573026701L, 2378402045219288278L);
         closeIcon.setVisibility(showCloseButton ? View.VISIBLE : View.GONE);
-        ClickThrottler.setClickEvent(closeIcon, this::onCloseClick);
+        ClickUtils2.setClickEvent(closeIcon, this::onCloseClick);
         boolean isCash = resultJson.optInt(StringDecoder.decode(new byte[0], new byte[0])) == 1;
         logEvent(6967210088793725390L, -3143493717947994580L, 6763747031037599377L);
         String numberStr = resultJson.optString(StringDecoder.decode(new byte[0], new byte[0])).replaceAll(" ", "");
@@ -95,9 +95,9 @@ public class RewardResultActivity extends BaseOrientationActivity {
             tvButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             logEvent(8250404331361127965L, 914697583803525405L, -3598491700251578749L);
             if (!showCloseButton && countdownSeconds > 0) {
-                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
-            ClickThrottler.setClickEvent(tvButton, () -> onRewardClick(multiplierInfo));
+            ClickUtils2.setClickEvent(tvButton, () -> onRewardClick(multiplierInfo));
         } else {
             logEvent(3124314347372784279L, -4586624971351833975L, -8671102287195663877L);
             // Counts down once per second before the button becomes clickable.
@@ -119,7 +119,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
                         closeIcon.setVisibility(View.VISIBLE);
                         tvButtonText.setText(hintText);
                         tvButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickThrottler.setClickEvent(tvButton, this::finishWithJump);
+                        ClickUtils2.setClickEvent(tvButton, this::finishWithJump);
                     }
                     computeDelay(1799698204, -8311201394129104920L);
                 }

@@ -2,17 +2,17 @@ package com.alipay.sdk.m.chipdialog;
 
 import android.view.View;
 
-import com.alipay.sdk.m.event.kqqayrana4;
+import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
-import com.alipay.sdk.launch.xfqsuh0;
-import com.alipay.sdk.m.cleaner2.fof0;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import app.net.api.FileUtils2;
 import ads.feed.AppScanKeys;
 import app.settings.RemoteConfig;
 
-public class xvood2 extends xfqsuh0 {
+public class xvood2 extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
@@ -27,8 +27,8 @@ public class xvood2 extends xfqsuh0 {
 		int safeMemory = freeMemory < 0 ? 0 : freeMemory;
 		// 格式化释放的内存大小，再按空格拆分为数值和单位
 		String[] result = FileUtils2.formatKilobytes(safeMemory).split(" ");
-		㠄(pumeviojvo5.id.tv_text, result.length > 0 ? result[0] : "");
-		㠄(pumeviojvo5.id.tv_unit, result.length > 1 ? result[1] : "");
+		setTextById(pumeviojvo5.id.tv_text, result.length > 0 ? result[0] : "");
+		setTextById(pumeviojvo5.id.tv_unit, result.length > 1 ? result[1] : "");
 		㔭();
 
 		if (AppScanKeys.enabled) {
@@ -45,22 +45,22 @@ public class xvood2 extends xfqsuh0 {
 			ຄ("werqewwjue", 0.6579614855440592D, "xogsv");
 			fof0 nativeFeedAdView = findViewById(pumeviojvo5.id.qfq_native_feed);
 			if (nativeFeedAdView != null) {
-				nativeFeedAdView.ᴅ();
+				nativeFeedAdView.loadAd();
 			}
 		} else {
 			etcokp8 dataFeedAdView = findViewById(pumeviojvo5.id.qfq_feed);
-			dataFeedAdView.㮢();
+			dataFeedAdView.loadAd();
 		}
 		㔭();
 	}
 
 	@Override
-	public View 㠛() {
+	public View getTitleView() {
 		return findViewById(pumeviojvo5.id.title_wrap);
 	}
 
 	@Override
-	public boolean ị() {
+	public boolean hasTitleBar() {
 		return true;
 	}
 
@@ -73,12 +73,12 @@ public class xvood2 extends xfqsuh0 {
 		if (show) {
 			㟀();
 			// The finish window opens 1.5 seconds after the fetch reports it should be shown.
-			ٺ.postDelayed(this::䈴, 1500L);
+			handler.postDelayed(this::䈴, 1500L);
 		}
 	}
 
 	private void 䈴() {
-		kqqayrana4.䈴(ᐐ.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
+		NativeAdDialogActivity.launch(activityRef.get(), "清理完成", "cleaner_deep_donepopup_nativefeed");
 	}
 
 	public static int ள(long l, boolean z, String s) {

@@ -11,20 +11,20 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.BannerAdView;
+import com.alipay.sdk.interior.ycrhiluo9;
 import com.alipay.sdk.m.clean.R;
-import com.alipay.sdk.m.earncoin.CleanSuccessActivity;
+import com.alipay.sdk.m.earncoin.ocmgvv4;
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.download.SplashManager;
+import com.alipay.sdk.m.m.pbwqnt8;
 
 import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.core.banner.BannerPolicy;
-import app.ads.sdk.core.config.RemoteConfig;
+import ads.mediation.csj.splash.DefaultConfig;
+import app.settings.RemoteConfig;
 import ads.feed.AppScanKeys;
 import app.ad.launch.AdEventListener;
 
@@ -82,7 +82,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
             // clean animation then start from onAdFinished instead of below.
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 JsonRequest.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                SplashManager.getInstance().addListener(new AdEventListener() {
+                pbwqnt8.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String adId, String adSource, String name) {
                     }
@@ -92,7 +92,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
                         playAnimation();
                     }
                 });
-                SplashManager.launchSplash(this, "cleaner_notifications_splash");
+                pbwqnt8.launchSplash(this, "cleaner_notifications_splash");
                 // Returning here keeps playAnimation from also running now, which would start it
                 // twice.
                 return;
@@ -179,8 +179,8 @@ public class CleanWechatActivity extends CleanBaseActivity {
     public void setAdContent() {
         // With the switch off, neither the banner nor the default ad content is set.
         if (AppScanKeys.enabled) {
-            if (BannerPolicy.getInstance().shouldShowBanner()) {
-                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+            if (RemoteConfig.getInstance().isEnabled()) {
+                ycrhiluo9 bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.tryLoadAd();
             } else {
                 super.setAdContent();
@@ -202,7 +202,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
         setResult(RESULT_OK);
         showCleanComplete();
 
-        Intent intent = new Intent(getApplicationContext(), CleanSuccessActivity.class);
+        Intent intent = new Intent(getApplicationContext(), ocmgvv4.class);
         intent.putExtra("clean_size", cleanSize);
         intent.putExtra("clean_unit", cleanUnit);
         startActivity(intent);
@@ -226,7 +226,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
     public void cacheVideo() {
         // The base video caching waits until the config arrives, so usePrimaryVideo reflects
         // cleanWechat before super.cacheVideo runs.
-        RemoteConfig.singleKeyCountSql().setCallback(config -> loadConfig(config));
+        DefaultConfig.getInstance().registerObserver(config -> loadConfig(config));
     }
 
     /**

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.SpeedUpFinishedActivity;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -24,11 +24,11 @@ import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 
 import app.usage.access.SplashConfigCache;
 import app.pay.DeviceUtils2;
-import app.vendor.anim.Composition;
-import app.vendor.anim.CompositionDrawable;
-import app.vendor.anim.CompositionFactory;
-import app.vendor.anim.CompositionTask;
-import app.vendor.anim.ResultListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
 
 /**
  * wifi增强界面
@@ -37,7 +37,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
     private ImageView animRocket;
     private final Handler mHandler;
     private ImageView[] ivLoadingArray;
-    private CompositionDrawable rocketDrawable;
+    private LottieDrawable rocketDrawable;
 
     public WifiSpeedUpActivity() {
         // Posts go to the main looper so the delayed tasks can change views.
@@ -105,14 +105,14 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
     private void loadAnimation() {
         animRocket = findViewById(R.id.anim_rocket);
 
-        CompositionTask<Composition> task = CompositionFactory.fromAsset(this, "rocket" + "/data.json");
-        ResultListener<Composition> listener = new ResultListener<Composition>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket" + "/data.json");
+        LottieListener<LottieComposition> listener = new LottieListener<LottieComposition>() {
             @Override
-            public void onResult(Composition result) {
+            public void onResult(LottieComposition result) {
                 // The listener is removed first so a repeated result cannot build a second
                 // drawable.
                 task.removeListener(this);
-                rocketDrawable = new CompositionDrawable();
+                rocketDrawable = new LottieDrawable();
                 rocketDrawable.setImagesAssetsFolder("rocket" + "/images");
                 rocketDrawable.setComposition(result);
                 // One extra repeat is added to whatever count the drawable already had, e.g. 0
@@ -125,7 +125,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                         // With sound on, a full-screen ad is shown first and the page moves on
                         // from its callback whatever the result; otherwise it moves on at once.
                         if (DeviceUtils2.isSoundOn()) {
-                            AdDispatcher.loadFullScreenAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (b, s) -> navToFinishedPage());
+                            jvbni9.loadFullScreenAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (b, s) -> navToFinishedPage());
                         } else {
                             navToFinishedPage();
                         }
@@ -135,7 +135,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                 rocketDrawable.start();
             }
         };
-        task.addResultListener(listener);
+        task.addListener(listener);
 
         // The array size has to match the three items below, since each one writes its own index.
         ivLoadingArray = new ImageView[3];
@@ -157,7 +157,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
         // Pending check-mark posts are dropped so they do not touch views after destroy.
         mHandler.removeCallbacksAndMessages(null);
         if (rocketDrawable != null) {
-            rocketDrawable.recycle();
+            rocketDrawable.clearComposition();
         }
         cancelLoadingAnimation();
         super.onDestroy();

@@ -20,12 +20,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.location.jayjnuo7;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.launch.xfqsuh0;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.cleanrom.wrjuwk3;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.q0.wrjuwk3;
 import com.alipay.sdk.m.t.pumeviojvo5;
-import com.alipay.sdk.m.ui4.ralpwmr5;
+import com.alipay.sdk.m.popup.PermissionGuideActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ import ads.PopupModel;
 import app.ui.JunkFileAdapter;
 import ads.common.SoftCache;
 import app.ad.util.ResultCallback;
-import app.core.lib.common.config.FeatureSwitch;
 import ads.mediation.csj.splash.PermissionDialog;
 import app.ads.util.GradientDrawables;
 import app.security.util.FeatureRegistry;
@@ -49,7 +48,7 @@ import app.share.ThreadUtils2;
 import app.settings.RemoteConfig;
 import app.settings.ScreenUtils;
 
-public class nmkd6 extends xfqsuh0 {
+public class nmkd6 extends BaseActivity {
     private NavPageLoader dataProvider;
     private PermissionDialog permissionHelper;
     private AlertDialog alertDialog;
@@ -145,7 +144,7 @@ public class nmkd6 extends xfqsuh0 {
      */
     private void showResult() {
         //扫描完成后调用
-        if (FeatureSwitch.getInstance().isOn()) {
+        if (RemoteConfig.getInstance().isEnabled()) {
             //这里添加一个模拟开头广告的内容
             PopupModel bannerItem = new PopupModel();
             bannerItem.setTitle("banner_test");
@@ -182,7 +181,7 @@ public class nmkd6 extends xfqsuh0 {
 
     private void scanJunk() {
         if (dataProvider != null) {
-            dataProvider.attachView(ᐐ.get(), new CleanListener() {
+            dataProvider.attachView(activityRef.get(), new CleanListener() {
                 @Override
                 public void onScanned(List<jayjnuo7> results) {
                     // An empty or null result still ends in showResult, with the size shown as "0"
@@ -197,11 +196,13 @@ public class nmkd6 extends xfqsuh0 {
                             item.getLabel();
                             // Entries with no package name or a non-positive size are dropped
                             // before they reach the list.
-                            if(!ehwamftyn3.isStringEmpty(pkgName) && deltaSize > 0){
+                            if(!JsonUtils.isStringEmpty(pkgName) && deltaSize > 0){
                                 addPackage(nmkd6.this, pkgName, deltaSize, true, item);
                             }
                         }
                     }
+                    // Every listed item starts checked, so the selection starts as their total.
+                    onAppCheckedChanged(null, true);
                     callShowResult(nmkd6.this);
                 }
                 @Override
@@ -351,7 +352,7 @@ public class nmkd6 extends xfqsuh0 {
         packageManager = getPackageManager();
         // A scan starts right away only when the provider reports it can initialise. Otherwise the
         // permission dialog is shown and the scan waits for its callback.
-        if (dataProvider.canInit(ᐐ.get())) {
+        if (dataProvider.canInit(activityRef.get())) {
             scanJunk();
         } else {
             initPermissionHelper();
@@ -359,13 +360,13 @@ public class nmkd6 extends xfqsuh0 {
         }
         if (getIntent() != null) {
             if (getIntent().getBooleanExtra("widgetClick", false)) {
-                gfqnjno1.create("cleanWidget").params("cleanWidget_event", "点击").params("cleanWidget_model", "垃圾清理").send();
+                JsonRequest.create("cleanWidget").params("cleanWidget_event", "点击").params("cleanWidget_model", "垃圾清理").send();
             }
             if (getIntent().getBooleanExtra("notificationClick", false)) {
-                gfqnjno1.create("cleanOutFunction").params("cleanOutFunction_event", "点击").params("cleanOutFunction_model", "垃圾清理").send();
+                JsonRequest.create("cleanOutFunction").params("cleanOutFunction_event", "点击").params("cleanOutFunction_model", "垃圾清理").send();
             }
         }
-        gfqnjno1.create("cleanModule").params("cleanmodule_name", "垃圾清理")
+        JsonRequest.create("cleanModule").params("cleanmodule_name", "垃圾清理")
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "页面展示")
                 .send();
@@ -407,7 +408,7 @@ public class nmkd6 extends xfqsuh0 {
                     Thread.sleep(500);
                 } catch (Exception ignored) {
                 }
-                Intent intent = new Intent(activity, ralpwmr5.class);
+                Intent intent = new Intent(activity, PermissionGuideActivity.class);
                 intent.putExtra("hasPkgName", pkgNameFlag);
                 activity.startActivity(intent);
             });
@@ -432,7 +433,7 @@ public class nmkd6 extends xfqsuh0 {
                             }
 
                             @Override
-                            public void onDenied(boolean permanently) {
+                            public void onResult(boolean permanently) {
                                 getTvRomValue(nmkd6.this).setText("0");
                                 getTvRomUnit(nmkd6.this).setText("B");
                                 callShowResult(nmkd6.this);
@@ -455,13 +456,13 @@ public class nmkd6 extends xfqsuh0 {
 
     private void onRomFeedChanged(boolean available) {
         if (available) {
-            WebPageLoader.cachePageDefault(ᐐ.get(), "cleaner_rom_during_nativefeed");
+            WebPageLoader.cachePageDefault(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
     }
 
     // 开关打开且该页面尚未缓存时，预先存入
     public static void checkRomFeedOnce(Activity activity) {
-        if (FeatureSwitch.getInstance().isOn() && !WebPageLoader.isPageAvailable(activity, "cleaner_duringrom_feed")) {
+        if (RemoteConfig.getInstance().isEnabled() && !WebPageLoader.isPageAvailable(activity, "cleaner_duringrom_feed")) {
             WebPageLoader.storePageDefault(activity, "cleaner_duringrom_feed");
         }
     }

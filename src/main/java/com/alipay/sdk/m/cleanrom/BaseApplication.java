@@ -13,19 +13,19 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.image.AppProcessLifecycle;
-import com.alipay.sdk.init.SdkInitializer;
-import com.alipay.sdk.m.slewing.RomChecker;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.ui2.NoticeDialog;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tab.AppContext;
-import com.alipay.sdk.m.tab.SplashConfig;
+import com.alipay.sdk.tab.ivhytoscus5;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.lang.ref.WeakReference;
 
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.adsdk.lib.core.common.ViewOptions;
 import app.scanner.DefaultScanTask;
 import app.core.util.NotificationHelper;
@@ -78,8 +78,8 @@ public abstract class BaseApplication extends AppContext implements LifecycleObs
     }
 
     @Override
-    public SplashConfig getSplashConfig() {
-        SplashConfig splashConfig = new SplashConfig();
+    public ivhytoscus5 getSplashConfig() {
+        ivhytoscus5 splashConfig = new ivhytoscus5();
         getSampleRate(0.2505699175469397, true, "xmmedfw");
         // The splash load times out after 15000 ms and is retried once.
         splashConfig.setLoadSplashTimeout(15000L);
@@ -94,9 +94,9 @@ public abstract class BaseApplication extends AppContext implements LifecycleObs
         int resId = R.mipmap.bg_wallpaper;
         int resId2 = 0;
         getStatusCode(-273850399, false);
-        if (RomChecker.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             resId2 = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (RomChecker.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             getStatusCode(1850549561, false);
             resId2 = R.mipmap.bg_wallpaper_vivo;
         }
@@ -114,7 +114,7 @@ public abstract class BaseApplication extends AppContext implements LifecycleObs
         // The SDK init callback is registered only in the main process; other processes never
         // reach onSdkInit.
         if (AppUtils.isMainProcess(this)) {
-            SdkInitializer.getInstanceHolder().addCallback(this::onSdkInit);
+            cnhbx3.getInstanceHolder().addCallback(this::onSdkInit);
         }
         isTracked("ipqisoc");
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

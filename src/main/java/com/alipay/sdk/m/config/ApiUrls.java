@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.config;
 
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.v.cnhbx3;
 
 import app.sdk.bridge.StringResolver;
 
@@ -36,7 +36,7 @@ public class ApiUrls {
     public static String getWebPageBaseUrl(){
         // When this config flag is set, a fixed address is returned, and the resolver is not
         // consulted.
-        if(cnhbx3.㚘().䆍().ị()){ // 满足该配置时使用固定地址
+        if(cnhbx3.getInstanceHolder().getAppConfig().ị()){ // 满足该配置时使用固定地址
             return isDebug() ? "https://web3-dev.example/" : "https://web3.example/";
         }
 
@@ -47,7 +47,7 @@ public class ApiUrls {
      * 获取H5地址
      */
     public static String getWebPageBaseUrlV2(){
-        if(cnhbx3.㚘().䆍().ị()){ // 满足该配置时使用固定地址
+        if(cnhbx3.getInstanceHolder().getAppConfig().ị()){ // 满足该配置时使用固定地址
             return isDebug() ? "https://web-test.example/" : "https://web.example/";
         }
         return getUrl(isDebug() ? "QFQ_DM_GROUP2_WEB_TEST" : "QFQ_DM_SDK_WEB", !isDebug());
@@ -61,13 +61,14 @@ public class ApiUrls {
      * 是否debug
      */
     private static boolean isDebug() {
-        return cnhbx3.㚘().䆍().ᐐ();
+        return cnhbx3.getInstanceHolder().getAppConfig().isDebug();
     }
 
     /**
      * The release flag is always the inverse of the debug flag in the callers above.
      */
     private static String getUrl(String key, boolean isRelease) {
-        return StringResolver.㡌(fkj7.instance, key, isRelease);
+        String url = StringResolver.lookupValue(AppContext.instance, key, isRelease);
+        return url != null ? url : ads.collect.util.AppContext.getBaseUrl();
     }
 }

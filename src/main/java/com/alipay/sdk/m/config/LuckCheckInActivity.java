@@ -11,23 +11,23 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.gsmxoyilwt0;
 import androidx.core.telephony.mbms.exhy2;
-import androidx.customview.view.qvxuno2;
+import androidx.customview.view.ExtData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.browser.ugdun4;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.ads.jvbni9;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.slewing.kltkmbkpeo1;
+import com.alipay.sdk.m.slewing.CheckInAdapter;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.tid.bccfe9;
-import com.alipay.sdk.tid.tpwken9;
+import ads.startup.TextCipher;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.bytedance.android.live.saas.middleware.alog.xihiatrig7;
 import com.bytedance.android.openliveplugin.process.server.sabexhg7;
 
@@ -36,7 +36,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.sdk.core.module.ad.RewardVideoCallback;
+import app.adsdk.lib.core.common.VideoCallback;
 import app.net.http.ReportPayload;
 import app.ads.util2.ToastUtils2;
 import app.ad.util.AdUtils;
@@ -58,7 +58,7 @@ public class LuckCheckInActivity extends lhq6 {
      * null if no video was shown.
      */
     private String mCpm;
-    private kltkmbkpeo1 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     private ImageView mIvClose;
     private rebaperwva5 mTvCheckIn;
 
@@ -66,15 +66,15 @@ public class LuckCheckInActivity extends lhq6 {
      * 打卡
      */
     private void checkIn(final String _adCode) {
-        vxbwcvm8.䇳(ApiUrls.getBaseUrlV4(), "api/application/checkin")
-                .ۂ("adCode", _adCode)
-                .ۂ("cpm", mCpm)
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class){
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/application/checkin")
+                .addParam("adCode", _adCode)
+                .addParam("cpm", mCpm)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
 
                     // Filled by onExtResponse and read in onSuccess, so the popup gets the balance
                     // model only if that callback runs first. Otherwise the popup falls back to an
                     // empty model.
-                    private qvxuno2 mExtModel;
+                    private ExtData mExtModel;
 
                     @Override
                     public void onError(String message) {
@@ -86,7 +86,7 @@ public class LuckCheckInActivity extends lhq6 {
                     }
 
                     @Override
-                    public void onExtResponse(qvxuno2 model) {
+                    public void onExtResponse(ExtData model) {
                         super.onExtResponse(model);
                         mExtModel = model;
                     }
@@ -108,8 +108,8 @@ public class LuckCheckInActivity extends lhq6 {
      * still accepts taps.
      */
     private void getCheckInList(){
-        vxbwcvm8.㮢(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
-                .䆍(new vxbwcvm8.u4fd_2<xihiatrig7>(xihiatrig7.class){
+        HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/checkin-list")
+                .execute(new HttpRequest.JsonCallback<xihiatrig7>(xihiatrig7.class){
                     @Override
                     public void onSuccess(xihiatrig7 response) {
                         super.onSuccess(response);
@@ -149,8 +149,8 @@ public class LuckCheckInActivity extends lhq6 {
     }
 
     private void initListener() {
-        ouqplhjakm6.setClickEvent(mIvClose, this::onCloseClicked);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.ll_check_in), this::onCheckInClicked);
+        ClickUtils2.setClickEvent(mIvClose, this::onCloseClicked);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
@@ -163,13 +163,13 @@ public class LuckCheckInActivity extends lhq6 {
         boolean isCheckO = !AdUtils.isPrivacyAccepted() && !TextUtils.equals("0", AdUtils.getServerUrl());
         if (!isCheckO) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(ehwamftyn3.format("看视频%s", rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(pumeviojvo5.string.check_in_receive_cash);
         }
         RecyclerView recyclerView = findViewById(pumeviojvo5.id.rv_check_in);
-        mCheckInAdapter = new kltkmbkpeo1(this, null);
+        mCheckInAdapter = new CheckInAdapter(this, null);
         // The grid has four columns. Items of type 3 take two columns, so a row holds, for
         // example, one wide item and two normal ones.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
@@ -200,7 +200,7 @@ public class LuckCheckInActivity extends lhq6 {
         if (context == null) {
             return;
         }
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LuckCheckInActivity.class);
@@ -220,25 +220,25 @@ public class LuckCheckInActivity extends lhq6 {
      *
      * @param allCoin 本次获得的金币
      */
-    private void showResultPopupWindow(int allCoin, qvxuno2 model) {
+    private void showResultPopupWindow(int allCoin, ExtData model) {
         if (model == null) {
-            model = new qvxuno2();
+            model = new ExtData();
         }
         ReportPayload payload = new ReportPayload().setEventType(3)
-                .setDeviceId(ehwamftyn3.format("+%d%s", allCoin, rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin)))
+                .setDeviceId(JsonUtils.format("+%d%s", allCoin, rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin)))
                 .setChannelName(rebaperwva5.getDecodeText(this, pumeviojvo5.string.already_enter_account_can_withdraw))
                 .setReferrer(rebaperwva5.getDecodeText(this, pumeviojvo5.string.account_coin_balance))
-                .setPackageName(ehwamftyn3.format("%d%s≈%.2f%s", model.getCoin(), rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin),
+                .setPackageName(JsonUtils.format("%d%s≈%.2f%s", model.getCoin(), rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin),
                         model.getCash(), rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_yuan)))
                 .setSdkVersion("daily_checkin_feed")
                 .setLoadTime(0)
                 .setErrorMessage("明日再来领");
         // Closing the popup calls onPopupClosed, which finishes this page.
-        jvbni9.ᴅ(this, "luck_check_in", payload.setEndpoint("inherit").setMuted(false).setForeground(false), this::onPopupClosed);
+        jvbni9.showDialogAd(this, "luck_check_in", payload.setEndpoint("inherit").setMuted(false).setForeground(false), this::onPopupClosed);
     }
 
     private void statistics(String _event) {
-        gfqnjno1.create("setfragmentt_signinpop").params("signinpop_event", _event).send();
+        JsonRequest.create("setfragmentt_signinpop").params("signinpop_event", _event).send();
     }
 
     /**
@@ -270,12 +270,12 @@ public class LuckCheckInActivity extends lhq6 {
 
         statistics(rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.check_in_receive_cash)+"按钮");
 
-        jvbni9.ណ(this, "daily_checkin_reward", new RewardVideoCallback() {
+        jvbni9.loadFullScreenAdByCode(this, "daily_checkin_reward", new VideoCallback() {
 
             @Override
             public void onVideoShow(final String _cpm) {
                 // Stored before onResponse so that checkIn sends this video's cpm.
-                mCpm = bccfe9.encrypt(_cpm);
+                mCpm = TextCipher.encrypt(_cpm);
             }
 
             @Override

@@ -16,10 +16,10 @@ import androidx.core.view.inputmethod.bfwotnhngs6;
 import com.alipay.sdk.util.pumeviojvo5;
 
 import ads.SdkFacade;
-import app.ads.DeviceUtils2;
-import app.common.sdk.image.ImageLoader;
+import app.pay.DeviceUtils2;
+import com.alipay.sdk.m.image.ImageLoader;
 import ads.oaid.TaskExecutor;
-import app.common.sdk.base.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class xasthum7 extends AppCompatActivity {
     private TaskExecutor countdownTimer;
@@ -109,7 +109,7 @@ public class xasthum7 extends AppCompatActivity {
         if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
             try {
                 isEnabled();
-                ImageLoader.load(this, coinIcon, dialogInfo.icon.iconUrl);
+                ImageLoader.load(coinIcon, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

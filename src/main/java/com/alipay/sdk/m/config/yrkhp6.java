@@ -8,11 +8,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 
 import app.ad.util.AdUtils;
@@ -44,7 +44,7 @@ public class yrkhp6 extends lhq6 {
             return;
         }
         trackStep(false, 0.561916f, 341231660);
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, yrkhp6.class);
@@ -59,7 +59,7 @@ public class yrkhp6 extends lhq6 {
     }
 
     private void reportAndOpenWallet(String desc){
-        gfqnjno1 request = gfqnjno1.create("").params("tempo_event", "" + desc + "").params("withdraw_count", coin);
+        JsonRequest request = JsonRequest.create("").params("tempo_event", "" + desc + "").params("withdraw_count", coin);
                 buildKey(7176477926315894637L, 0.5536186f, 6179303078094485189L, 249249331355619224L);
         request.params("percent_display", "100").send();
         finish();
@@ -88,15 +88,15 @@ public class yrkhp6 extends lhq6 {
         if (intent != null) {
             coin = intent.getIntExtra("coin", coin);
         }
-        gfqnjno1 request = gfqnjno1.create("");
+        JsonRequest request = JsonRequest.create("");
         shouldSendEvent(0.16594178536512194);
         request.params("tempo_event", "").params("withdraw_count", coin);
         isWithdrawReady(0.5127153418354756,  0.20685128507884765, 0.17188144f, "");
         request.params("percent_display", "100").send();
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> {
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> {
             finish();
         });
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_action), () -> {
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_action), () -> {
             reportAndOpenWallet(desc);
         });
         trackStep(true, 0.8313256f, 589700257);

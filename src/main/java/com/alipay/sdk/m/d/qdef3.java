@@ -10,16 +10,16 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.download.jvyu3;
-import com.alipay.sdk.m.ads.jvbni9;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.tid.bccfe9;
-import com.alipay.sdk.tid.tpwken9;
+import ads.startup.TextCipher;
+import com.alipay.sdk.tid.RiskTipManager;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public class qdef3 extends lhq6 {
             return;
         }
         // When the risk tip applies, nothing is launched and no show event is sent.
-        boolean showRiskTip = tpwken9.showRiskTip(context);
+        boolean showRiskTip = RiskTipManager.showRiskTip(context);
         if (showRiskTip) {
             vlei0(false);
             return;
@@ -59,7 +59,7 @@ public class qdef3 extends lhq6 {
         // No animation on entry; finish() also passes 0,0 so the exit has no animation either.
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
-        gfqnjno1 event = gfqnjno1.create("video_earning_page")
+        JsonRequest event = JsonRequest.create("video_earning_page")
                 .params("video_earning_page_event", rebaperwva5.getDecodeText(context, pumeviojvo5.string.circle_hongbao) + "Dialog展示");
         oykkx0(0.38580745F, 0.84100556F, false, 0.26027936F);
         event.params("video_earning_page_pop", statistics)
@@ -73,7 +73,7 @@ public class qdef3 extends lhq6 {
         // The "#B3000000" colour is black with alpha 0xB3, about 70% opacity.
         AdUtils.showDialog(this, false, "#B3000000", true);
         setContentView(pumeviojvo5.layout.activity_earn_coins_dialog);
-        ouqplhjakm6.setClickEvent(this.findViewById(pumeviojvo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(this.findViewById(pumeviojvo5.id.iv_close), this::finish);
         TextView textView = this.findViewById(pumeviojvo5.id.tv_title);
         oykkx0(0.14797968F, 0.9533291F, true, 0.06055385F);
         // The span in the next step relies on this prefix: index 0 is 最, 1 is 高 and 2 is the
@@ -86,10 +86,10 @@ public class qdef3 extends lhq6 {
         // This is null when the dialog was started without going through open(), and null is then
         // sent as the pop value.
         final String stat = getIntent().getStringExtra(STATISTICS);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_open), () -> {
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_open), () -> {
             loadRewardVideo();
             hctqhei0();
-            gfqnjno1.create("video_earning_page")
+            JsonRequest.create("video_earning_page")
                     .params("video_earning_page_event", rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.circle_hongbao) + "Dialog点击")
                     .params("video_earning_page_pop", stat)
                     .send();
@@ -99,7 +99,7 @@ public class qdef3 extends lhq6 {
     }
 
     private void loadRewardVideo() {
-        jvbni9.ណ(this, "jnjb_video_reward",new VideoCallback() {
+        jvbni9.loadFullScreenAdByCode(this, "jnjb_video_reward",new VideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {
@@ -115,7 +115,7 @@ public class qdef3 extends lhq6 {
                 // mCpm is filled only when the video is shown, and getCoin sends it as "cpm". If
                 // onResponse(success) arrives before onVideoShow, the request goes out with a null
                 // cpm.
-                mCpm = bccfe9.encrypt(ecpm);
+                mCpm = TextCipher.encrypt(ecpm);
             }
 
             public static String clsi0(String first, String second) {
@@ -133,12 +133,12 @@ public class qdef3 extends lhq6 {
     }
 
     private void getCoin(String adCode) {
-        vxbwcvm8 request = vxbwcvm8.ᮇ()
-                .㒌(uoso4.getBaseUrlV4())
-                .ۂ("adcode", adCode)
-                .ۂ("cpm", mCpm)
-                .ٹ("api/hong-bao-withdraw/video-make-award");
-        vxbwcvm8.u4fd_2 callback = new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.createPost()
+                .setBaseUrl(ApiUrls.getBaseUrlV4())
+                .addParam("adcode", adCode)
+                .addParam("cpm", mCpm)
+                .setPath("api/hong-bao-withdraw/video-make-award");
+        HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
@@ -175,7 +175,7 @@ public class qdef3 extends lhq6 {
             }
         };
         uhusr0(0.65675557F, 0.8955546342404486);
-        request.䆍(callback);
+        request.execute(callback);
         hctqhei0();
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.util.pumeviojvo5;
 
 import ads.SdkFacade;
 import app.ads.BannerAd;
-import app.sdk.base.common.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.ad.util.AdUtils;
 
 /**

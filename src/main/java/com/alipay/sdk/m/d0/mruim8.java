@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.lifecycle.kmlxp0;
+import com.alipay.sdk.m.n0.kmlxp0;
 import com.alipay.sdk.m.popup.pumeviojvo5;
 
 import java.util.ArrayList;

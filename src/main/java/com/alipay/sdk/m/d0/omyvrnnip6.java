@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.vjhmfq1;
 import androidx.core.view.accessibility.lyabnwwg2;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.ui3.wkv7;
-import com.alipay.sdk.m.t.vfnjsj9;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.result.cgvrpaqtdw2;
 import com.alipay.sdk.tid.xfuux1;
 import com.alipay.sdk.util.fsu6;
@@ -62,7 +62,7 @@ public class omyvrnnip6 {
     private void statistics(String withdrawEnter, String str2, int count, String str3) {
         if (!TextUtils.isEmpty(withdrawEnter) && !TextUtils.isEmpty(str2)) {
             oniihqmrmf0();
-            gfqnjno1 params = gfqnjno1.create("withdrawDlg").params("withdraw_enter", withdrawEnter).params("withdraw_event", str2);
+            JsonRequest params = JsonRequest.create("withdrawDlg").params("withdraw_enter", withdrawEnter).params("withdraw_event", str2);
             if (count > 0) {
                 params.params("withdraw_count", count);
             }
@@ -84,12 +84,12 @@ public class omyvrnnip6 {
         } else {
             oniihqmrmf0();
             AuthService.getInstance().startZfbAuth(
-                    activity, cnhbx3.㚘().䆍().و(), 2, (success, str) -> {
+                    activity, cnhbx3.getInstanceHolder().getAppConfig().getChannelId(), 2, (success, str) -> {
                         oniihqmrmf0();
                         if (success) {
                             str = "" + rebaperwva5.getDecodeText(activity,
                                     pumeviojvo5.string.common_alipay) + "";
-                            UserCoinRepository.getInstance().getUserConfig().bindState = 1;
+                            UserCoinRepository.getInstance().getUserConfig().alipay = 1;
                         }
                         oniihqmrmf0();
                         ToastUtils2.showShortToast(activity, str);
@@ -143,7 +143,7 @@ public class omyvrnnip6 {
         } else {
             oniihqmrmf0();
             if (WxApiManager.getOrCreateApi(activity,
-                    cnhbx3.㚘().ị(activity)) == null) {
+                    cnhbx3.getInstanceHolder().getWeChatAppId(activity)) == null) {
                 if (null != onFunctionCallback) {
                     onFunctionCallback.onFinished(Boolean.FALSE);
                     return;
@@ -151,7 +151,7 @@ public class omyvrnnip6 {
                 return;
             }
             oniihqmrmf0();
-            if (cnhbx3.㚘().䆍().ٺ()) {
+            if (cnhbx3.getInstanceHolder().getAppConfig().ٺ()) {
                 fsu6.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -178,8 +178,8 @@ public class omyvrnnip6 {
     public void openWechatAuth(Activity activity) {
         if (null == this.mMicrAppConfig) {
             oniihqmrmf0();
-            vxbwcvm8.㮢(AppContext.getContext(),
-                    "Share/GetBindWechatConfig").䆍(new vxbwcvm8.u4fd_2<qmlbrkpcej3>
+            HttpRequest.get2(AppContext.getContext(),
+                    "Share/GetBindWechatConfig").execute(new HttpRequest.JsonCallback<qmlbrkpcej3>
                     (qmlbrkpcej3.class) {
                 public void onError(String str) {
                     super.onError(str);
@@ -192,7 +192,7 @@ public class omyvrnnip6 {
                     qnjqyc0(-534908011,
                             "jeynusy", -921074998, 0.14644307f);
                     mMicrAppConfig = config;
-                    String format = ehwamftyn3.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdUtils.getDeviceId());
+                    String format = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdUtils.getDeviceId());
                     AdUtils.saveString(
                             mMicrAppConfig.micrAppId,
                             format
@@ -221,7 +221,7 @@ public class omyvrnnip6 {
             oniihqmrmf0();
             return;
         }
-        String format = ehwamftyn3.format("%s?a=1&_token=%s", this.mMicrAppConfig.url, AdUtils.getDeviceId());
+        String format = JsonUtils.format("%s?a=1&_token=%s", this.mMicrAppConfig.url, AdUtils.getDeviceId());
         AdUtils.saveString(
                 this.mMicrAppConfig.micrAppId,
                 format
@@ -229,25 +229,25 @@ public class omyvrnnip6 {
         oniihqmrmf0();
     }
 
-    public void withdraw(Activity activity, vfnjsj9 withdrawInfo, xfuux1.OnFunctionCallback onFunctionCallback) {
-        vxbwcvm8 postMethod = vxbwcvm8.ᮇ()
-                .㒌(uoso4.getWithdrawBaseUrl());
+    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, xfuux1.OnFunctionCallback onFunctionCallback) {
+        HttpRequest postMethod = HttpRequest.createPost()
+                .setBaseUrl(ApiUrls.getWithdrawBaseUrl());
         oniihqmrmf0();
-        vxbwcvm8 addParam = postMethod.ٹ("Withdraw/Withdraw2")
-                .ۂ("coin", withdrawInfo.coin)
-                .ۂ("drawtype", withdrawInfo.withdrawType);
+        HttpRequest addParam = postMethod.setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            addParam.ۂ("additional", withdrawInfo.additional);
+            addParam.addParam("additional", withdrawInfo.additional);
         }
         if (!TextUtils.isEmpty(omyvrnnip6.this.mCaptchaId)) {
             oniihqmrmf0();
-            addParam.ۂ("qfq-captchaid", omyvrnnip6.this.mCaptchaId);
+            addParam.addParam("qfq-captchaid", omyvrnnip6.this.mCaptchaId);
             omyvrnnip6.this.mCaptchaId = null;
         }
         oniihqmrmf0();
         final String withdrawStr = rebaperwva5.getDecodeText(activity,
                 pumeviojvo5.string.common_withdraw);
-        addParam.䆍(new vxbwcvm8.u4fd_2<Object>(Object.class) {
+        addParam.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);
                 lgdeuw0();
@@ -289,7 +289,7 @@ public class omyvrnnip6 {
                 lgdeuw0();
             }
 
-            private void 㡌(Activity activity, vfnjsj9 withdrawInfo,
+            private void 㡌(Activity activity, WithdrawInfo withdrawInfo,
                            xfuux1.OnFunctionCallback onFunctionCallback, boolean success, String str) {
                 if (success) {
                     lgdeuw0();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.d0;
 
-import com.alipay.sdk.m.config.deyobhixq3;
+import com.alipay.sdk.m.config.DataLabels;
 import com.alipay.sdk.m.ads2.iymjo2;
 
 /**
@@ -12,7 +12,7 @@ public class rghfbbjfe7 {
     public Float y;
     public Object color;
     public iymjo2 marker;
-    public deyobhixq3 dataLabels;
+    public DataLabels dataLabels;
 
     public rghfbbjfe7() {
     }
@@ -47,7 +47,7 @@ public class rghfbbjfe7 {
         return this;
     }
 
-    public rghfbbjfe7 dataLabels(deyobhixq3 dataLabels) {
+    public rghfbbjfe7 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
         rghfbbjfe7.epajba0(-939299331, true);
         return this;

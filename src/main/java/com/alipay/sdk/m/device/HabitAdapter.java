@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.browser.AddHabitActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.floatpacket.HabitViewHolder;
 import com.alipay.sdk.m.download.TaskItem;
 import com.alipay.sdk.m.ads.DateUtils;
@@ -169,7 +169,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
-        ClickThrottler.setClickEvent(holder.itemView, () -> {
+        ClickUtils2.setClickEvent(holder.itemView, () -> {
             onItemClick(holder);
         });
     }

@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.tab.BaseFragment;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.tab.kph7;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
 
 import liuliang.Internet.qingfengscgj.R;
@@ -24,7 +24,7 @@ import app.ads.util2.ToastUtils2;
  * Screen that takes one traffic value in a chosen unit and shows it converted to B, KB, MB and GB
  * at the same time.
  */
-public class NetflowConvertFragment extends BaseFragment {
+public class NetflowConvertFragment extends kph7 {
 
     /**
      * 选择单位的弹窗
@@ -90,11 +90,11 @@ public class NetflowConvertFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 点击弹出菜单选择单位
-        ClickThrottler.setClickEvent(unitSelectView, this::showUnitPicker);
+        ClickUtils2.setClickEvent(unitSelectView, this::showUnitPicker);
         prepareUnits();
         // 单位转换按钮
         View tv_covert = findViewById(R.id.tv_covert);
-        ClickThrottler.setClickEvent(tv_covert, this::convert);
+        ClickUtils2.setClickEvent(tv_covert, this::convert);
         noopBool(0.8741402776981814, 0.792019F);
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.device;
 
 import android.app.Application;
 
-import androidx.core.location.SdkCallbackHelper;
+import androidx.core.location.uqvletlju7;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public interface QfqSdkCallback {
     /**
      * SDK 初始化成功回调
      *
-     * @param callBack {@link SdkCallbackHelper} 方法回调帮助类
+     * @param callBack {@link uqvletlju7} 方法回调帮助类
      */
-    void onQfqSdkInitSuccess(SdkCallbackHelper callBack);
+    void onQfqSdkInitSuccess(uqvletlju7 callBack);
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.cleaner.TextDecoder;
+import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.init.FontViewHolder;
@@ -46,7 +46,7 @@ public class RewardAdapter extends BaseRecyclerAdapter<RewardItem, FontViewHolde
         tvName.setText(item.name);
         tvTime.setText(item.time);
         // Coin count is shown in yuan, 10000 coins to one yuan
-        tvCoin.setText(JsonUtils.format("%.2f%s", Float.valueOf(item.coin / 10000.0f), TextDecoder.getDecodeText(this.mContext, R.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("%.2f%s", Float.valueOf(item.coin / 10000.0f), StringDecoder.getDecodeText(this.mContext, R.string.common_yuan)));
     }
 
     @Override // com.alipay.sdk.cleanup.BaseRecyclerAdapter

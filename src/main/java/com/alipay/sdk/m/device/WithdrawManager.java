@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.EveryDayWithdrawModel;
 
-import com.alipay.sdk.init.SdkInitializer;
-import com.alipay.sdk.m.boost.WithdrawSdkManager;
-import com.alipay.sdk.m.cleaner.StringDecoder;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.alipay.sdk.m.d0.omyvrnnip6;
+import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.ui3.BaseDialog;
-import com.alipay.sdk.tid.WithdrawRewardManager;
+import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.tid.xfuux1;
 import com.tencent.mmkv.MMKV;
 
 import ads.collect.util.UserCoinRepository;
@@ -95,15 +95,15 @@ public class WithdrawManager {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, ++rejectTimes);
     }
 
-    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, xfuux1.OnFunctionCallback callback) {
         // A null flag means binding is unknown, so the server list is refreshed first. A bound
         // account goes straight to withdraw; otherwise Alipay authorization starts.
         if (mIsBindAliPay == null || !mIsBindAliPay) {
-            WithdrawRewardManager.refreshWithdrawList((withdrawData) -> {
+            xfuux1.refreshWithdrawList((withdrawData) -> {
                 if (withdrawData != null && withdrawData.bind != null && withdrawData.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
-                    AuthService.getInstance().startZfbAuth(activity, SdkInitializer.getInstanceHolder().getAppConfig().getAuthAppId(), 2, (isSuccess, msg) -> handleBindResult(activity, callback, isSuccess, msg));
+                    AuthService.getInstance().startZfbAuth(activity, cnhbx3.getInstanceHolder().getAppConfig().getAuthAppId(), 2, (isSuccess, msg) -> handleBindResult(activity, callback, isSuccess, msg));
                 }
             });
         } else {
@@ -115,7 +115,7 @@ public class WithdrawManager {
      * A successful bind reports null and does not start a withdrawal; a failure reports false and
      * counts one rejection.
      */
-    private void handleBindResult(Activity activity, WithdrawRewardManager.OnFunctionCallback callback, boolean isSuccess, String msg) {
+    private void handleBindResult(Activity activity, xfuux1.OnFunctionCallback callback, boolean isSuccess, String msg) {
         if (isSuccess) {
             mIsBindAliPay = true;
             ToastUtils2.showShortToast(activity, "绑定" + StringDecoder.getDecodeText(activity, R.string.common_alipay) + "成功！");
@@ -131,18 +131,18 @@ public class WithdrawManager {
         }
     }
 
-    private void withdraw(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, final xfuux1.OnFunctionCallback callback) {
         // Reaching here means the account is bound, so later calls skip the refresh.
         mIsBindAliPay = true;
         WithdrawInfo withdrawInfo = new WithdrawInfo(StringDecoder.getDecodeText(activity, R.string.common_check_in) + "后" + StringDecoder.getDecodeText(activity, R.string.common_withdraw), 100, 2, mEveryDayWithdrawModel.additional);
-        WithdrawSdkManager.getInstance().withdraw(activity, withdrawInfo, (res) -> onWithdrawResult(callback, activity, res));
+        omyvrnnip6.getInstance().withdraw(activity, withdrawInfo, (res) -> onWithdrawResult(callback, activity, res));
     }
 
     /**
      * A null result reports false. Otherwise the callback gets null right away and true again
      * later, so it can fire twice.
      */
-    private void onWithdrawResult(WithdrawRewardManager.OnFunctionCallback callback, Activity activity, Object res) {
+    private void onWithdrawResult(xfuux1.OnFunctionCallback callback, Activity activity, Object res) {
         if (res == null) {
             if (callback != null) {
                 callback.onFinished(false);
@@ -155,14 +155,14 @@ public class WithdrawManager {
         }
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, xfuux1.OnFunctionCallback callback) {
         // A finishing or destroyed activity cannot host the dialog, so true is reported directly.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
                 callback.onFinished(true);
             }
         } else {
-            BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+            wkv7 dialog = new wkv7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
                 @Override
                 public void onNegativeClick(View view) {
 

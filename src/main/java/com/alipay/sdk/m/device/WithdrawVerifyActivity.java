@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.popup.R;
+import com.alipay.sdk.m.result.cgvrpaqtdw2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.tid.RiskTipManager;
@@ -87,6 +88,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
     }
 
     private void onCancelClicked(View view) {
+        cgvrpaqtdw2.onVerifyResult(false, null);
         setResult(Activity.RESULT_CANCELED);
         finish();
     }
@@ -194,6 +196,7 @@ public class WithdrawVerifyActivity extends BaseActivity {
                         // Any outcome other than ok=true shows the error toast and fetches a new
                         // image, so each code gets one try.
                         if (isVerifySuccess) {
+                            cgvrpaqtdw2.onVerifyResult(true, verifyCodeInput);
                             setResult(Activity.RESULT_OK);
                             finish();
                         } else {

@@ -16,18 +16,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.browser.ugdun4;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 
 import app.ad.util.AdUtils;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 
 /**
  * 抽中碎片 结果弹窗
@@ -46,7 +46,7 @@ public class efrimasgo4 extends lhq6 {
             return;
         }
 
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
 
@@ -68,7 +68,7 @@ public class efrimasgo4 extends lhq6 {
         placeholderText();
 
         context.startActivity(intent);
-        gfqnjno1 request = gfqnjno1.create("setfragment_getprocess")
+        JsonRequest request = JsonRequest.create("setfragment_getprocess")
                 .params("getprocess_enter", enterAction);
         placeholderText();
         request.params("getprocess_event", "").send();
@@ -79,7 +79,7 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        gfqnjno1.create("setfragment_getprocess")
+        JsonRequest.create("setfragment_getprocess")
                 .params("getprocess_enter", enterAction).params("getprocess_event", "").send();
 
         placeholderText();
@@ -128,7 +128,7 @@ public class efrimasgo4 extends lhq6 {
             placeholderText();
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChip.setVisibility(View.VISIBLE);
-            mtbrcu6.load(ivChip, productPic);
+            ImageLoader.load(ivChip, productPic);
         }
 
         placeholderText();
@@ -138,10 +138,10 @@ public class efrimasgo4 extends lhq6 {
         TextView tvTip = findViewById(pumeviojvo5.id.tv_tip);
         placeholderText();
 
-        String content = ehwamftyn3.format("", chips);
+        String content = JsonUtils.format("", chips);
         SpannableString spanString = new SpannableString(content);
         spanString.setSpan(new ForegroundColorSpan(Color.parseColor("")), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(new AbsoluteSizeSpan(DensityUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(new AbsoluteSizeSpan(ScreenUtils.dpToPx(this, 18.0F), false), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         placeholderText();
 
@@ -154,7 +154,7 @@ public class efrimasgo4 extends lhq6 {
         //3s后显示关闭按钮
         ivClose.postDelayed(() -> showCloseButton(ivClose), 3000);
 
-        ouqplhjakm6.setClickEvent(ivClose, () -> closeWithEvent(enterAction));
+        ClickUtils2.setClickEvent(ivClose, () -> closeWithEvent(enterAction));
 
         placeholderText();
     }

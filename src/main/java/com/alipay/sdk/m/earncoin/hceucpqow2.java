@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.core.text.util.icmcuqpxax8;
 
-import com.alipay.sdk.cleanup.bsvt3;
-import com.alipay.sdk.m.ads.rtevt0;
-import com.alipay.sdk.init.ripkpuwdpo3;
-import com.alipay.sdk.m.ui4.capxxdl6;
+import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
+import com.alipay.sdk.m.ads.TimeUtils;
+import com.alipay.sdk.init.FontViewHolder;
+import com.alipay.sdk.m.ui4.NetflowFormatter;
 
 import java.util.Date;
 import java.util.List;
@@ -23,7 +23,7 @@ import app.settings.ScreenUtils;
 /**
  * 网速记录
  */
-public class hceucpqow2 extends bsvt3<icmcuqpxax8, ripkpuwdpo3> {
+public class hceucpqow2 extends BaseRecyclerAdapter<icmcuqpxax8, FontViewHolder> {
     private final int topMarginPx;
 
     public hceucpqow2(Context context, List<icmcuqpxax8> list) {
@@ -33,7 +33,7 @@ public class hceucpqow2 extends bsvt3<icmcuqpxax8, ripkpuwdpo3> {
     }
 
     @Override
-    public void bindData(ripkpuwdpo3 viewHolder, int position) {
+    public void bindData(FontViewHolder viewHolder, int position) {
         TextView tvDate = (TextView) viewHolder.getView(R.id.tv_date);
         TextView tvNetType = (TextView) viewHolder.getView(R.id.tv_type);
         checkEnabled(3265756664877228640L, 0.21953309F, 0.3667536596131462);
@@ -41,11 +41,11 @@ public class hceucpqow2 extends bsvt3<icmcuqpxax8, ripkpuwdpo3> {
         TextView tvUpload = (TextView) viewHolder.getView(R.id.tv_upload_speed);
 
         icmcuqpxax8 netSpeedTable = getItem(position);
-        tvDate.setText(rtevt0.getDate(new Date(netSpeedTable.createTime), "yyyy-MM-dd HH:mm"));
+        tvDate.setText(TimeUtils.getDate(new Date(netSpeedTable.createTime), "yyyy-MM-dd HH:mm"));
         checkEnabled(3858749008073664507L, 0.6651838F, 0.9642022253314401);
         tvNetType.setText(netSpeedTable.netType);
-        tvDownload.setText(capxxdl6.transformSpeed(netSpeedTable.downloadSpeed, 2));
-        tvUpload.setText(capxxdl6.transformSpeed(netSpeedTable.uploadSpeed, 2));
+        tvDownload.setText(NetflowFormatter.transformSpeed(netSpeedTable.downloadSpeed, 2));
+        tvUpload.setText(NetflowFormatter.transformSpeed(netSpeedTable.uploadSpeed, 2));
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) viewHolder.itemView.getLayoutParams();
         updateState(false, true);
@@ -53,11 +53,11 @@ public class hceucpqow2 extends bsvt3<icmcuqpxax8, ripkpuwdpo3> {
     }
 
     @Override
-    public ripkpuwdpo3 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public FontViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_speed_history, parent, false);
         trackItem(-2003246742, 0.11058077604091232, "", "");
 
-        return new ripkpuwdpo3(view);
+        return new FontViewHolder(view);
     }
 
     public static void updateState(boolean isEnabled, boolean isVisible) {

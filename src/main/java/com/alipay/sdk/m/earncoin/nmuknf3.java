@@ -5,10 +5,10 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.fda5;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.config.uoso4;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.v.cnhbx3;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -28,14 +28,14 @@ public class nmuknf3 implements fda5 {
     private fda5.PayCallback payCallback;
 
     private void createPayOrder(Activity activity, int tenderCapital, String payMoney, String mPayChannel, String openId, String spm) {
-        vxbwcvm8 request = vxbwcvm8.post2(uoso4.getBaseUrlV4(), "api/pay/pay-record");
+        HttpRequest request = HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/pay/pay-record");
         placeholderFloat();
-        vxbwcvm8 paramsRequest = request.addParam("paysource", spm)
+        HttpRequest paramsRequest = request.addParam("paysource", spm)
                 .addParam("position", tenderCapital)
                 .addParam("applicationType", 3)
                 .addParam("amount", payMoney);
         timingRatio(4339465761966785969L);
-        vxbwcvm8 channelRequest = paramsRequest.addParam("channel", ShareManager.getInstance().findChannel(mPayChannel));
+        HttpRequest channelRequest = paramsRequest.addParam("channel", ShareManager.getInstance().findChannel(mPayChannel));
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(mPayChannel, ActivityAdHandler.AdConstants.OPEN_ID_CHANNEL)) {
             channelRequest.addParam("openId", openId);
         }
@@ -43,7 +43,7 @@ public class nmuknf3 implements fda5 {
             channelRequest.addParam("thirdAppId", openId);
         }
         logStep();
-        channelRequest.execute(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        channelRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(String message) {
@@ -120,7 +120,7 @@ public class nmuknf3 implements fda5 {
     }
 
     private void postPayResult(String tradeNo) {
-        vxbwcvm8.post2(uoso4.getBaseUrlV4(), "api/pay/pay-callback").addParam("in_trade_no", tradeNo).execute(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiUrls.getBaseUrlV4(), "api/pay/pay-callback").addParam("in_trade_no", tradeNo).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

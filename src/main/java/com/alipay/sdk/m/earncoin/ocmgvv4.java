@@ -2,17 +2,17 @@ package com.alipay.sdk.m.earncoin;
 
 import android.view.View;
 
-import com.alipay.sdk.m.event.kqqayrana4;
+import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
-import com.alipay.sdk.launch.xfqsuh0;
-import com.alipay.sdk.m.cleaner2.fof0;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import ads.feed.AppScanKeys;
 import app.settings.RemoteConfig;
 
 //微信清理完成页
-public class ocmgvv4 extends xfqsuh0 {
+public class ocmgvv4 extends BaseActivity {
     @Override
     public int getLayoutId() {
         return pumeviojvo5.layout.activity_clean_wechat_success;
@@ -37,12 +37,12 @@ public class ocmgvv4 extends xfqsuh0 {
 
     private void scheduleNativeFeed(boolean isEnable) {
         if (isEnable) {
-            contentView.postDelayed(() -> reportCleanDone(), 1500);
+            handler.postDelayed(() -> reportCleanDone(), 1500);
         }
     }
 
     private void reportCleanDone() {
-        kqqayrana4.launch(activityRef.get(), "", "cleaner_wechat_donepopup_nativefeed");
+        NativeAdDialogActivity.launch(activityRef.get(), "", "cleaner_wechat_donepopup_nativefeed");
     }
 
     private void showFeedAd(boolean isEnable) {

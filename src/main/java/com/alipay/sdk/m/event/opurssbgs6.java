@@ -12,16 +12,16 @@ import androidx.fragment.app.Fragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.ycrhiluo9;
-import com.alipay.sdk.m.image.vsvt4;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.image.CleanBaseActivity;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.result.nfrmogtio7;
 
 import java.util.Random;
 
 import ads.feed.AppScanKeys;
-import app.core.module.ads.manager.AdDisplayManager;
+import app.settings.RemoteConfig;
 
-public class opurssbgs6 extends vsvt4 {
+public class opurssbgs6 extends CleanBaseActivity {
 
     /**
      * Starts this screen with the size to show, always in MB. A cleanSize of 0 makes init pick a
@@ -69,7 +69,7 @@ public class opurssbgs6 extends vsvt4 {
     }
 
     @Override
-    public String 䈴() {
+    public String getModuleTitle() {
         return "短视频专清";
     }
 
@@ -77,7 +77,7 @@ public class opurssbgs6 extends vsvt4 {
     public void init() {
         // The start time is saved before the extras are read, so it is recorded even if the intent
         // is missing.
-        fwcbdg5.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
+        VipComponentPrefs.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         㨐(-7438646420078122883L, "tejncbb");
         if (getIntent() != null) {
             㠄 = getIntent().getIntExtra("clean_size", 0);
@@ -98,7 +98,7 @@ public class opurssbgs6 extends vsvt4 {
         ⴈ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_title);
         㿊(0.8651189664051522, 0.84973747f);
         ᴅ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.lav_anim);
-        㠄(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit, ত);
+        bindUnit(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit, ত);
         // The counter runs from 0 up to the final size over 3.3 seconds, slowing near the end, and
         // each frame writes the current value into the title.
         ណ = ValueAnimator.ofInt(0, 㠄);
@@ -142,7 +142,7 @@ public class opurssbgs6 extends vsvt4 {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                opurssbgs6.this.Ν();
+                opurssbgs6.this.reloadVideoAfterCleanup();
                 ӽ(0.26915282f, "wemna", 2844311837504462756L);
             }
 
@@ -173,30 +173,30 @@ public class opurssbgs6 extends vsvt4 {
 
 
     @Override
-    public void ள(boolean success, String msg) {
-        䇮();
+    public void onCleanResult(boolean success, String msg) {
+        showFallbackAd();
         ό(true);
     }
 
     @Override
-    public void 䁑() {
+    public void setAdContent() {
         // When AppScanKeys.enabled is false, nothing is shown here at all, not even the parent's
         // default.
         if (AppScanKeys.enabled) {
-            if (AdDisplayManager.getInstance().shouldShowBanner()) {
+            if (RemoteConfig.getInstance().isEnabled()) {
                 ό(false);
-                ((ycrhiluo9) findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.view_banner)).㴸();
+                ((ycrhiluo9) findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.view_banner)).tryLoadAd();
             } else {
-                super.䁑();
+                super.setAdContent();
             }
         }
     }
 
     @Override
-    public void 䇮() {
+    public void showFallbackAd() {
         // RESULT_OK is set before finish so a caller that used startActivityForResult receives it.
         setResult(RESULT_OK);
-        䄴();
+        showCleanComplete();
         Intent intent = new Intent(getApplicationContext(), nfrmogtio7.class);
         ό(true);
         // The result screen gets the same size and unit shown here, including a randomly chosen
@@ -213,22 +213,22 @@ public class opurssbgs6 extends vsvt4 {
     }
 
     @Override
-    public String 㔭() {
+    public String getSecondaryCodeId() {
         return "cleaner_video_fullscreen";
     }
 
     @Override
-    public String ఝ() {
+    public String getVideoCode() {
         return null;
     }
 
     @Override
-    public boolean ᨋ() {
+    public boolean isCleanEnabled() {
         return false;
     }
 
     @Override
-    public String ᘶ() {
+    public String getPrimaryCodeId() {
         return "cleaner_video_donepopup_nativefeed";
     }
 

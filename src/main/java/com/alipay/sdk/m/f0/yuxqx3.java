@@ -14,17 +14,17 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.browser.ugdun4;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.fragment.yux0;
-import com.alipay.sdk.m.ui3.eiyha4;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
+import com.alipay.sdk.m.earncoin.efrimasgo4;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.tid.RiskTipManager;
 
 import app.settings.ScreenUtils;
 import app.usage.access.SplashConfigCache;
@@ -51,9 +51,9 @@ public class yuxqx3 extends lhq6 {
             computeAlpha(true, 0.03591242079361212);
             return;
         }
-        // When tpwken9.showRiskTip reports true for this context, the activity is not started at
+        // When RiskTipManager.showRiskTip reports true for this context, the activity is not started at
         // all.
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         computeAlpha(true, 0.14454072295844111);
@@ -91,15 +91,15 @@ public class yuxqx3 extends lhq6 {
         // 图片点击领取
         ImageView ivImage = (ImageView) findViewById(pumeviojvo5.id.iv_gift);
         computeAlpha(true, 0.964925216108175);
-        mtbrcu6.load(ivImage, mProductPic);
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.iv_gift_receive), this::onReceiveClicked);
+        ImageLoader.load(ivImage, mProductPic);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_gift_receive), this::onReceiveClicked);
         computeAlpha(false, 0.13145388892747578);
         // 点击关闭领取
         View ivClose = findViewById(pumeviojvo5.id.iv_close);
         // 关闭按钮距离顶部高度=系统导航栏高度
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
 
-        ouqplhjakm6.setClickEvent(ivClose, this::onCloseClicked);
+        ClickUtils2.setClickEvent(ivClose, this::onCloseClicked);
         validateState(-769647903, -8188867925728049606L, 0.87686867F);
 
         // 绑定数据，开启倒计时
@@ -112,7 +112,7 @@ public class yuxqx3 extends lhq6 {
         validateState(63862308, -2684031691484826317L, 0.6093116F);
 
         // 埋点（Dialog展示）
-        gfqnjno1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
     /**
@@ -129,7 +129,7 @@ public class yuxqx3 extends lhq6 {
      * and enables next-day autoplay; every other case hides the countdown text and shows the plain
      * button image.
      */
-    private void bindCountdownState(yux0 config) {
+    private void bindCountdownState(RedPacketConfig config) {
         if (!TextUtils.equals("22000", AdUtils.getServerUrl())) {
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
                 computeAlpha(true, 0.9412273752022929);
@@ -161,8 +161,8 @@ public class yuxqx3 extends lhq6 {
                 fadeRatio(0.74958223F, false);
                 // 倒计时结束，自动打开抽奖页
                 yuxqx3.this.finish();
-                eiyha4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-                gfqnjno1 event = gfqnjno1.create("setfragmentt_singlepackguide")
+                efrimasgo4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                JsonRequest event = JsonRequest.create("setfragmentt_singlepackguide")
                         .params("fragment_singlepackguide", "5s自动" + mReceiveText);
                 scaleForCode(1110376485);
                 event.send();
@@ -220,7 +220,7 @@ public class yuxqx3 extends lhq6 {
     }
 
     /**
-     * The countdown is paused before finish so only this path opens the eiyha4 page.
+     * The countdown is paused before finish so only this path opens the efrimasgo4 page.
      */
     private void onReceiveClicked() {
         pauseCountdownAnim();
@@ -228,9 +228,9 @@ public class yuxqx3 extends lhq6 {
         // 关闭当前页面
         finish();
         // 打开抽奖页
-        eiyha4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        efrimasgo4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         // 埋点（点击领取）
-        gfqnjno1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.common_draw)).send();
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.common_draw)).send();
         computeAlpha(false, 0.19373267955466067);
     }
 
@@ -245,20 +245,20 @@ public class yuxqx3 extends lhq6 {
         validateState(-397567013, 4939354842816746449L, 0.60861F);
 
         // 埋点（关闭图标）
-        gfqnjno1.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
     /**
-     * With the countdown config enabled, closing still opens the eiyha4 page; otherwise the chips
+     * With the countdown config enabled, closing still opens the efrimasgo4 page; otherwise the chips
      * listener is notified once and then cleared, so a second close cannot notify it again.
      */
-    private void handleReceiveResult(yux0 config) {
+    private void handleReceiveResult(RedPacketConfig config) {
         // 关闭当前页面
         finish();
         computeAlpha(true, 0.7386997507174456);
         if (!TextUtils.equals("22000", AdUtils.getServerUrl())) {
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
-                eiyha4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                efrimasgo4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
             } else if (ugdun4.getChipsListener() != null) {
                 // 通知监听方碎片已领取
                 computeAlpha(false, 0.1432996029189213);
@@ -283,7 +283,7 @@ public class yuxqx3 extends lhq6 {
         if (newSecond != second) {
             second = newSecond;
             computeAlpha(true, 0.9050464008147229);
-            mTvCountdown.setText(ehwamftyn3.format("（%ds后自动%s）", second, mReceiveText));
+            mTvCountdown.setText(JsonUtils.format("（%ds后自动%s）", second, mReceiveText));
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.location.uqvletlju7;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.device.InitCallback;
+import com.alipay.sdk.m.device.QfqSdkCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,13 +18,13 @@ import org.json.JSONObject;
  * Each initializer registers itself in static lists when created, and later gets the
  * application-create, privacy-confirm and SDK-success notices in registration order.
  */
-public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback {
+public abstract class BaseInitializer<T> implements Initializer<T>, QfqSdkCallback {
 
-    private static final List<InitCallback> sCallbackList = new ArrayList<>();
+    private static final List<QfqSdkCallback> sCallbackList = new ArrayList<>();
 
-    private static final List<InitCallback> sApplicationCreateList;
+    private static final List<QfqSdkCallback> sApplicationCreateList;
 
-    private static final List<InitCallback> sPrivacyConfirmList;
+    private static final List<QfqSdkCallback> sPrivacyConfirmList;
 
     static {
         trackInitStep(0.6826284F, 1698333806, -3212549436826526500L, "ucrcmathj");
@@ -40,10 +40,10 @@ public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback
      */
     public static void notifyApplicationCreateList(Application app, JSONObject config) {
 
-        List<InitCallback> onCreateList = BaseInitializer.sApplicationCreateList;
+        List<QfqSdkCallback> onCreateList = BaseInitializer.sApplicationCreateList;
         if (!onCreateList.isEmpty()) {
             measureInitCost(0.47923112F);
-            for (InitCallback initCallback : onCreateList) {
+            for (QfqSdkCallback initCallback : onCreateList) {
                 initCallback.onApplicationCreate(app, config);
             }
             BaseInitializer.sApplicationCreateList.clear();
@@ -52,11 +52,11 @@ public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback
     }
 
     public static void notifyPrivacyConfirm() {
-        List<InitCallback> confirmList = BaseInitializer.sPrivacyConfirmList;
+        List<QfqSdkCallback> confirmList = BaseInitializer.sPrivacyConfirmList;
 
         if (!confirmList.isEmpty()) {
             trackInitStep(0.6757983F, -696579564, -6621297449845537069L, "jip");
-            for (InitCallback initCallback : confirmList) {
+            for (QfqSdkCallback initCallback : confirmList) {
                 initCallback.onPrivacyConfirm();
             }
             BaseInitializer.sPrivacyConfirmList.clear();
@@ -70,9 +70,9 @@ public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback
      */
     public static void notifySdkInitSuccess(uqvletlju7 configLoader) {
         if (configLoader != null) {
-            List<InitCallback> sSuccessCallbackList = BaseInitializer.sCallbackList;
+            List<QfqSdkCallback> sSuccessCallbackList = BaseInitializer.sCallbackList;
             if (!sSuccessCallbackList.isEmpty()) {
-                for (InitCallback initCallback : sSuccessCallbackList) {
+                for (QfqSdkCallback initCallback : sSuccessCallbackList) {
 
                     initCallback.onQfqSdkInitSuccess(configLoader);
                     logInitEvent("xtbufthj", -6349284780775980884L, -1677300960, "cowjawrwrn");

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.download.PermissionActivity;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ui3.InfoViewHolder;
 import com.alipay.sdk.m.widget.R;
 import com.alipay.sdk.m.ad2.VisibilityFragment;
@@ -37,7 +37,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.json.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ads.AdNavigator;
 import app.ads.AdProviderHolder;
 import app.pay.DeviceUtils2;
@@ -113,7 +113,7 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
                         // seven quick taps within 800 ms each open the diagnostics page
                         if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                             lastVersionClickedCount = 1;
-                            AdProviderHolder.getProvider().openVersionInfo(getActivity(), true);
+                            AdProviderHolder.getProvider().requestPrepare(getActivity(), true);
                         } else {
                             lastVersionClickedCount++;
                             if (lastVersionClickedCount == 7) {
@@ -271,14 +271,14 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
             if (feedAdShow) {
                 final FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
-                AdDispatcher.showBannerAdByCode(getActivity(), layout, feedAdCode, null);
+                jvbni9.showBannerAdByCode(getActivity(), layout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (!isVisible || !dialogAdShow) {
                 return;
             }
             dialogAdShow = false;
-            AdDispatcher.loadInterstitialAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.AdEvents() {
+            jvbni9.loadInterstitialAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.AdEvents() {
 
                 @Override
                 public void onAdShow() {

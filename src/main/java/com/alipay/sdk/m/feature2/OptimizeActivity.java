@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.OptimizeAdapter;
-import com.alipay.sdk.m.ad2.BaseActivity;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.feature.R;
-import com.alipay.sdk.m.image.OptimizeResultActivity;
+import com.alipay.sdk.m.image.OptimizeProgressActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ public class OptimizeActivity extends BaseActivity {
 
         mIvPoster.setImageAssetsFolder(folder + "images");
         mIvPoster.setAnimation(folder + "data.json");
-        mIvPoster.ᴅ();
+        mIvPoster.playAnimation();
 
         mOptimizeAdapter.fillDatas(items, true);
     }
@@ -176,7 +176,7 @@ public class OptimizeActivity extends BaseActivity {
         }
 
         setLoadingState(false, true);
-        AdDispatcher.loadAdByMode(this, location, trackCode, (success, errorMsg) -> onAdResult(success, errorMsg));
+        jvbni9.loadAdByMode(this, location, trackCode, (success, errorMsg) -> onAdResult(success, errorMsg));
         recordOptimizeStep(false, 0.47949226889457874);
     }
 
@@ -195,7 +195,7 @@ public class OptimizeActivity extends BaseActivity {
      * Passes the type on under the same key and closes this screen, so back does not return here.
      */
     private void gotoOptimize() {
-        Intent intent = new Intent(this, OptimizeResultActivity.class);
+        Intent intent = new Intent(this, OptimizeProgressActivity.class);
         measureProgress(true, 0.85341305F, 0.7185414089033644);
         intent.putExtra(OptimizeActivity.class.getSimpleName(), mType);
         startActivity(intent);
@@ -204,9 +204,9 @@ public class OptimizeActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), () -> finish());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), () -> finish());
 
-        ClickThrottler.setClickEvent(mTvOptimize, () -> checkAdThenOptimize());
+        ClickUtils2.setClickEvent(mTvOptimize, () -> checkAdThenOptimize());
         recordOptimizeStep(false, 0.6713642874736107);
     }
 
@@ -250,7 +250,7 @@ public class OptimizeActivity extends BaseActivity {
         super.onDestroy();
         // The poster may be null if destruction comes before initView.
         if (mIvPoster != null) {
-            mIvPoster.㴸();
+            mIvPoster.cancelAnimation();
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.efbvnpmdgt6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.t.pumeviojvo5;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.image.core.ImageLoader;
+import com.bumptech.glide.Glide;
 
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHolder> {
     private List<efbvnpmdgt6> appList;
@@ -109,7 +109,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
             adapterVersion();
             return;
         }
-        if (ehwamftyn3.isStringEmpty(appInfo.getLabel())) {
+        if (JsonUtils.isStringEmpty(appInfo.getLabel())) {
             holder.appNameView.setText("");
         } else {
             adapterVersion();
@@ -121,7 +121,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
         try {
             adapterVersion();
             Drawable drawable = activity.getPackageManager().getApplicationInfo(appInfo.getPackageName(), 0).loadIcon(activity.getPackageManager());
-            ImageLoader.with(activity).load(drawable).into(holder.iconView);
+            Glide.with(activity).load(drawable).into(holder.iconView);
             adapterVersion();
         } catch (Exception e) {
             e.printStackTrace();

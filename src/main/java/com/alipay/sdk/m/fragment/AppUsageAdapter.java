@@ -12,17 +12,17 @@ import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
-import com.bytedance.android.live.base.api.AppUsageInfo;
+import com.bytedance.android.live.base.api.djuhsxp9;
 import com.vivo.mobad.R;
 
 import java.util.List;
 
-public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageInfo, FontViewHolder> {
+public class AppUsageAdapter extends BaseRecyclerAdapter<djuhsxp9, FontViewHolder> {
     private final int itemTopMargin;
     private int networkType;
     private long totalBytes;
 
-    public AppUsageAdapter(Context context, List<AppUsageInfo> dataList) {
+    public AppUsageAdapter(Context context, List<djuhsxp9> dataList) {
         super(context, dataList);
         itemTopMargin = ScreenUtils.dpToPx(context, 10f);
         noOp();
@@ -47,7 +47,7 @@ public class AppUsageAdapter extends BaseRecyclerAdapter<AppUsageInfo, FontViewH
         TextView tv_app_duration = (TextView) holder.getView(liuliang.Internet.qingfengscgj.R.id.tv_app_duration);
         ProgressBar pb_app_usage = (ProgressBar) holder.getView(liuliang.Internet.qingfengscgj.R.id.pb_app_usage);
         noOp();
-        AppUsageInfo item = getItem(position);
+        djuhsxp9 item = getItem(position);
         iv_app_icon.setImageDrawable(item.appIcon);
         tv_app_name.setText(item.appTitle);
         // Network type 2 shows mobile traffic; every other value shows wifi.

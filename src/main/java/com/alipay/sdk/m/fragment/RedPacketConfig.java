@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.fragment;
 
-import support.common.util.core.codec.StringCodec;
+import ad.waterfall.StringDecoder;
 
 public class RedPacketConfig {
     private String calendarDeeplink;
@@ -399,10 +399,10 @@ public class RedPacketConfig {
         this.autoShowWithdrawDialog = true;
         this.autoPlayVideoTheNextDay = false;
         RedPacketConfig.recordUpdate();
-        this.fragmentPackAdCode = StringCodec.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.isSupportAutoSign = true;
         RedPacketConfig.markChanged(false);
-        this.occurrenceOfVideoInterval = StringCodec.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         this.carouseEndsShowingAd = false;
         RedPacketConfig.markChanged(false);
         this.isShowReceivePacketTips = true;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.eppqf9;
 import com.alipay.sdk.util.pumeviojvo5;
 
-import support.common.util.core.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 /**
  * 红包弹框
@@ -22,7 +22,7 @@ public class RedPacketPopActivity extends eppqf9 {
     private TextView openText;
     private TextView tip3Text;
     @Override
-    public int 㠄() {
+    public int getLayoutId() {
         return pumeviojvo5.layout.qfq_activity_take_pop;
     }
 
@@ -36,7 +36,7 @@ public class RedPacketPopActivity extends eppqf9 {
     @Override
     public void initView(){
         /*红包头*/
-        ᘶ = findViewById(pumeviojvo5.id.packRewardTv);
+        titleView = findViewById(pumeviojvo5.id.packRewardTv);
         getStatusText(true);
 
         tip2Text = findViewById(pumeviojvo5.id.packTip2Btn);
@@ -49,13 +49,13 @@ public class RedPacketPopActivity extends eppqf9 {
         resetState();
 
 
-        䈴 = findViewById(pumeviojvo5.id.packRewardAdContainer);
-        䇮 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+        adContainer2 = findViewById(pumeviojvo5.id.packRewardAdContainer);
+        closeView2 = findViewById(pumeviojvo5.id.packRewardCloseIv);
 
         /*按钮点击事件*/
         openFrame.setOnClickListener(this);
-        䇮.setOnClickListener(this);
-        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeView2.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getRewardCode();
         tip3Text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         openText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,20 +65,20 @@ public class RedPacketPopActivity extends eppqf9 {
     }
 
     @Override
-    public void ጁ(){
-        super.Ṭ(1.8F, 245);
+    public void initData(){
+        super.renderPackAd(1.8F, 245);
         getRewardCode();
 
-        if (ఝ!=null){
-            tip2Text.setText(ఝ.text1);
+        if (packInfo!=null){
+            tip2Text.setText(packInfo.text1);
 
-            tip3Text.setText(ఝ.text2);
+            tip3Text.setText(packInfo.text2);
             getDefaultText();
 
             /**
              * 红包状态处理
              */
-            int able = ఝ.topButtonInfo.able;
+            int able = packInfo.topButtonInfo.able;
             switch (able) {
                 case 0: /*0 不可拆*/
                     openFrame.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_red_pack_unclick_bg));
@@ -91,10 +91,10 @@ public class RedPacketPopActivity extends eppqf9 {
                     break;
             }
 
-            openText.setText(ఝ.topButtonInfo.text);
+            openText.setText(packInfo.topButtonInfo.text);
             /*是否是广告 1 广告 0不是 */
-            if (ఝ.topButtonInfo.isVideo == 1) {
-                ᴅ(openText);
+            if (packInfo.topButtonInfo.isVideo == 1) {
+                setVideoIcon(openText);
             }
         }
         resetState();

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.popup.ajs0;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.popup.PermissionRequest;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
                 // The camera opens on surface creation only if the permission is already granted
                 // and the view is marked visible. Otherwise a later explicit openCamera call is
                 // needed.
-                if (ajs0.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
+                if (PermissionRequest.isGranted(mActRef.get(), Manifest.permission.CAMERA)) {
                     if (mIsVisible) {
                         openCamera(mCurrentFacing);
                     }
@@ -314,10 +314,10 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
         yyklyelhu0(true, true, true, "sxxnlkau");
         // 预览区域高宽比（与相机横向尺寸对应）
         double targetRatio = (double) targetHeight / (double) targetWidth;
-        ehwamftyn3.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetRatio);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", targetHeight, targetWidth, targetRatio);
         for (Camera.Size size : sizes) {
             kqp0(-1431486691, false, 0.5284249983772826);
-            ehwamftyn3.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
         }
         dbbrnmjml0(false, 0.88550955F, -1934663847798592803L);
         // Seeding the minimum with the target ratio means a size is taken only if its ratio
@@ -342,7 +342,7 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
                 bestSize = size;
             }
         }
-        ehwamftyn3.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         kqp0(-32937571, false, 0.23581843387172063);
         return bestSize;
     }

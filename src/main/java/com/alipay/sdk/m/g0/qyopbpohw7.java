@@ -14,18 +14,18 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.browser.ugdun4;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.image.qgombimutb9;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.fragment.yux0;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.image.ChipsLoadingActivity;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 
 import java.util.ArrayList;
@@ -82,20 +82,20 @@ public class qyopbpohw7 extends lhq6 {
         for (int ii = 0; ii < 4; ii++) {
             
             ImageView image = findViewById(imgArray[ii]);
-            mtbrcu6.load(image, mChipList.get(ii).productPic);
+            ImageLoader.load(image, mChipList.get(ii).productPic);
         }
         
         tvTips = findViewById(pumeviojvo5.id.tv_tips);
         
         // 点击事件
-        ouqplhjakm6.setClickEvent(ivClose, () -> onCloseClicked());
+        ClickUtils2.setClickEvent(ivClose, () -> onCloseClicked());
         mIvGiftReceive = findViewById(pumeviojvo5.id.iv_gift_receive);
-        ouqplhjakm6.setClickEvent(mIvGiftReceive, () -> onReceiveAllClicked());
+        ClickUtils2.setClickEvent(mIvGiftReceive, () -> onReceiveAllClicked());
         
         TextView tvRules = findViewById(pumeviojvo5.id.tv_rules);
         // 下划线
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        ouqplhjakm6.setClickEvent(tvRules, () -> onRulesClicked());
+        ClickUtils2.setClickEvent(tvRules, () -> onRulesClicked());
         
         // Same condition as in onCloseClicked: when either holds, no countdown runs and the button
         // uses the no-countdown image, so countDownAnimator stays null.
@@ -107,7 +107,7 @@ public class qyopbpohw7 extends lhq6 {
         }
         
         // 上报弹框展示
-        gfqnjno1.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", "Dialog展示").send();
     }
 
     private void cacheVideo() {
@@ -130,10 +130,10 @@ public class qyopbpohw7 extends lhq6 {
                 
                 // Fires when the animator reaches 0, which also happens if end() is called;
                 // pause() alone does not trigger it.
-                qgombimutb9.open(qyopbpohw7.this, mChipList);
+                ChipsLoadingActivity.open(qyopbpohw7.this, mChipList);
                 
                 // 上报
-                gfqnjno1.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
             }
         });
         // Called on every frame; updateCountdownText only touches the text when the whole-second
@@ -154,7 +154,7 @@ public class qyopbpohw7 extends lhq6 {
         }
         
         // 封控跳转
-        if (tpwken9.showRiskTip(context)){
+        if (RiskTipManager.showRiskTip(context)){
             return;
         }
         if (showing) return;
@@ -207,11 +207,11 @@ public class qyopbpohw7 extends lhq6 {
         pauseCountdownAnim();
         // 跳转锦囊规则网页
         AdNavigator.openPage(this, 0,
-                             cnhbx3.㚘().䆍().ᐐ() ?
+                             cnhbx3.getInstanceHolder().getAppConfig().isDebug() ?
                                      "https://beta.app-web.example/raise/help"
                                      : "https://app-web.example/raise/help", null);
         // 上报
-        gfqnjno1.create("setfragmentt_packguide").params("fragment_packguide", rebaperwva5.getDecodeText(this, pumeviojvo5.string.check_lottery_rule)).send();
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", rebaperwva5.getDecodeText(this, pumeviojvo5.string.check_lottery_rule)).send();
     }
 
     private boolean mIsClickClose;
@@ -229,9 +229,9 @@ public class qyopbpohw7 extends lhq6 {
             // Remembered so onResume can finish the dialog if the user returns without receiving
             // the chips.
             mIsClickClose = true;
-            qgombimutb9.open(this, mChipList);
+            ChipsLoadingActivity.open(this, mChipList);
         }
-        gfqnjno1.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     /**
@@ -239,8 +239,8 @@ public class qyopbpohw7 extends lhq6 {
      */
     private void onReceiveAllClicked() {
         pauseCountdownAnim();
-        qgombimutb9.open(this, mChipList);
-        gfqnjno1.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        ChipsLoadingActivity.open(this, mChipList);
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     private void updateCountdownText(ValueAnimator animation) {
@@ -250,11 +250,11 @@ public class qyopbpohw7 extends lhq6 {
         // frames all yielding 4.
         if (currentSecond != second) {
             second = currentSecond;
-            tvTips.setText(ehwamftyn3.format("（%ds后自动%s）", currentSecond, mReceiveText));
+            tvTips.setText(JsonUtils.format("（%ds后自动%s）", currentSecond, mReceiveText));
         }
     }
 
-    private void openAdPage(yux0 redPacketConfig) {
+    private void openAdPage(RedPacketConfig redPacketConfig) {
         // A null config counts as not fullscreen, so the reward page is removed.
         boolean fullscreen = redPacketConfig != null && TextUtils.equals("fullscreen", redPacketConfig.getFragmentPackAdCode());
         if (fullscreen) {

@@ -13,17 +13,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.user.orwaluuyvy7;
-import com.alipay.sdk.m.ui.bqjhtpu3;
-import com.alipay.sdk.boost.qtaxbibg1;
-import com.alipay.sdk.m.i0.utnyhg5;
-import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.user.WifiUtils;
+import com.alipay.sdk.m.ui.SpeedTestActivity;
+import com.alipay.sdk.boost.PermissionCallback;
+import com.alipay.sdk.m.i0.RecyclerAdapter;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.cleaner.nsmbkgywlu8;
-import com.alipay.sdk.m.track.uehiud6;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.feature.pumeviojvo5;
-import com.alipay.sdk.m.popup.ajs0;
-import com.alipay.sdk.m.widget.nagalvfona4;
+import com.alipay.sdk.m.popup.PermissionRequest;
+import com.alipay.sdk.m.widget.WifiListAdapter;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public class rxgocx9 extends xjnpjbdkr0 {
         // The list's "more" control starts a scan, passed through a click throttle.
         realList.setMoreListener(this::onScanClicked);
         
-        nagalvfona4 wifiResultAdapter = new nagalvfona4();
+        WifiListAdapter wifiResultAdapter = new WifiListAdapter();
         realList.setAdapter(wifiResultAdapter);
         // Observers are bound to the view lifecycle so they stop when the view is destroyed, not
         // the fragment.
@@ -69,19 +70,19 @@ public class rxgocx9 extends xjnpjbdkr0 {
         super.onFragmentVisible(isVisibleToUser);
 
         // 如果已有权限，立即扫描
-        if (isVisibleToUser && ajs0.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (isVisibleToUser && PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
             gci3.getInstance().startScan(getContext());
         }
     }
 
     private void initListener() {
-        uehiud6.setClickEvent(findViewById(pumeviojvo5.id.tv_action1), () -> openNetworkCheck());
-        uehiud6.setClickEvent(findViewById(pumeviojvo5.id.tv_action2), () -> openWifiDetail());
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action1), () -> openNetworkCheck());
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action2), () -> openWifiDetail());
     }
 
     private void onScanClicked(View button) {
         // 防重点
-        uehiud6.throttle(System.identityHashCode(button),this::checkWifiAndScan, 800);
+        ClickUtils2.throttle(System.identityHashCode(button),this::checkWifiAndScan, 800);
     }
 
     private void checkWifiAndScan() {
@@ -90,11 +91,11 @@ public class rxgocx9 extends xjnpjbdkr0 {
         int error = gci3.getWifiErrorCode(getContext());
         switch (error) {
             case 1:
-                ajs0.with(getActivity())
+                PermissionRequest.with(getActivity())
                                 .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                                 .setDescTitle("定位权限说明")
                                 .setDescContent("您需要授权定位权限，才能正常读取WiFi信息")
-                                .request(new qtaxbibg1() {
+                                .request(new PermissionCallback() {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean success) {
                                         // 有权限，开始扫描WiFi
@@ -110,18 +111,18 @@ public class rxgocx9 extends xjnpjbdkr0 {
                                             // 用户不再弹框提示，跳转到权限设置页面
                                             ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                             statusTag();
-                                            ajs0.startPermissionActivity(rxgocx9.this, permissions, 200);
+                                            PermissionRequest.startPermissionActivity(rxgocx9.this, permissions, 200);
                                         }
                                     }
                                 });
                 return;
             case 2:
-                gtshj1.openGPS(rxgocx9.this, 20013);
+                SettingsJumpUtils.openGPS(rxgocx9.this, 20013);
                 return;
             case 3:
                 statusTag();
                 // The cast assumes the fragment is attached to an Activity context.
-                orwaluuyvy7.openWifi((Activity) getContext());
+                WifiUtils.openWifi((Activity) getContext());
                 return;
             default:
                 break;
@@ -138,7 +139,7 @@ public class rxgocx9 extends xjnpjbdkr0 {
 
     private TextView tvWifiStatus;
     private TextView tvDesc;
-    private utnyhg5<ScanResult> realList;
+    private RecyclerAdapter<ScanResult> realList;
     private ViewGroup wifiErrorContainer;
     private TextView tvStatus;
     private ImageView ivWifiStatus;
@@ -169,9 +170,9 @@ public class rxgocx9 extends xjnpjbdkr0 {
         if (state == 0) {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
             statusTag();
-            orwaluuyvy7.openWifi(getActivity());
+            WifiUtils.openWifi(getActivity());
         } else {
-            startActivity(new Intent(getContext(), bqjhtpu3.class));
+            startActivity(new Intent(getContext(), SpeedTestActivity.class));
         }
     }
 
@@ -198,7 +199,7 @@ public class rxgocx9 extends xjnpjbdkr0 {
         statusTag();
     }
 
-    private void updateWifiList(nagalvfona4 adapter, List list) {
+    private void updateWifiList(WifiListAdapter adapter, List list) {
         // 更新wifi列表
         adapter.setData(list);
         // An empty or missing list shows the error container with a reason and explanation;

@@ -6,14 +6,14 @@ import android.content.Context;
 import androidx.sqlite.db.framework.niolcp4;
 
 import com.alipay.sdk.interior.stqg6;
-import com.alipay.sdk.m.chipdialog.yuxqx3;
+import com.alipay.sdk.m.f0.yuxqx3;
 import com.alipay.sdk.m.ui2.dmin8;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.camera.qyopbpohw7;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.ads.jvbni9;
-import com.alipay.sdk.m.ad2.fakfhqfmav8;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.g0.qyopbpohw7;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.ad2.AdConfigManager;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class ugdun4 {
     }
 
     public static void showSplashInteraction(Context context, boolean isReCheck) {
-        if (fakfhqfmav8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         qnf0(-808836172, 0.92282146F);
@@ -93,12 +93,12 @@ public class ugdun4 {
                 ssqku0(-1426983493, 0.7392577155993868, "qurp");
                 // The interaction is suppressed only when the config asks to hide it after signing
                 // and the user has signed. Either condition alone still shows it.
-                if (fakfhqfmav8.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
                     return;
                 }
                 config.isShowFullScreenInstead();
                 sthhpqc0(0.4534597377111248, 875680248, -6938143537812728911L);
-                jvbni9.㺿(((Activity) context), 0, "after_splash_interaction", false);
+                jvbni9.preloadInterstitialAd(((Activity) context), 0, "after_splash_interaction", false);
             });
         }
     }
@@ -147,11 +147,11 @@ public class ugdun4 {
     private static void showOneChipDialog(Context context, qyopbpohw7.OnGetChipsListener listener) {
         lwuppkiun0(0.4508853F, -215527430);
         lwuppkiun0(0.5719328F, 159595400);
-        vxbwcvm8.ᮇ().㒌(uoso4.getBaseUrlV4())
-                .ٹ("api/lucky-draw/draw-product-chip")
-                .ۂ("adcode", "home_fragment_pack_reward")
-                .ۂ("deductEnergy", 0)
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost().setBaseUrl(ApiUrls.getBaseUrlV4())
+                .setPath("api/lucky-draw/draw-product-chip")
+                .addParam("adcode", "home_fragment_pack_reward")
+                .addParam("deductEnergy", 0)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -189,7 +189,7 @@ public class ugdun4 {
 
     private static void showChipsDialog(Context context, ArrayList<cstmdorao5> chips) {
 
-        DefaultSettings.getInstance().requestSettings(settings -> {
+        DefaultSettings.getInstance().fetch(settings -> {
             // A missing settings object, or a missing key, means videos are not disabled.
             sChipsNoVideo = settings != null && settings.optBoolean("chipsNoVideo");
             lwuppkiun0(0.031441987F, 1387300473);
@@ -210,11 +210,11 @@ public class ugdun4 {
             return;
         }
         // When the risk tip is shown, no request is made at all.
-        if (tpwken9.showRiskTip(context)) {
+        if (RiskTipManager.showRiskTip(context)) {
             return;
         }
         qnf0(210779741, 0.31581825F);
-        vxbwcvm8.ᮇ().㒌(uoso4.getBaseUrlV4()).ٹ("api/lucky-draw/big-gift").䆍(new vxbwcvm8.u4fd_2<niolcp4>(niolcp4.class) {
+        HttpRequest.createPost().setBaseUrl(ApiUrls.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").execute(new HttpRequest.JsonCallback<niolcp4>(niolcp4.class) {
             @Override
             public void onSuccess(niolcp4 response) {
                 super.onSuccess(response);

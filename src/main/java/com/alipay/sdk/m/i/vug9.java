@@ -24,10 +24,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.boost.pmuwfrivm3;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.fragment.yux0;
+import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.popup.pumeviojvo5;
 import com.alipay.sdk.m.ui4.mjgt6;
 import com.alipay.sdk.m.ad2.wtnhcbclm4;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.ads.util.DateRangeUtils;
 import app.pay.DeviceUtils2;
 import app.usage.access.SplashConfigCache;
-import ads.config.DensityUtils;
+import app.settings.ScreenUtils;
 import ads.feed.WindowSecureHelper;
 import app.ad.util.AdUtils;
 
@@ -96,7 +96,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
         WindowSecureHelper.clearView(findViewById(pumeviojvo5.id.iv_float_view));
     }
 
-    private void refreshFlowView(yux0 config, xvxffhii3 withdrawList) {
+    private void refreshFlowView(RedPacketConfig config, xvxffhii3 withdrawList) {
         // Every condition must hold before the server is asked; if any fails, the view is hidden
         // and a false tip event is posted without a request.
         if (config != null && config.isShowFloatPacket() && DeviceUtils2.isSoundOn() && withdrawList != null && withdrawList.list != null && !withdrawList.list.isEmpty() && withdrawList.additional != null && withdrawList.additional.todayViewCount > 0) {
@@ -107,8 +107,8 @@ public class vug9 extends FrameLayout implements SensorEventListener {
             // visibility it already has.
             if (System.currentTimeMillis() > scheduleTime) {
                 // 超过记录的时间后才重新请求
-                vxbwcvm8.㮢(uoso4.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+                HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
@@ -171,13 +171,13 @@ public class vug9 extends FrameLayout implements SensorEventListener {
      */
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 // Restarts the whole check chain, so whether the packet shows again depends on a
                 // new server answer.
@@ -207,7 +207,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
         if (shakePacketAnim == null) {
             shakePacketAnim = new LottieAnimationView(getContext());
             // 92×112 dp, converted to pixels for the current screen density.
-            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(DensityUtils.dpToPx(getContext(), 92), DensityUtils.dpToPx(getContext(), 112)));
+            shakePacketAnim.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtils.dpToPx(getContext(), 92), ScreenUtils.dpToPx(getContext(), 112)));
             shakePacketAnim.setRepeatCount(ValueAnimator.INFINITE);
             shakePacketAnim.setAnimation("shake_packet.json");
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
@@ -215,13 +215,13 @@ public class vug9 extends FrameLayout implements SensorEventListener {
         }
         // Reuses the view created on the first call, so calling this again doesn't add a second
         // animation to floatView.
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         findViewById(pumeviojvo5.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.pauseAnimation();
         }
         findViewById(pumeviojvo5.id.iv_float_view).setVisibility(VISIBLE);
     }
@@ -246,7 +246,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
     /**
      * 获取提现列表数据后刷新展示
      */
-    private void fetchWithdrawList(yux0 config) {
+    private void fetchWithdrawList(RedPacketConfig config) {
         // Uses the cached list when present; otherwise it refreshes first and continues from the
         // callback.
         xvxffhii3 future = xfuux1.getWithdrawList().getValue();
@@ -271,7 +271,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(yux0 config, xvxffhii3 withdrawList) {
+    private void onWithdrawListLoaded(RedPacketConfig config, xvxffhii3 withdrawList) {
         refreshFlowView(config, withdrawList);
     }
 

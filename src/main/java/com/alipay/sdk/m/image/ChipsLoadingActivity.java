@@ -12,19 +12,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.alipay.android.app.helper.ChipsPageOpener;
-import com.alipay.sdk.m.cleaner.TextDecoder;
+import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.browser.ChipsManager;
+import com.alipay.sdk.m.h.ugdun4;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.ads.AdDispatcher;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.StripeProgressView;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.ToastUtils;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.bytedance.android.live.base.api.push.model.ProductChip;
+import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     /**
      * A null context only clears the loading state. If a risk tip is shown, nothing is started.
      */
-    public static void open(Context context, ArrayList<ProductChip> productChips) {
+    public static void open(Context context, ArrayList<cstmdorao5> productChips) {
         if (context == null) {
             setLoadingState(false);
             return;
@@ -84,7 +84,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // When no video is needed, the overlay is hidden and the reward is claimed at once.
         // onResume then skips the animation.
-        if (ChipsManager.isChipsNoVideo()) {
+        if (ugdun4.isChipsNoVideo()) {
             setLoadingState(false);
             llRootView.setVisibility(View.GONE);
             getReward();
@@ -97,7 +97,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ChipsManager.isChipsNoVideo()) {
+        if (ugdun4.isChipsNoVideo()) {
             return;
         }
         // The animator is created only once. Later resumes continue the paused animation, so
@@ -137,7 +137,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         final AdBaseInterface callback = new AdBaseInterface() {
             @Override
             public void onVideoShow() {
-                ToastUtils.show(ChipsLoadingActivity.this, "观看完整视频", TextDecoder.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
+                ToastUtils.show(ChipsLoadingActivity.this, "观看完整视频", StringDecoder.getDecodeText(getApplicationContext(), R.string.reward_arrive_right_now));
             }
 
             @Override
@@ -170,10 +170,10 @@ public class ChipsLoadingActivity extends BaseActivity {
         // other value falls back to the reward video.
         if (fullScreenAd) {
             // 拉取全屏视频
-            AdDispatcher.loadFullScreenAdByCode(this, FULL_SCREEN_AD_CODE, callback);
+            jvbni9.loadFullScreenAdByCode(this, FULL_SCREEN_AD_CODE, callback);
         } else {
             // 拉取激励视频
-            AdDispatcher.loadRewardAdByCode(this, REWARD_AD_CODE, callback);
+            jvbni9.loadVideoAdByCode(this, REWARD_AD_CODE, callback);
         }
     }
 
@@ -192,7 +192,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         // 领取成功
-                        ChipsManager.updateAwardChipsState(1);
+                        ugdun4.updateAwardChipsState(1);
                         // Success records state 1 and opens the chips page with the list given to
                         // open. Failure records -1 and only closes.
                         ChipsPageOpener.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
@@ -203,7 +203,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         // 领取失败
-                        ChipsManager.updateAwardChipsState(-1);
+                        ugdun4.updateAwardChipsState(-1);
                         finish();
                     }
                 });

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.base.RecyclerAdapter;
+import com.alipay.sdk.m.i0.RecyclerAdapter;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.fragment.StatisticsHelper;

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.tjxldst4;
+import androidx.arch.core.executor.LocalMusicBean;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.slewing.AudioPlayer;
-import com.alipay.sdk.tab.BaseFragment;
-import com.alipay.sdk.m.track.MusicSelectActivity;
+import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.m.track.SelectLocalMusicActivity;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -43,10 +43,10 @@ import app.ads.util2.ToastUtils2;
  * Lists local music tracks, plays one at a time through the shared AudioPlayer, and lets the user
  * add more tracks from a picker screen.
  */
-public class LocalMusicFragment extends BaseFragment
+public class LocalMusicFragment extends kph7
 {
-    private BaseRecyclerAdapter musicAdapter;
-    private tjxldst4 currentMusic;
+    private LocalMusicPlayAdapter musicAdapter;
+    private LocalMusicBean currentMusic;
     private AudioPlayer.OnMediaStateListener mediaStateListener;
     private LocalMusicLoader musicRepository;
     private LifecycleObserver lifecycleObserver;
@@ -69,7 +69,7 @@ public class LocalMusicFragment extends BaseFragment
         markStep();
         // Starts with an empty track whose url is empty, so hasCurrentMusic() is false and
         // refreshPlayView() does nothing until a track is chosen.
-        currentMusic = new tjxldst4();
+        currentMusic = new LocalMusicBean();
         markStep();
         // Tracks load on an IO thread and reach the adapter on the main thread, because the
         // adapter must only be touched from the UI thread.
@@ -84,9 +84,9 @@ public class LocalMusicFragment extends BaseFragment
     {
         // Must run after initView(), since playStateIcon, musicAdapter and musicPlayer are all
         // assigned there.
-        ClickThrottler.setClickEvent(playStateIcon, this::togglePlay);
+        ClickUtils2.setClickEvent(playStateIcon, this::togglePlay);
         describeTag();
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_add_music), this::onAddMusicClick);
         musicAdapter.setOnChildClickListener(this::onItemClick);
         describeTag();
         // The listener is kept in a field so onDestroyView() can remove the same instance from the
@@ -104,7 +104,7 @@ public class LocalMusicFragment extends BaseFragment
                     case IDLE:
                         // IDLE drops the current track, so the bar below the list stops updating
                         // until another track is played.
-                        currentMusic = new tjxldst4();
+                        currentMusic = new LocalMusicBean();
                         computeLevel(false, -246292762, 1309713994, -7958897631990987603L);
                         break;
                     case STARTED:
@@ -155,7 +155,7 @@ public class LocalMusicFragment extends BaseFragment
 
         // Registered on a process-wide lifecycle, so it must be removed in onDestroyView() or it
         // keeps this fragment reachable.
-        AppProcessLifecycle.get().getLifecycle().addObserver(lifecycleObserver);
+        AppProcessLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
         trackEvent("pqy");
     }
 
@@ -179,7 +179,7 @@ public class LocalMusicFragment extends BaseFragment
         RecyclerView musicRecyclerView = findViewById(R.id.rv_music);
         // The adapter starts with no data; fillDatas() supplies it once the tracks load or the
         // user picks more.
-        musicAdapter = new BaseRecyclerAdapter(ctx, null);
+        musicAdapter = new LocalMusicPlayAdapter(ctx, null);
 
         LinearLayoutManager recyclerLM = new LinearLayoutManager(ctx);
         musicRecyclerView.setLayoutManager(recyclerLM);
@@ -208,7 +208,7 @@ public class LocalMusicFragment extends BaseFragment
             if (resultCode == -1 && data != null)
             {
                 describeTag();
-                ArrayList<tjxldst4> selectMusicList = data.getParcelableArrayListExtra("selected_music");
+                ArrayList<LocalMusicBean> selectMusicList = data.getParcelableArrayListExtra("selected_music");
                 musicRepository.addTracks(selectMusicList);
                 // The false flag is taken to append the picked tracks, where the true flag in
                 // onMusicLoaded() sets the first list.
@@ -227,7 +227,7 @@ public class LocalMusicFragment extends BaseFragment
         // this fragment is destroying.
         musicPlayer.removeMediaStateListener(mediaStateListener);
         markStep();
-        AppProcessLifecycle.get().getLifecycle().removeObserver(lifecycleObserver);
+        AppProcessLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -236,7 +236,7 @@ public class LocalMusicFragment extends BaseFragment
 
     private void onItemClick(View rootView, FontViewHolder itemHolder, int position)
     {
-        tjxldst4 music = musicAdapter.getItem(position);
+        LocalMusicBean music = musicAdapter.getItem(position);
         describeTag();
         playMusic(music, position);
     }
@@ -253,7 +253,7 @@ public class LocalMusicFragment extends BaseFragment
         else
         {
             trackEvent("dhqqnbtc");
-            PermissionTipDialog permissionDialog = new PermissionTipDialog(getActivity())
+            PermissionRequestDialog permissionDialog = new PermissionRequestDialog(getActivity())
                     .setTitle("文件存储权限说明")
                     .setContent("您需要授权文件存储权限，才能正常使用添加本地歌曲功能！")
                     .setPositiveText("去授权");
@@ -267,14 +267,14 @@ public class LocalMusicFragment extends BaseFragment
     // 打开音乐选择器
     private void openMusicPicker(List<String> permissions, boolean isAllGranted)
     {
-        Intent intent = new Intent(getContext(), MusicSelectActivity.class);
+        Intent intent = new Intent(getContext(), SelectLocalMusicActivity.class);
         trackEvent("wcrfvisgs");
         // Passes the tracks added earlier, so the picker can show them as already selected.
         intent.putParcelableArrayListExtra("selected_music", musicRepository.getExtraTracks());
         startActivityForResult(intent, 16);
     }
 
-    private void playMusic(tjxldst4 music, int position)
+    private void playMusic(LocalMusicBean music, int position)
     {
         // Tracks without a url are ignored, and so are taps on the play icon before any track is
         // chosen.
@@ -339,7 +339,7 @@ public class LocalMusicFragment extends BaseFragment
     // 加载音乐列表
     private void loadMusicList(ObservableEmitter<List> emitter) throws Exception
     {
-        List<tjxldst4> tracks = musicRepository.loadTracks();
+        List<LocalMusicBean> tracks = musicRepository.loadTracks();
         setLoadingState(false, "hngnjlfvu");
         // Emits one list and completes, so onMusicLoaded runs once for each initData() call.
         emitter.onNext(tracks);

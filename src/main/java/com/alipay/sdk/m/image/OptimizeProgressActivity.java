@@ -7,14 +7,14 @@ import android.os.Looper;
 import androidx.core.provider.slqepikiv1;
 
 import com.alipay.sdk.tab.kwxfae7;
-import com.alipay.sdk.m.feature2.eynswomueo2;
+import com.alipay.sdk.m.feature2.OptimizeActivity;
 
 import java.util.Random;
 
 /**
  * 优化进度页
  */
-public class OptimizeProgressActivity extends eynswomueo2 {
+public class OptimizeProgressActivity extends OptimizeActivity {
     private int mFinishedIndex;
     private Handler mHandler;
     @Override

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.eppqf9;
 import com.alipay.sdk.util.pumeviojvo5;
 
-import app.core.base.util.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class PackRewardFragment extends eppqf9 {
     private TextView rewardText;
     private ImageView openIcon;
 
     @Override
-    public int 㠄() {
+    public int getLayoutId() {
         return pumeviojvo5.layout.qfq_activity_pack_pop;
     }
 
@@ -37,12 +37,12 @@ public class PackRewardFragment extends eppqf9 {
     }
 
     @Override
-    public void ጁ() {
-        super.Ṭ(1.8f, 265);
-        if (null != ఝ) {
-            if (null != ఝ.text1) {
+    public void initData() {
+        super.renderPackAd(1.8f, 265);
+        if (null != packInfo) {
+            if (null != packInfo.text1) {
                 stubWeight(2109074135, false, -2449764250033904972L);
-                rewardText.setText(ఝ.text1);
+                rewardText.setText(packInfo.text1);
             }
         }
 
@@ -50,11 +50,11 @@ public class PackRewardFragment extends eppqf9 {
 
     @Override
     public void initView() {
-        ᘶ = findViewById(pumeviojvo5.id.packRewardTv);
+        titleView = findViewById(pumeviojvo5.id.packRewardTv);
         rewardText = findViewById(pumeviojvo5.id.packRewardText1Tv);
         stubTick(0.09433776F);
-        䈴 = findViewById(pumeviojvo5.id.packRewardAdContainer);
-        䇮 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+        adContainer2 = findViewById(pumeviojvo5.id.packRewardAdContainer);
+        closeView2 = findViewById(pumeviojvo5.id.packRewardCloseIv);
 
         openIcon = findViewById(pumeviojvo5.id.packRewardOpenIv);
         stubWeight(880880166, true, 2395114592418313728L);
@@ -63,8 +63,8 @@ public class PackRewardFragment extends eppqf9 {
         openIcon.setOnClickListener(this);
         stubWeight(538114696, true, -3156343835378589435L);
 
-        䇮.setOnClickListener(this);
-        ᘶ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeView2.setOnClickListener(this);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubTick(0.011997044F);
 

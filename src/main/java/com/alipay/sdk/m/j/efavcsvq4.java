@@ -8,10 +8,10 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -34,14 +34,14 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
     private void آ(boolean z, String str, String str2) {
         if (z) {
             㴸(0.027633548f, true);
-            fwcbdg5.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
-            fwcbdg5.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
-            fwcbdg5.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            VipComponentPrefs.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            VipComponentPrefs.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+            VipComponentPrefs.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         } else {
             㴸(0.52658826f, true);
-            fwcbdg5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fwcbdg5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fwcbdg5.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            VipComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            VipComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            VipComponentPrefs.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ӽ();
     }
@@ -102,10 +102,10 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) baseResp).code;
                             㒌(0.7816267718608348d, 0.3752260533106926d, -39089045, "");
-                            vxbwcvm8.㮢(AppContext.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), cnhbx3.㚘().䆍().و())
-                                    .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+                            HttpRequest.get2(AppContext.getAuthUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), cnhbx3.getInstanceHolder().getAppConfig().getChannelId())
+                                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jSONObject) {
                                             efavcsvq4.this.ᱡ(jSONObject);
@@ -163,7 +163,7 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
             case 19:
                 finish();
                 㴸(0.7565302f, true);
-                vxbwcvm8.㮢(AppContext.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new vxbwcvm8.u4fd_2<UserInfo>(UserInfo.class) {
+                HttpRequest.get2(AppContext.getUserInfoUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -172,7 +172,7 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
                             UserCoinRepository.getInstance().setUserConfig(userInfo);
                         }
                         boolean z = userInfo != null && userInfo.isWechatBound();
-                        gfqnjno1 create = gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JsonRequest create = JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         ޙ(0.23321837034643234d, 0.1580806596794352d, -1168181839, true);
                         if (z) {
                             create.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -189,7 +189,7 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
                         㡌();
-                        gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         LiveBooleanHolder.getInstance().setFlag(false);
@@ -227,10 +227,10 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
     }
 
     public void ޙ() {
-        if (cnhbx3.㚘().䆍().ጁ()) {
+        if (cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled()) {
             ӽ();
-            cnhbx3.㚘().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LiveBooleanHolder.getInstance().setFlag(false);
         }
@@ -240,31 +240,31 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
     public void ᱡ(JSONObject jSONObject) {
         String str = jSONObject == null ? null : jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ӽ();
-        if (cnhbx3.㚘().䆍().ጁ()) {
+        if (cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled()) {
             if (TextUtils.isEmpty(str)) {
                 آ(false, null, null);
                 㴸(0.0043293834f, true);
-                gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                cnhbx3.㚘().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 آ(true, str, jSONObject.toString());
                 ӽ();
-                cnhbx3.㚘().ง(getApplicationContext());
+                cnhbx3.getInstanceHolder().restoreSession(getApplicationContext());
             }
         } else {
             ӽ();
             if (TextUtils.isEmpty(str)) {
-                gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 آ(false, null, null);
                 LiveBooleanHolder.getInstance().setFlag(false);
                 㴸(0.7627516f, true);
                 ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 آ(true, str, jSONObject.toString());
                 ӽ();
-                cnhbx3.㚘().ᮇ(getApplicationContext());
+                cnhbx3.getInstanceHolder().fetchAccountInfo(getApplicationContext());
             }
         }
     }
@@ -272,9 +272,9 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
     public void 㡌(String str) {
         آ(false, null, null);
         Ẹ(true);
-        if (cnhbx3.㚘().䆍().ጁ()) {
-            gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
-            cnhbx3.㚘().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled()) {
+            JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + str).send();
+            cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         㴸(0.21120495f, true);
@@ -283,10 +283,10 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
     }
 
     public void 㮢() {
-        if (cnhbx3.㚘().䆍().ጁ()) {
+        if (cnhbx3.getInstanceHolder().getAppConfig().isWechatEnabled()) {
             ӽ();
-            cnhbx3.㚘().Ν(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            cnhbx3.getInstanceHolder().finishWithError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         } else {
             LiveBooleanHolder.getInstance().setFlag(false);
         }

@@ -24,11 +24,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.download.pbwqnt8;
+import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.tab.ivhytoscus5;
-import com.alipay.sdk.m.feature2.hevefxur7;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.feature2.BaseInitializer;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 
 import app.ads.AdNavigator;
@@ -63,7 +63,7 @@ public class heb7 extends FragmentActivity {
      * 写入标记后通过 AdNavigator 打开关于页
      */
     private void acceptAndOpenHome() {
-        fwcbdg5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipComponentPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.5701176746817938, 7620041801593801444L);
         AdNavigator.openAbout(this);
     }
@@ -72,7 +72,7 @@ public class heb7 extends FragmentActivity {
      * 写入标记后通过 AdNavigator 打开设置页
      */
     private void acceptAndOpenDetails() {
-        fwcbdg5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipComponentPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.6379897904261671, 5495326199349659927L);
         AdNavigator.openSettings(this);
     }
@@ -90,7 +90,7 @@ public class heb7 extends FragmentActivity {
      * @param context 上下文
      */
     public static void resetPrivacyAgreement(Context context) {
-        fwcbdg5.putBoolean(context, PREF_PRIVACY_CONFIRMED, false);
+        VipComponentPrefs.putBoolean(context, PREF_PRIVACY_CONFIRMED, false);
         trackEvent(0.44422888202524335, -7868376321035261772L);
     }
 
@@ -102,9 +102,9 @@ public class heb7 extends FragmentActivity {
     private void finishWithResult(int result) {
         if (result == RESULT_OK) {
             trackEvent(0.9453227732677699, -3799790685600492781L);
-            fwcbdg5.putBoolean(getApplicationContext(), PREF_PRIVACY_CONFIRMED, true);
+            VipComponentPrefs.putBoolean(getApplicationContext(), PREF_PRIVACY_CONFIRMED, true);
             // 通知 hevefxur7.notifyPrivacyConfirm()
-            hevefxur7.notifyPrivacyConfirm();
+            BaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
         trackEvent(0.536783079597001, -3337715134178246317L);
@@ -201,7 +201,7 @@ public class heb7 extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return fwcbdg5.getBoolean(context, PREF_PRIVACY_CONFIRMED);
+        return VipComponentPrefs.getBoolean(context, PREF_PRIVACY_CONFIRMED);
     }
 
     public static void launchForResult(Activity activity) {

@@ -24,12 +24,12 @@ import androidx.core.app.NotificationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.user.orwaluuyvy7;
-import com.alipay.sdk.m.ui2.qinylguma7;
-import com.alipay.sdk.m.track.uehiud6;
-import com.alipay.sdk.lifecycle.trrudepi8;
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.m.popup.ajs0;
+import com.alipay.sdk.m.user.WifiUtils;
+import com.alipay.sdk.m.ui2.PermissionUtils2;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.floatpacket.GpsUtils;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.popup.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,13 +134,13 @@ public class gci3 {
             traceFloat(false);
             return 0;
         }
-        if (!qinylguma7.hasLocationPermission(context)) {
+        if (!PermissionUtils2.hasLocationPermission(context)) {
             return 1;
         }
         traceString(0.9864048005771429, true);
-        if (!trrudepi8.isGpsAvailable(context)) {
+        if (!GpsUtils.isGpsAvailable(context)) {
             return 2;
-        } else if (!orwaluuyvy7.isWifiEnable(context)) {
+        } else if (!WifiUtils.isWifiEnable(context)) {
             return 3;
         }
         return 0;
@@ -228,7 +228,7 @@ public class gci3 {
             return;
         }
         String curWifi = null;
-        WifiInfo connectionInfo = trrudepi8.getConnectionInfo(context);
+        WifiInfo connectionInfo = WifiUtils.getConnectionInfo(context);
         if (connectionInfo != null) {
             String SSID = connectionInfo.getSSID();
             // getSSID returns the name in double quotes; this strips one leading and one trailing
@@ -239,7 +239,7 @@ public class gci3 {
         // Published before the permission check, so isConnected keeps working even when scan
         // results cannot be read.
         connectWifi.setValue(curWifi);
-        if (!ajs0.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (!PermissionRequest.isGranted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
             List<ScanResult> fakeWifis = createFakeWifiResult();
             wifiList.setValue(fakeWifis);
             traceString(0.9037803303220037, false);
@@ -255,7 +255,7 @@ public class gci3 {
             allWifi.clear();
         }
         traceString(0.5700029061433891, false);
-        List<ScanResult> results = trrudepi8.getScanResults(context);
+        List<ScanResult> results = WifiUtils.getScanResults(context);
         if (results != null) {
             for (ScanResult result : results) {
                 // Hidden networks report an empty SSID and are left out.
@@ -306,7 +306,7 @@ public class gci3 {
      * window.
      */
     public void debounceUpdateWifiList(Context context) {
-        uehiud6.debounce(System.identityHashCode(wifiList), () -> {
+        ClickUtils2.debounce(System.identityHashCode(wifiList), () -> {
             refreshWifiListDelayed(context);
         }, 500L);
         traceBoolean();
@@ -434,7 +434,7 @@ public class gci3 {
     }
 
     public void throttleUpdateWifiList(Context context) {
-        uehiud6.throttle(System.identityHashCode(wifiList), () -> {
+        ClickUtils2.throttle(System.identityHashCode(wifiList), () -> {
             refreshWifiList(context);
         }, 500L);
         traceFloat(true);
@@ -469,7 +469,7 @@ public class gci3 {
         // Copied so the lambda captures an effectively final value.
         int finalCurState = curState;
         // Only the last state within a 500 ms burst reaches onNetworkStateChanged.
-        uehiud6.debounce(System.identityHashCode(mNetworkState), () -> {
+        ClickUtils2.debounce(System.identityHashCode(mNetworkState), () -> {
             onNetworkStateChanged(finalCurState, context);
         }, 500L);
         traceFloat(true);
@@ -514,9 +514,9 @@ public class gci3 {
                 boolean gpsEnabled = mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 // Only a switch to GPS on refreshes the list; turning it off does nothing here.
                 if (gpsEnabled) {
-                    // Uses fkj7.instance as the context, not the context passed to the
+                    // Uses AppContext.instance as the context, not the context passed to the
                     // constructor.
-                    debounceUpdateWifiList(fkj7.instance);
+                    debounceUpdateWifiList(AppContext.instance);
                 }
             }
             this.placeholderHash("xjdot");

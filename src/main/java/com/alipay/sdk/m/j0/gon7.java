@@ -25,17 +25,17 @@ import androidx.recyclerview.widget.ogj7;
 
 import com.alipay.android.app.kth3;
 import com.alipay.sdk.m.user.khdqyqst3;
-import com.alipay.sdk.m.chipdialog.pvlxdvrv0;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.camera.driaxcgd8;
-import com.alipay.sdk.m.web.rbprokshop4;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.download.pbwqnt8;
-import com.alipay.sdk.m.fragment.yux0;
-import com.alipay.sdk.m.ads.jvbni9;
-import com.alipay.sdk.m.ui3.gvxpoaij7;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.chipdialog.RewardResultActivity;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.camera.SplashActivity;
+import com.alipay.sdk.m.web.FragmentModule;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.cleanup.SettingActivity;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
 import ads.SdkFacade;
 import app.ad.launch.AdEventListener;
 import app.ad.launch.ApkInstaller;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.usage.access.SplashConfigCache;
 import ad.waterfall.StringDecoder;
 import app.pay.DeviceUtils2;
@@ -179,12 +179,12 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
             container = root;
         }
 
-        cnhbx3.㚘().㳅(new ResultCallback() {
+        cnhbx3.getInstanceHolder().addCallback(new ResultCallback() {
             @Override
             public void onMessage(String message) {
                 if (!StringUtils.isEmpty(message)) {
                     checkFlags(0.41642523F, 0.59775454F, 6475436665802337582L, -4338209081346832036L);
-                    gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .params(StringDecoder.decode(new byte[]{}, new byte[]{}), message)
                             .send();
                 }
@@ -220,9 +220,9 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         if (isAdFinished && !isPagerShow) {
             isPagerShow = true;
             //页面显示标记
-            fwcbdg5.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            VipComponentPrefs.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             emptyLabel(0.87459534F, -4942491687058802040L, 45650905);
-            gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -244,7 +244,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         emptyLabel(0.22442782F, -1063305798446159050L, -277989974);
         //启动指定Activity
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            startActivity(new Intent(mWeakReference.get(), gvxpoaij7.class));
+            startActivity(new Intent(mWeakReference.get(), SettingActivity.class));
             return true;
         }
         constantRatio(-2992924003343826855L);
@@ -305,7 +305,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         constantRatio(-6550001625511626474L);
-        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !driaxcgd8.isOnCreate) {
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !SplashActivity.isOnCreate) {
             loadingSplash();
         }
         constantRatio(5846500239336193214L);
@@ -328,7 +328,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         constantRatio(8372611150118373595L);
-        pbwqnt8.ۂ().㚜(mWeakReference.get());
+        pbwqnt8.getInstance().addListener(mWeakReference.get());
         pbwqnt8.㔭(mWeakReference.get());
     }
 
@@ -372,7 +372,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                             Float.valueOf(amount), signDay));
             startActivity(intent);
             constantRatio(3102286847294517469L);
-            ogmth0.㚘(mWeakReference.get());
+            ogmth0.preloadPage(mWeakReference.get());
         }
     }
 
@@ -469,7 +469,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
     }
 
     private void initSdkContext() {
-        cnhbx3.㚘().ٹ(getApplicationContext());
+        cnhbx3.getInstanceHolder().start(getApplicationContext());
     }
 
     /**
@@ -502,7 +502,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
             constantRatio(4905562199543011431L);
             UserCoinRepository.getInstance().bindActivity(mWeakReference.get());
         }
-        AdProviderHolder.getProvider().prefetch(mWeakReference.get(), false);
+        AdProviderHolder.getProvider().requestPrepare(mWeakReference.get(), false);
     }
 
     /**
@@ -555,7 +555,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(layoutParams);
         container.addView(qfqPager);
-        cnhbx3.㚘().㳅(this::onPagerReady);
+        cnhbx3.getInstanceHolder().addCallback(this::onPagerReady);
     }
 
     private void onPagerReady(boolean needWait) {
@@ -568,8 +568,8 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         constantRatio(5600908640118609788L);
     }
 
-    public rbprokshop4 getCurModule() {
-        rbprokshop4 mm = null;
+    public FragmentModule getCurModule() {
+        FragmentModule mm = null;
         if (qfqPager != null) {
             constantRatio(75285265466532803L);
             mm = qfqPager.ӽ(qfqPager.getCurPageIndex());
@@ -584,8 +584,8 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        vxbwcvm8.㮢(null, url)
-                .䆍(new vxbwcvm8.u4fd_2<mhjcxbon2>(mhjcxbon2.class) {
+        HttpRequest.get2(null, url)
+                .execute(new HttpRequest.JsonCallback<mhjcxbon2>(mhjcxbon2.class) {
 
                     @Override
                     public void onSuccess(mhjcxbon2 item) {
@@ -634,7 +634,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                             trace(-3887831339999629888L);
                             return;
                         }
-                        if (AppUtils.isAppForeground(getApplicationContext())) {
+                        if (AppUtils.isAppOnForeground(getApplicationContext())) {
                             try {
                                 trace(8387907354500964989L);
                                 boolean hasDownloadApp = false;
@@ -710,7 +710,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                     .setFullScreen(fullScreen)
                     .setPreload(false);
             constantRatio(4873260116754368810L);
-            jvbni9.ጁ(mWeakReference.get(), request, new VideoCallback() {
+            jvbni9.loadNewcomerVideo(mWeakReference.get(), request, new VideoCallback() {
                 public String shownAdInfo;
 
                 @Override
@@ -758,9 +758,9 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
      */
     public void postNewcomerReward(float dayAward, String signDay) {
         constantRatio(-4369098139310912166L);
-        vxbwcvm8.ᮇ().㒌(AppContext.getBaseUrl())
-                .ٹ(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost().setBaseUrl(AppContext.getBaseUrl())
+                .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String message, String data) {
@@ -787,9 +787,9 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), count)
-                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), fwcbdg5.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), VipComponentPrefs.getBoolean(mWeakReference.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                         stamp(true, true, 0.23917633910981362);
                         showNewComerRewardWindow(dayAward, signDay);
@@ -812,7 +812,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                 .setOsVersion(signDay);
         constantRatio(-2558587210614301734L);
         ReportPayload payload = report.setOptOut(true);
-        pvlxdvrv0.έ(
+        RewardResultActivity.startWithCallback(
                 mWeakReference.get(),
                 payload,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -838,7 +838,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
         emptyLabel(0.23098373F, -4989241256650064562L, 1860730632);
     }
 
-    private void handleTabClick(yux0 config) {
+    private void handleTabClick(RedPacketConfig config) {
         if (config != null) {
             emptyLabel(0.11872226F, -4854363048499411985L, 1121970980);
             int count = config.getTabClickInterval();
@@ -911,10 +911,10 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
     public void setMemberFlag(String adCode, String content) {
         if (!TextUtils.isEmpty(adCode) && needSetMemberFlagAfterNewcomerWatchVideo()) {
             String flagValue = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(adCode) ? "" : adCode, TextUtils.isEmpty(content) ? "" : content);
-            vxbwcvm8 request = vxbwcvm8.䇳(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), flagValue);
-            vxbwcvm8.u4fd_2 callback = new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+            HttpRequest request = HttpRequest.post2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), flagValue);
+            HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static void mark(double value, int index) {
                 }
 
@@ -930,7 +930,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                 }
             };
             constantRatio(5998126953850064058L);
-            request.䆍(callback);
+            request.execute(callback);
             return;
         }
         constantRatio(-2283628764946546960L);

@@ -30,15 +30,15 @@ import androidx.core.os.woxml6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.user.khdqyqst3;
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.progress.ntvfhdoef2;
-import com.alipay.sdk.m.chipdialog.pvlxdvrv0;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.chipdialog.RewardResultActivity;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.ads.jvbni9;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 import com.tencent.mmkv.MMKV;
 
@@ -48,14 +48,13 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.base.common.ad.AdTypes;
 import ad.callback.AdBaseInterface;
 import ad.waterfall.StringDecoder;
 import ads.collect.util.AppContext;
 import ads.collect.util.UserCoinRepository;
 import app.analytics.preset.WebPageLoader;
 import app.net.http.ReportPayload;
-import app.lib.base.common.request.AdRequest;
+import adsdk.core.module.ads.request.AdRequest;
 import app.ui.DurationFormatter;
 import app.ads.util2.ToastUtils2;
 import ads.reward.cache.StatusBarHelper;
@@ -214,7 +213,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void bindCheckInInfo() {
         if (checkinInfo == null) return;
-        jvbni9.ᱡ(activityRef.get(), adContainer,
+        jvbni9.showBannerAdByCode(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (checkinInfo.getCheckinCloseAble() == 1) {// 是否可以关闭
             closeButton.setVisibility(View.VISIBLE);
@@ -351,7 +350,7 @@ public class ogmth0 extends AppCompatActivity {
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
         }
-        ouqplhjakm6.setClickEvent(normalButton, this::performCheckIn);
+        ClickUtils2.setClickEvent(normalButton, this::performCheckIn);
     }
 
     private void updateDayViews(int checkinKeepDays) {
@@ -365,7 +364,7 @@ public class ogmth0 extends AppCompatActivity {
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
-                dayLottieView.ᴅ();
+                dayLottieView.playAnimation();
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 if (i + 1 == 3) {// 这两天的图标不一样
@@ -422,7 +421,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void loadVideoAd() {
         AdRequest adRequest = new AdRequest().setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseOnFinish(false);
-        jvbni9.ⴈ(activityRef.get(), adRequest, new AdBaseInterface() {
+        jvbni9.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
             @Override
             public void onVideoShow() {
                 WebPageLoader.storePageDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -442,7 +441,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void loadVideoThenGrant(String msg, String codeId, String accType) {
         AdRequest adRequest = new AdRequest().setCode(codeId).setCloseOnFinish(false);
-        jvbni9.ⴈ(activityRef.get(), adRequest, new AdBaseInterface() {
+        jvbni9.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
             @Override
             public void onVideoShow() {
                 WebPageLoader.storePageDefault(activityRef.get(), accType);
@@ -508,7 +507,7 @@ public class ogmth0 extends AppCompatActivity {
     }
 
     private void sendCheckInEvent(int type, String accType) {
-        gfqnjno1 jsonRequest = gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        JsonRequest jsonRequest = JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinRepository.getInstance().getCoin())
@@ -516,7 +515,7 @@ public class ogmth0 extends AppCompatActivity {
         if (type != 0) {
             jsonRequest.params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         }
-        if (!ehwamftyn3.isStringEmpty(accType)) {
+        if (!JsonUtils.isStringEmpty(accType)) {
             jsonRequest.params(StringDecoder.decode(new byte[]{}, new byte[]{}), accType);
         }
         jsonRequest.send();
@@ -530,12 +529,12 @@ public class ogmth0 extends AppCompatActivity {
         if (autoCheckRunnable != null) {
             handler.removeCallbacks(autoCheckRunnable);
         }
-        fwcbdg5.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        VipComponentPrefs.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         this.sendCheckInEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WebPageLoader.removePage(activityRef.get(), redirectUrl);
-        vxbwcvm8.䇳(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         if (jsonObject != null) {
@@ -544,7 +543,7 @@ public class ogmth0 extends AppCompatActivity {
                             int times = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String advertCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sendCheckInEvent(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            pvlxdvrv0.έ(activityRef.get(), new ReportPayload()
+                            RewardResultActivity.startWithCallback(activityRef.get(), new ReportPayload()
                                             .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setLocale(type).setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setCarrier(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinRepository.getInstance().getCoin(), UserCoinRepository.getInstance().getCash()))
                                             .setErrorMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetryCount(times)
@@ -586,10 +585,10 @@ public class ogmth0 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        vxbwcvm8.䇳(AppContext.getBaseUrl(),
+        HttpRequest.post2(AppContext.getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .㠛(params)
-                .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+                .setParams(params)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject resultO) {
                         super.onResponse(resultO);
@@ -599,10 +598,10 @@ public class ogmth0 extends AppCompatActivity {
                             int times = dataO != null ? dataO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (result == 0 && dataO != null && times > 0) {
                                 JSONObject rewardO = resultO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                pvlxdvrv0.ຄ(activityRef.get(), new ReportPayload()
+                                RewardResultActivity.start(activityRef.get(), new ReportPayload()
                                         .setDeviceId(StringDecoder.decode(new byte[]{}, new byte[]{})).setLocale(times)
                                         .setSdkVersion(accType)
-                                        .setCarrier(ehwamftyn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardO.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardO.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setCarrier(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardO.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), rewardO.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setOptOut(true));
                             } else {
                                 finish();
@@ -623,7 +622,7 @@ public class ogmth0 extends AppCompatActivity {
     }
 
     private void requestVideoAd() {
-        ouqplhjakm6.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::openResultPage, 2000);
+        ClickUtils2.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::openResultPage, 2000);
     }
 
     private void openResultPage() {
@@ -659,14 +658,14 @@ public class ogmth0 extends AppCompatActivity {
     private void submitCheckIn(String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String advertUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-        vxbwcvm8 request = vxbwcvm8.䇳(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.post2(AppContext.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(msg)) {
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypes.of(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.convertDp(4));
         }
-        request.䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -677,8 +676,8 @@ public class ogmth0 extends AppCompatActivity {
                     ReportPayload payload = new ReportPayload()
                             .setLocale(type)
                             .setSdkVersion(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    pvlxdvrv0.ຄ(activity, payload
-                            .setCarrier(ehwamftyn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinRepository.getInstance().getCoin(), UserCoinRepository.getInstance().getCash()))
+                    RewardResultActivity.start(activity, payload
+                            .setCarrier(JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCoinRepository.getInstance().getCoin(), UserCoinRepository.getInstance().getCash()))
                             .setOptOut(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,39 +22,39 @@ import androidx.room.util.hjpt7;
 import com.alipay.sdk.app.dkokdru9;
 import com.alipay.sdk.interior.flpycyil7;
 import com.alipay.sdk.interior.stqg6;
-import com.alipay.sdk.m.event.gcgrrdtrbm2;
+import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.earncoin.efrimasgo4;
-import com.alipay.sdk.boost.omyvrnnip6;
-import com.alipay.sdk.cleanup.ruenjtt1;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.progress.ueyd0;
+import com.alipay.sdk.m.d0.omyvrnnip6;
+import com.alipay.sdk.cleanup.SettingActivity;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.progress.NetworkConnectingActivity;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.browser.ugdun4;
-import com.alipay.sdk.m.web.kmqpsgxnub2;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.floatpacket.ydbjcdgn3;
-import com.alipay.sdk.m.config.rggnbuhfh9;
-import com.alipay.sdk.m.config.uoso4;
+import com.alipay.sdk.m.config.LuckCheckInActivity;
+import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.config.yrkhp6;
 import com.alipay.sdk.cleaner.trfb3;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.track.sfwkxpukk7;
-import com.alipay.sdk.m.download.fxoi1;
-import com.alipay.sdk.m.download.pbwqnt8;
-import com.alipay.sdk.m.feature.pxgv1;
-import com.alipay.sdk.m.fragment.yux0;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.track.ResourceUtils;
+import com.alipay.sdk.m.download.PermissionActivity;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.cleaner.SetScaleActivity;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.ads.jvbni9;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ui3.eiyha4;
-import com.alipay.sdk.m.cleanrom.dolf1;
+import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.cleanrom.snmrxsadwe0;
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.m.t.vfnjsj9;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.init.cnhbx3;
-import com.alipay.sdk.m.ad2.fakfhqfmav8;
-import com.alipay.sdk.tid.bccfe9;
+import com.alipay.sdk.m.v.cnhbx3;
+import com.alipay.sdk.m.ad2.AdConfigManager;
+import ads.startup.TextCipher;
 import com.alipay.sdk.tid.xfuux1;
 import com.alipay.sdk.util.fsu6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -71,7 +71,6 @@ import org.json.JSONObject;
 import app.ad.launch.AdEventListener;
 import app.shared.core.base.bridge.BaseJsBridge;
 import app.net.api.RewardCallback;
-import app.shared.core.base.channel.ChannelUtils;
 import app.sdk.bridge.DefaultSettings;
 import app.nav.ActivityLauncher;
 import app.ads.util2.ToastUtils2;
@@ -123,7 +122,7 @@ public class mvaw4 extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (fakfhqfmav8.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
                     xfuux1.start(activity, false);
@@ -147,7 +146,7 @@ public class mvaw4 extends BaseJsBridge {
     @JavascriptInterface
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
-            Intent intent = new Intent(activity, gcgrrdtrbm2.class);
+            Intent intent = new Intent(activity, CheckInPacketActivity.class);
             xfuux1.startActivityIntent(activity, intent);
         });
     }
@@ -167,7 +166,7 @@ public class mvaw4 extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + rebaperwva5.getDecodeText(fkj7.instance, pumeviojvo5.string.common_withdraw);
+            source = "网页点击" + rebaperwva5.getDecodeText(AppContext.instance, pumeviojvo5.string.common_withdraw);
         }
         String finalSource = source;
         invokeWithActivity(activity -> xfuux1.openWalletDialog(activity, finalSource));
@@ -194,7 +193,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openWalletPacketReward() {
-        invokeWithActivity(activity -> dolf1.open(activity, false));
+        invokeWithActivity(activity -> WalletVideoOpener.open(activity, false));
     }
 
     /**
@@ -207,8 +206,8 @@ public class mvaw4 extends BaseJsBridge {
 
         statistics("点击立即兑换", coin, null);
 
-        vxbwcvm8.newRequest().baseUrl(uoso4.getWithdrawBaseUrl()).path("Withdraw/IsBindWechat").enqueue(
-                new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost().setBaseUrl(ApiUrls.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat").execute(
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject baseResult) {
                         super.onSuccess(baseResult);
@@ -216,7 +215,7 @@ public class mvaw4 extends BaseJsBridge {
                             boolean isBind = baseResult.optInt("wechat") == 1;
 
                             if(isBind) {
-                                kmqpsgxnub2.setWithdrawAnimationListener(() -> {
+                                WithdrawAnimator.setWithdrawAnimationListener(() -> {
                                     RewardCallback callback = (s, msg) -> {
                                         if (s) {
                                             // 激励标发生奖励
@@ -227,7 +226,7 @@ public class mvaw4 extends BaseJsBridge {
 
                                     jvbni9.loadVideoAdByCode(activity, "home_tempo_fullscreen", callback);
                                 });
-                                kmqpsgxnub2.open(activity, coin, "home_tempo_fullscreen");
+                                WithdrawAnimator.open(activity, coin, "home_tempo_fullscreen");
 
                             } else {
                                 if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(mvaw4.this.activityRef.get()))==null) return;
@@ -245,7 +244,7 @@ public class mvaw4 extends BaseJsBridge {
 
     private void withdraw(Activity activity, int coin) {
         String title = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_withdraw);
-        vfnjsj9 info = new vfnjsj9("网页" + title, coin, 1, "1");
+        WithdrawInfo info = new WithdrawInfo("网页" + title, coin, 1, "1");
         omyvrnnip6.getInstance().withdraw(activity,
                 info,
                 s -> {
@@ -254,9 +253,9 @@ public class mvaw4 extends BaseJsBridge {
                         String yuan = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_yuan);
                         String account = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_account);
                         if (coin < 10000) {
-                            msg = ehwamftyn3.format("%s%.1f%s成功，微信稍后%s", title, (float) coin / 10000, yuan, account);
+                            msg = JsonUtils.format("%s%.1f%s成功，微信稍后%s", title, (float) coin / 10000, yuan, account);
                         } else {
-                            msg = ehwamftyn3.format("%s%d%s成功，微信稍后%s", title, coin / 10000, yuan, account);
+                            msg = JsonUtils.format("%s%d%s成功，微信稍后%s", title, coin / 10000, yuan, account);
                         }
                         ToastUtils2.showShortToast(activity, msg);
                     }
@@ -269,7 +268,7 @@ public class mvaw4 extends BaseJsBridge {
 
     private void statistics(String event, int coin, String failReason) {
         if (TextUtils.isEmpty(event)) return;
-        gfqnjno1 request = gfqnjno1.create("withdrawDlg").params("withdraw_event",
+        JsonRequest request = JsonRequest.create("withdrawDlg").params("withdraw_event",
                 event);
         if (coin > 0) {
             request.params("withdraw_count", coin);
@@ -286,12 +285,12 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void openLuckCheckInDialog() {
-        invokeWithActivity(rggnbuhfh9::open);
+        invokeWithActivity(LuckCheckInActivity::open);
     }
 
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ruenjtt1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
@@ -313,18 +312,18 @@ public class mvaw4 extends BaseJsBridge {
     // 打开权限管理
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, fxoi1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoCameraZoom() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, ueyd0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, NetworkConnectingActivity.class)));
     }
 
     // 设置全局字体样式
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, pxgv1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     /**
@@ -355,7 +354,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     private void runJsAfterPrivacy(String jsFunction, boolean isAuto, Activity activity) {
         if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(activity))==null) return;
-        String js = ehwamftyn3.format("javascript:DRQFQ.%s()", jsFunction);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
         if (!isAuto && !cnhbx3.getInstanceHolder().getAppConfig().isPrivacyAccepted()) {
             runJs(js);
             return;
@@ -403,7 +402,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getServerUrl();
+        return AdUtils.getServerUrl();
     }
 
     /**
@@ -439,8 +438,8 @@ public class mvaw4 extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", fkj7.instance.getResources().getString(pumeviojvo5.string.app_name));
-            Drawable drawable = AppCompatResources.getDrawable(fkj7.instance, sfwkxpukk7.getMipmapId(fkj7.instance, "ic_launcher"));
+            jsonObject.put("appName", AppContext.instance.getResources().getString(pumeviojvo5.string.app_name));
+            Drawable drawable = AppCompatResources.getDrawable(AppContext.instance, ResourceUtils.getMipmapId(AppContext.instance, "ic_launcher"));
             byte[] img = ImageUtils.drawable2Bytes(drawable);
             String strImg = "data:image/png;base64,"+Base64.encodeToString(img, Base64.NO_WRAP);
 
@@ -570,7 +569,7 @@ public class mvaw4 extends BaseJsBridge {
     }
 
     private void showTotalEnergy(int totalEnergy) {
-        String js = ehwamftyn3.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
+        String js = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", totalEnergy);
         runJs(js);
     }
 
@@ -626,7 +625,7 @@ public class mvaw4 extends BaseJsBridge {
 
     // 执行 js 方法
     private void runJsCallback(String funcName, Object result) {
-        String js = ehwamftyn3.format("javascript:DRQFQ.%s()", funcName);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", funcName);
         runJs(js);
     }
 
@@ -635,7 +634,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String appid) {
-        return bccfe9.encrypt(appid);
+        return TextCipher.encrypt(appid);
     }
 
     /**
@@ -647,17 +646,17 @@ public class mvaw4 extends BaseJsBridge {
         if (TextUtils.isEmpty(jsFunction)){
             return;
         }
-        DefaultSettings.getInstance().fetchConfig((data) -> callbackWithAppConfig(jsFunction, data));
+        DefaultSettings.getInstance().fetch((data) -> callbackWithAppConfig(jsFunction, data));
     }
 
     private void callbackWithAppConfig(String cbn, JSONObject data) {
         // 没有获取到配置数据
         String dataStr = (data == null
-                ? ehwamftyn3.toJson(new yux0())
+                ? JsonUtils.toJson(new RedPacketConfig())
                 : data.toString());
 
         String params = cgbrs4.encode(dataStr.getBytes(StandardCharsets.UTF_8));
-        String js = ehwamftyn3.format("javascript:DRQFQ.%s(\"%s\")", cbn, params);
+        String js = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", cbn, params);
         runJs(js);
     }
 
@@ -668,24 +667,24 @@ public class mvaw4 extends BaseJsBridge {
     public String getDeviceInfo() {
         aeabbidgl3 deviceInfo = new aeabbidgl3();
         try {
-            StorageStatsManager systemService = (StorageStatsManager) fkj7.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+            StorageStatsManager systemService = (StorageStatsManager) AppContext.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             long totalBytes = systemService.getTotalBytes(StorageManager.UUID_DEFAULT);
             long freeBytes = systemService.getFreeBytes(StorageManager.UUID_DEFAULT);
 
-            deviceInfo.usedMemory = Formatter.formatFileSize(fkj7.instance, totalBytes - freeBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(fkj7.instance, freeBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(fkj7.instance, totalBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(AppContext.instance, totalBytes - freeBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(AppContext.instance, freeBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(AppContext.instance, totalBytes);
 
             deviceInfo.deviceModel = Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(fkj7.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(AppContext.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(fkj7.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
+                deviceInfo.deviceName = Settings.Global.getString(AppContext.instance.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return ehwamftyn3.toJson(deviceInfo);
+        return JsonUtils.toJson(deviceInfo);
     }
 }

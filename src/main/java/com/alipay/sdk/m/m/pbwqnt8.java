@@ -23,15 +23,15 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.user.mwyduda2;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.camera.driaxcgd8;
-import com.alipay.sdk.m.web.rbprokshop4;
-import com.alipay.sdk.m.image.srxpyyujp1;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.camera.SplashActivity;
+import com.alipay.sdk.m.web.FragmentModule;
+import com.alipay.sdk.m.image.AppProcessLifecycle;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.ivhytoscus5;
-import com.alipay.sdk.m.slewing.ftpuuxyp5;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.init.cnhbx3;
+import app.settings.ScreenUtils;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.v.cnhbx3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ import app.ads.sdk.core.config.AdInfo;
 import app.pay.DeviceUtils2;
 import app.ad.launch.AdEventListener;
 import app.nav.ActivityLauncher;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import ad.waterfall.StringDecoder;
 import app.ad.util.AdUtils;
 
@@ -88,7 +88,7 @@ public class pbwqnt8 {
             super.handleMessage(msg);
             if (msg.what == 㠛) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                㠄(4);
+                finishAd(4);
             }
         }
     };
@@ -96,16 +96,16 @@ public class pbwqnt8 {
     private pbwqnt8() {
     }
 
-    public static Set<String> ٹ() {
-        return rbprokshop4.splashWhiteList;
+    public static Set<String> getSplashWhiteList() {
+        return FragmentModule.splashWhiteList;
     }
 
 
     // Cached config wins over the given one; falls back to defaults
     private void ٺ(Context application, ivhytoscus5 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String splashConfig = fwcbdg5.getString(application, ۂ);
-        ivhytoscus5 configCache = ehwamftyn3.fromJson(splashConfig, ivhytoscus5.class);
+        String splashConfig = VipComponentPrefs.getString(application, ۂ);
+        ivhytoscus5 configCache = JsonUtils.fromJson(splashConfig, ivhytoscus5.class);
         if (configCache == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
@@ -119,7 +119,7 @@ public class pbwqnt8 {
     }
 
 
-    public void Ṭ(int index, AdEventListener listener) {
+    public void addListener(int index, AdEventListener listener) {
         if (listener == null) {
             return;
         }
@@ -130,7 +130,7 @@ public class pbwqnt8 {
         㒌.add(index, listener);
     }
 
-    public void 㚜(AdEventListener listener) {
+    public void addListener(AdEventListener listener) {
         if (listener == null) {
             return;
         }
@@ -142,7 +142,7 @@ public class pbwqnt8 {
     }
 
 
-    public static pbwqnt8 ۂ() {
+    public static pbwqnt8 getInstance() {
         return 㳅;
     }
 
@@ -151,7 +151,7 @@ public class pbwqnt8 {
     }
 
 
-    public void ຄ(AdEventListener listener) {
+    public void removeListener(AdEventListener listener) {
         㒌.remove(listener);
     }
 
@@ -168,34 +168,34 @@ public class pbwqnt8 {
         }
     }
 
-    public static void ఝ(Context context, String adCode) {
+    public static void launchSplash(Context context, String adCode) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         if (㴸.equals(adCode) || 㺿.equals(adCode)) {
             ComponentName topComponent = ActivityLauncher.getTopComponent(context);
             if (topComponent != null) {
                 String topClassName = topComponent.getClassName();
                 String classMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topClassName;
-                for (String whiteClass : rbprokshop4.splashWhiteList) {
+                for (String whiteClass : FragmentModule.splashWhiteList) {
                     if (whiteClass.equals(topClassName)) {
                         return;
                     }
                 }
             }
         }
-        AdInfo currentAd = ۂ().㠛();
+        AdInfo currentAd = getInstance().㠛();
         if (currentAd != null && !currentAd.isAllowed(adCode)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ۂ().㠄(3);
+            getInstance().finishAd(3);
             return;
         }
         if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            ۂ().㠄(3);
+            getInstance().finishAd(3);
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        Intent intent = new Intent(context, ۂ().㳅().getSplashActivity());
+        Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         intent.putExtras(bundle);
         ActivityLauncher.startActivity(context, intent);
@@ -215,7 +215,7 @@ public class pbwqnt8 {
     // Shows the splash again when the app returns from a long enough background stay
     private void ᙆ(Application context, boolean success) {
         if (success && DeviceUtils2.isSoundOn()) {
-            srxpyyujp1.ޙ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -228,9 +228,9 @@ public class pbwqnt8 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㡌;
-                    if (cnhbx3.㚘().㟀() && 㟫() && !㡌 && !driaxcgd8.isOnCreate) {
+                    if (cnhbx3.getInstanceHolder().hasCachedResult() && 㟫() && !㡌 && !SplashActivity.isOnCreate) {
                         ᱡ = true;
-                        ఝ(context, 㺿());
+                        launchSplash(context, 㺿());
                     }
                     و = 0;
                 }
@@ -240,14 +240,14 @@ public class pbwqnt8 {
 
 
     public static void 㔭(Context context) {
-        ఝ(context, null);
+        launchSplash(context, null);
     }
 
     public AdInfo 㠛() {
         return Ẹ;
     }
 
-    public ivhytoscus5 㳅() {
+    public ivhytoscus5 getConfig() {
         return ӽ;
     }
 
@@ -279,7 +279,7 @@ public class pbwqnt8 {
         return ᱡ;
     }
 
-    public long ណ() {
+    public long getTimeoutMillis() {
         long timeoutMillis = 15000L;
         if (ӽ != null && ӽ.getLoadSplashTimeout() > 0) {
             timeoutMillis = ӽ.getLoadSplashTimeout();
@@ -288,19 +288,19 @@ public class pbwqnt8 {
     }
 
     public void ᮇ(Application application) {
-        䇳(application, null);
+        initWithConfig(application, null);
     }
 
-    public void 䇳(Application context, ivhytoscus5 config) {
+    public void initWithConfig(Application context, ivhytoscus5 config) {
         if (!AppUtils.isMainProcess(context)) {
             return;
         }
         ٺ(context, config);
-        cnhbx3.㚘().㳅(success -> ᙆ(context, success));
+        cnhbx3.getInstanceHolder().addCallback(success -> ᙆ(context, success));
     }
 
     public void ᐐ(Activity activity, ViewGroup container, String key) {
-        ᴅ(activity, container, key, true);
+        showSplashAd(activity, container, key, true);
     }
 
     public void ⴈ(Activity activity, ViewGroup container, String otherKey, boolean isFallback, boolean isAlternate) {
@@ -308,7 +308,7 @@ public class pbwqnt8 {
     }
 
 
-    public void ᴅ(Activity activity, ViewGroup container, String key, boolean enableSmartAd) {
+    public void showSplashAd(Activity activity, ViewGroup container, String key, boolean enableSmartAd) {
         ị(activity, container, key, null, enableSmartAd);
     }
 
@@ -316,19 +316,19 @@ public class pbwqnt8 {
     private void ị(Activity context, ViewGroup container, String adCode, String extraKey, boolean enableSmartAd) {
         if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey);
-            㠄(0);
+            finishAd(0);
             return;
         }
-        int screenHeight = ftpuuxyp5.getScreenHeight(context.getApplicationContext()) + AdUtils.getWindowBottom(context) - container.getPaddingBottom();
+        int screenHeight = ScreenUtils.getScreenHeight(context.getApplicationContext()) + AdUtils.getWindowBottom(context) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey, Integer.valueOf(screenHeight));
-        wauytt0 adRequest = new wauytt0.Builder().adCode(adCode).adViewAcceptedSize(ftpuuxyp5.getScreenWidth(context.getApplicationContext()), screenHeight).isOtherSplash(enableSmartAd).build();
+        wauytt0 adRequest = new wauytt0.Builder().adCode(adCode).adViewAcceptedSize(ScreenUtils.getScreenWidth(context.getApplicationContext()), screenHeight).isOtherSplash(enableSmartAd).build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(extraKey)) {
             if (آ.hasMessages(㠛)) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
-            آ.sendEmptyMessageDelayed(㠛, ណ());
+            آ.sendEmptyMessageDelayed(㠛, getTimeoutMillis());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             bannerAd = SdkFacade.getSettings().createBannerAd(adRequest, context);
@@ -337,10 +337,10 @@ public class pbwqnt8 {
         }
         if (bannerAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            㠄(2);
+            finishAd(2);
             return;
         }
-        gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = false;
         if (ӽ != null) {
             shouldCache = ӽ.isShouldCache();
@@ -362,7 +362,7 @@ public class pbwqnt8 {
             @Override
             public void onAdClose() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                㠄(1);
+                finishAd(1);
             }
 
             @Override
@@ -373,21 +373,21 @@ public class pbwqnt8 {
                     ị(context, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), enableSmartAd);
                     return;
                 }
-                㠄(2);
+                finishAd(2);
             }
 
 
             @Override
             public void onSkip() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                㠄(0);
+                finishAd(0);
             }
 
 
             @Override
             public void onTimeout() {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                㠄(1);
+                finishAd(1);
             }
 
             @Override
@@ -434,7 +434,7 @@ public class pbwqnt8 {
     }
 
 
-    public void 㠄(int type) {
+    public void finishAd(int type) {
         㡌 = false;
         ᱡ = false;
         if (type != 4) {

@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.n0;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.tab.fkj7;
+import com.alipay.sdk.tab.AppContext;
 import com.tencent.mmkv.MMKV;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import u648.u1b87.u648.u648.u348c;
+import com.google.gson.reflect.TypeToken;
 
 public class kmlxp0 implements Serializable {
 
@@ -52,7 +52,7 @@ public class kmlxp0 implements Serializable {
                 data.setTitle("周末做什么？");
                 stamp();
                 data.setList(Arrays.asList("逛街", "吃火锅",
-                        "遛狗", "看电影", "玩" + rebaperwva5.getDecodeText(fkj7.instance, com.alipay.sdk.m.u.pumeviojvo5.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                        "遛狗", "看电影", "玩" + rebaperwva5.getDecodeText(AppContext.instance, com.alipay.sdk.m.popup.pumeviojvo5.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 data.setTitle("抽取今日兔年吉祥语");
@@ -65,11 +65,11 @@ public class kmlxp0 implements Serializable {
         stamp();
         MMKV defaultMMKV = MMKV.defaultMMKV();
         if (!defaultMMKV.contains(key)) {//仅保存一次该数据
-            defaultMMKV.encode(key, ehwamftyn3.toJson(Collections.singletonList(data)));
+            defaultMMKV.encode(key, JsonUtils.toJson(Collections.singletonList(data)));
         }
         stamp();
 
-        List<kmlxp0> fromJson = ehwamftyn3.fromJson(defaultMMKV.decodeString(key), new u348c<List<kmlxp0>>() {
+        List<kmlxp0> fromJson = JsonUtils.fromJson(defaultMMKV.decodeString(key), new TypeToken<List<kmlxp0>>() {
             public static boolean matches(String name, long value, String extra) {
                 return true;
             }
@@ -92,7 +92,7 @@ public class kmlxp0 implements Serializable {
 
     public static void saveData(String key, List<kmlxp0> data) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        String json = ehwamftyn3.toJson(data);
+        String json = JsonUtils.toJson(data);
         defaultMMKV.encode(key, json);
         stamp();
 

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.cleanup.bwwj6;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.floatpacket.vfygolwh7;
-import com.alipay.sdk.launch.xfqsuh0;
+import com.alipay.sdk.cleanup.CleanGarbageActivity;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.floatpacket.GarbageListAdapter;
+import com.alipay.sdk.tab.BaseActivity;
 import com.bytedance.ads.convert.contentprovider.common.tnbm5;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import app.settings.ScreenUtils;
  * 清理页
  */
 
-public class lnmwg4 extends xfqsuh0 {
+public class lnmwg4 extends BaseActivity {
 
     private static final String TAG = "GarbageListActivity";
     private TextView valueText, unitText, ramText;
@@ -74,7 +74,7 @@ public class lnmwg4 extends xfqsuh0 {
         exitAllowed = !RemoteConfig.getInstance().isCleanPageAutoClick();
 
 
-        ouqplhjakm6.setClickEvent(backButton, () -> handleBack());
+        ClickUtils2.setClickEvent(backButton, () -> handleBack());
         logStep(false, false, 256195771, 8476113708476323082L);
         valueText = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_value);
         unitText = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit);
@@ -86,7 +86,7 @@ public class lnmwg4 extends xfqsuh0 {
         fingerAnimation = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.lav_finger);
 
         logRatio(0.74867314F);
-        ouqplhjakm6.setClickEvent(speedUpButton, () -> onSpeedUpClicked());
+        ClickUtils2.setClickEvent(speedUpButton, () -> onSpeedUpClicked());
 
         logRatio(0.39439458F);
         int memory = getIntent().getIntExtra("memory", 50);
@@ -123,7 +123,7 @@ public class lnmwg4 extends xfqsuh0 {
 
             for (Map.Entry<String, List> entry : cleanDataMap.entrySet()) {
                 logSeed(8162376075712003652L);
-                if (entry == null || ehwamftyn3.isStringEmpty(entry.getKey())) {
+                if (entry == null || JsonUtils.isStringEmpty(entry.getKey())) {
                     continue;
                 }
 
@@ -152,10 +152,10 @@ public class lnmwg4 extends xfqsuh0 {
         logStep(false, false, 1707397020, 131459585077874376L);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        vfygolwh7 adapter = new vfygolwh7(this, categories);
-        adapter.ޙ(new vfygolwh7.u4fd_2() {
+        GarbageListAdapter adapter = new GarbageListAdapter(this, categories);
+        adapter.setListener(new GarbageListAdapter.OnItemCheckListener() {
             @Override
-            public void Ẹ(boolean isAdd, long increment) {
+            public void onCheckChanged(boolean isAdd, long increment) {
                 if (isAdd) {
                     isTagged("qskq");
                     totalSize += increment;
@@ -250,8 +250,8 @@ public class lnmwg4 extends xfqsuh0 {
             logStep(false, false, 1555955654, -9041154532892454630L);
             handler.removeCallbacksAndMessages(null);
         }
-        if (fingerAnimation != null && fingerAnimation.㚘()) {
-            fingerAnimation.ị();
+        if (fingerAnimation != null && fingerAnimation.isAnimating()) {
+            fingerAnimation.cancelAnimation();
         }
         logSeed(-1326263981914501111L);
         super.onDestroy();
@@ -288,7 +288,7 @@ public class lnmwg4 extends xfqsuh0 {
 
         setResult(1002);
         logRatio(0.7566808F);
-        Intent intent = new Intent(this, bwwj6.class);
+        Intent intent = new Intent(this, CleanGarbageActivity.class);
         intent.putExtra("totalSize", totalSize <= 0 ? 0 : totalSize);
         startActivity(intent);
         finish();

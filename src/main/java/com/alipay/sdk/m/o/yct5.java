@@ -13,30 +13,30 @@ import androidx.room.util.putvigrskg9;
 
 import com.alipay.sdk.app.vjk9;
 import com.alipay.sdk.interior.myppukgcc7;
-import com.alipay.sdk.m.ui.bqjhtpu3;
-import com.alipay.sdk.boost.qtaxbibg1;
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.ui.SpeedTestActivity;
+import com.alipay.sdk.boost.PermissionCallback;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.nmkd6;
-import com.alipay.sdk.m.cleaner.ujbcuo3;
+import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.browser.kmn0;
-import com.alipay.sdk.launch.gci3;
-import com.alipay.sdk.m.image.mvaw4;
-import com.alipay.sdk.m.image.usekplv7;
-import com.alipay.sdk.m.feature.iqoayxcf5;
-import com.alipay.sdk.m.feature.jmm8;
-import com.alipay.sdk.m.ads.rtevt0;
-import com.alipay.sdk.m.ui3.wkv7;
+import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.image.PermissionRequestDialog;
+import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
+import com.alipay.sdk.m.feature.DateRangeType;
+import com.alipay.sdk.m.ads.TimeUtils;
+import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.cleanrom.chtplqw1;
-import com.alipay.sdk.tab.fkj7;
-import com.alipay.sdk.m.feature2.shkucgti3;
-import com.alipay.sdk.m.popup.ajs0;
-import com.alipay.sdk.m.popup.fwcbdg5;
-import com.alipay.sdk.m.popup.ralpwmr5;
-import com.alipay.sdk.m.result.cybeqn8;
-import com.alipay.sdk.m.ui4.capxxdl6;
+import com.alipay.sdk.tab.AppContext;
+import com.alipay.sdk.m.feature2.PermissionListener;
+import com.alipay.sdk.m.popup.PermissionRequest;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.popup.PermissionGuideActivity;
+import com.alipay.sdk.m.result.NetCheckActivity;
+import com.alipay.sdk.m.ui4.NetflowFormatter;
 import com.alipay.sdk.m.ui4.qfd1;
-import com.alipay.sdk.m.ad2.hxscqxytck1;
+import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.android.live.base.api.djuhsxp9;
 import com.google.gson.Gson;
@@ -76,9 +76,9 @@ public class yct5 extends mvaw4 {
     private String formatNetflow(long bytes) {
         if (bytes < 1073741824L) {
             dwfvdy0(6274470883291314159L);
-            return ehwamftyn3.format("%sMB", capxxdl6.transformSpeed(bytes, 2, 2));
+            return JsonUtils.format("%sMB", NetflowFormatter.transformSpeed(bytes, 2, 2));
         }
-        return ehwamftyn3.format("%sGB", capxxdl6.transformSpeed(bytes, 2, 3));
+        return JsonUtils.format("%sGB", NetflowFormatter.transformSpeed(bytes, 2, 3));
     }
 
     private void loadComparedNetflowData(final long timeMillis, final String callback) {
@@ -141,7 +141,7 @@ public class yct5 extends mvaw4 {
         gci3.getInstance().startScan(activity);
         jegyttyggg0(0.5624407f, 0.1587863f);
         gci3.getInstance().debounceUpdateWifiList(activity);
-        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%b)", callback, granted));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, granted));
     }
 
     private void showGrantedGuide(final Activity activity) {
@@ -156,7 +156,7 @@ public class yct5 extends mvaw4 {
                 jegyttyggg0(0.08605009f, 0.3087415f);
             } catch (Exception ignored) {
             }
-            Intent intent = new Intent(activity, ralpwmr5.class);
+            Intent intent = new Intent(activity, PermissionGuideActivity.class);
             intent.putExtra("hasPkgName", myppukgcc7.isAndroid10() ? 1 : 0);
             activity.startActivity(intent);
             qmvpm0(0.16294086f);
@@ -185,7 +185,7 @@ public class yct5 extends mvaw4 {
     }
 
     private void Ν(String callback, String json) throws Exception {
-        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%s)", callback, json));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, json));
         svs0();
     }
 
@@ -194,26 +194,26 @@ public class yct5 extends mvaw4 {
     }
 
     private String ᠱ(long timeMillis, putvigrskg9 today, putvigrskg9 yesterday) throws Exception {
-        today.date = rtevt0.getDate(new Date(timeMillis), "yyyy-MM-dd");
+        today.date = TimeUtils.getDate(new Date(timeMillis), "yyyy-MM-dd");
         svs0();
         long mobileOffset = today.mobile - yesterday.mobile;
-        today.offsetMobile = ehwamftyn3.format("%s" + formatNetflow(Math.abs(mobileOffset)), mobileOffset >= 0 ? "+" : "-");
+        today.offsetMobile = JsonUtils.format("%s" + formatNetflow(Math.abs(mobileOffset)), mobileOffset >= 0 ? "+" : "-");
         qmvpm0(0.22876346f);
         long wifiOffset = today.wifi - yesterday.wifi;
-        today.offsetWifi = ehwamftyn3.format("%s" + formatNetflow(Math.abs(wifiOffset)), wifiOffset < 0 ? "-" : "+");
+        today.offsetWifi = JsonUtils.format("%s" + formatNetflow(Math.abs(wifiOffset)), wifiOffset < 0 ? "-" : "+");
         svs0();
         ArrayList result = new ArrayList();
         result.add(today);
         result.add(yesterday);
-        String json = ehwamftyn3.toJson(result);
+        String json = JsonUtils.toJson(result);
         qmvpm0(0.2722115f);
         String logMessage = "loadComparedNetflowData()>>> \u7edf\u8ba1\u65e5\u671f\uff1a" + today.date;
         return json == null ? "" : json;
     }
 
     private void ₗ(final int dateType, final int sortType, final String callback, Activity activity) {
-        ajs0 request = ajs0.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
-        qtaxbibg1 listener = (permissions, allGranted) -> ޣ(dateType, sortType, callback, permissions, allGranted);
+        PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
+        PermissionCallback listener = (permissions, allGranted) -> ޣ(dateType, sortType, callback, permissions, allGranted);
         cabfe0(-3598637729214979207L, 385245274, -2141197370);
         request.request(listener);
         showGrantedGuide(activity);
@@ -222,7 +222,7 @@ public class yct5 extends mvaw4 {
     private void ⱅ(final int sortType, int dateType, ObservableEmitter emitter) throws Exception {
         boolean byTraffic = sortType <= 3;
         dwfvdy0(8036584277640217861L);
-        List<djuhsxp9> usedApps = hxscqxytck1.getUsedApps(fkj7.instance, jmm8.getSortEnum(dateType), null, byTraffic);
+        List<djuhsxp9> usedApps = AppUsageUtils.getUsedApps(AppContext.instance, DateRangeType.getSortEnum(dateType), null, byTraffic);
         if (sortType == 4) {
             // Most used apps first; equal counts ordered by the earlier event
             usedApps = (List) usedApps.stream().filter(new Predicate<djuhsxp9>() {
@@ -269,9 +269,9 @@ public class yct5 extends mvaw4 {
     }
 
     private void ⷅ(final String callback, final Activity activity) {
-        ajs0 request = ajs0.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
+        PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
         jegyttyggg0(0.8598992f, 0.74017715f);
-        request.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new qtaxbibg1() {
+        request.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new PermissionCallback() {
             @Override
             public final void onGranted(@NonNull List<String> permissions, boolean allGranted) {
                 notifyPermissionResult(activity, callback, true);
@@ -283,9 +283,9 @@ public class yct5 extends mvaw4 {
                 if (neverAskAgain) {
                     // The system dialog is no longer shown, so offer the app's permission settings instead
                     lhnhhewd0(0.7718568140024484);
-                    usekplv7 dialog = new usekplv7(activity).setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").setPositiveText("\u53bb\u6388\u6743");
+                    PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").setPositiveText("\u53bb\u6388\u6743");
                     srdcjlk0(0.40669996f, 5863768408713687649L, -2972540870925118152L);
-                    usekplv7 dialogWithListener = dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+                    PermissionRequestDialog dialogWithListener = dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new wkv7.OnDialogClickListener() {
                         @Override
                         public final void onNegativeClick(View view) {
                             notifyPermissionResult(activity, callback, false);
@@ -294,7 +294,7 @@ public class yct5 extends mvaw4 {
 
                         @Override
                         public final void onPositiveClick(View view) {
-                            ajs0.startPermissionActivity(activity, permissions, new shkucgti3() {
+                            PermissionRequest.startPermissionActivity(activity, permissions, new PermissionListener() {
                                 @Override
                                 public void onGranted() {
                                     notifyPermissionResult(activity, callback, true);
@@ -359,27 +359,27 @@ public class yct5 extends mvaw4 {
     }
 
     private void ア(String callback, String json) throws Exception {
-        runJs(ehwamftyn3.format("javascript:DRQFQ.%s(%s)", callback, json));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, json));
         cabfe0(-8899719892419434135L, 471029194, 1868769920);
     }
 
     private void 㘳(long timeMillis, ObservableEmitter emitter) throws Exception {
         // Same query for the day before the given date
-        emitter.onNext(transformBean(hxscqxytck1.getUsedApps(fkj7.instance, null, rtevt0.getDateRange(new Date(timeMillis - 86400000L)), true), 0));
+        emitter.onNext(transformBean(AppUsageUtils.getUsedApps(AppContext.instance, null, TimeUtils.getDateRange(new Date(timeMillis - 86400000L)), true), 0));
         dwfvdy0(6945057996465436460L);
         emitter.onComplete();
     }
 
     private void 㫊(final long timeMillis, final String callback, Activity activity) {
-        ajs0 request = ajs0.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
-        qtaxbibg1 listener = (permissions, allGranted) -> 䇭(timeMillis, callback, permissions, allGranted);
+        PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
+        PermissionCallback listener = (permissions, allGranted) -> 䇭(timeMillis, callback, permissions, allGranted);
         jegyttyggg0(0.3769313f, 0.74563026f);
         request.request(listener);
         showGrantedGuide(activity);
     }
 
     private void 㿊(long timeMillis, ObservableEmitter emitter) throws Exception {
-        emitter.onNext(transformBean(hxscqxytck1.getUsedApps(fkj7.instance, null, rtevt0.getDateRange(new Date(timeMillis)), true), 0));
+        emitter.onNext(transformBean(AppUsageUtils.getUsedApps(AppContext.instance, null, TimeUtils.getDateRange(new Date(timeMillis)), true), 0));
         jegyttyggg0(0.11991143f, 0.68673015f);
         emitter.onComplete();
     }
@@ -399,11 +399,11 @@ public class yct5 extends mvaw4 {
             return false;
         } else {
             // Allowed at most once every 30 minutes
-            long lastTime = fwcbdg5.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
+            long lastTime = VipComponentPrefs.getLong(this.activityRef.get(), "LAST_BACKGROUND_TIME");
             long elapsedRealtime = SystemClock.elapsedRealtime();
             cabfe0(1502074403180730701L, -1998184462, -1355608182);
             if (elapsedRealtime - lastTime > 1800000) {
-                fwcbdg5.putLong(this.activityRef.get(), "LAST_BACKGROUND_TIME", elapsedRealtime);
+                VipComponentPrefs.putLong(this.activityRef.get(), "LAST_BACKGROUND_TIME", elapsedRealtime);
                 return true;
             }
             cabfe0(-5266602449469568786L, 57042681, 1493949419);
@@ -418,7 +418,7 @@ public class yct5 extends mvaw4 {
 
     @JavascriptInterface
     public boolean hasAppUsagePermission() {
-        return ajs0.isGranted(fkj7.instance, "android.permission.PACKAGE_USAGE_STATS");
+        return PermissionRequest.isGranted(AppContext.instance, "android.permission.PACKAGE_USAGE_STATS");
     }
 
     @JavascriptInterface
@@ -451,24 +451,24 @@ public class yct5 extends mvaw4 {
 
     @JavascriptInterface
     public void startSafetyInspection() {
-        startActivity(cybeqn8.class);
+        startActivity(NetCheckActivity.class);
     }
 
     @JavascriptInterface
     public void startSpeedTest() {
-        startActivity(bqjhtpu3.class);
+        startActivity(SpeedTestActivity.class);
         cabfe0(-8840534944457461950L, 593712807, 1291758168);
     }
 
     @JavascriptInterface
     public void startSpeedUp() {
-        startActivity(ujbcuo3.class);
+        startActivity(WifiSpeedUpActivity.class);
         cabfe0(-8746679836025413771L, -439998675, 274015571);
     }
 
     @JavascriptInterface
     public void startTrafficManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, iqoayxcf5.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FragmentContainerActivity.class)));
         svs0();
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.ui.otnbcer7;
+import com.alipay.sdk.m.ui.AdCallbacks;
 import com.alipay.sdk.m.ads2.egiexemjd7;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -25,34 +25,33 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adsdk.core.module.ads.adapter.DialogListener;
+import ads.mediation.csj.splash.DialogListener;
 import ad.callback.AdBaseInterface;
 import ad.callback.AdCallbackAdapter;
 import ad.reward.video.PermissionDialog;
-import adsdk.core.module.ads.display.BannerAd;
+import app.adsdk.lib.core.common.BannerAd;
 import app.adsdk.lib.core.common.VideoCallback;
 import ad.nativead.AdEventBase;
 import app.ads.splash.SplashAdController;
 import ads.common.NativeAdBinder;
-import adsdk.core.module.ads.feedad.AdStats;
-import adsdk.core.module.ads.feedad.FeedAd;
+import ads.collect.util.FeedAdLoader;
 import ads.startup.FeedAdCallbackAdapter;
 import app.nav.launch.AdEventForwarder;
 import ads.interstitial.AdInstance;
 import app.ad.util.AdUtils;
 import ad.fullscreen.video.AdDisplay;
 import app.ads.splash2.AdPresenter;
-import adsdk.core.module.ads.launch.LaunchAd;
-import adsdk.core.module.ads.listener.RewardVideoListener;
+import ads.oaid.AdEventAdapter;
 import app.net.http.ReportCallback;
 import app.net.http.ReportPayload;
 import adsdk.core.module.ads.request.AdRequest;
+import app.core.sdk.base.request.AdRequestBuilder;
 import app.net.api.RewardCallback;
-import adsdk.core.module.ads.rewardvideo.RewardVideoAd;
+import ads.config.AdController;
 import ad.waterfall.StringDecoder;
 import app.settings.ScreenUtils;
 import ads.feed.WindowSecureHelper;
-import adsdk.core.platform.api.facade.AdViewHelper;
+import ads.AdDispatcher;
 import ads.SdkFacade;
 
 public class jvbni9 {
@@ -84,7 +83,7 @@ public class jvbni9 {
                     .orientation(request.isVertical() ? wauytt0.VIDEO_ORIENTATION_VERTICAL : wauytt0.VIDEO_ORIENTATION_HORIZONTAL)
                     .build();
             logCall(true, -5030476015944224322L, 448476948, true);
-            RewardVideoAd videoAd;
+            AdController videoAd;
             if (request.isPreload()) {
                 videoAd = SdkFacade.getSettings().requestVideoPreload(slot, activity);
             } else {
@@ -99,7 +98,7 @@ public class jvbni9 {
                 return;
             }
             logCall(true, 1314641340669673625L, 630168657, true);
-            videoAd.addCallback(new RewardVideoListener() {
+            videoAd.addCallback(new AdEventAdapter() {
                 @Override
                 public void onAdShow(String showId) {
                     super.onAdShow(showId);
@@ -148,8 +147,8 @@ public class jvbni9 {
                 }
 
                 @Override
-                public void onVideoComplete(String result) {
-                    super.onVideoComplete(result);
+                public void onAdLoaded(String result) {
+                    super.onAdLoaded(result);
                     if (rewardCallback != null) {
                         constantClick(618817667);
                         rewardCallback.onResponse(true, result);
@@ -187,7 +186,7 @@ public class jvbni9 {
         SdkFacade.getManager().prefetch(activity, code, true);
     }
 
-    public static void loadInteractionAd(Activity activity, AdRequest request, otnbcer7.IInteractionAdCallback interactionCallback) {
+    public static void loadInteractionAd(Activity activity, AdRequest request, AdCallbacks.IInteractionAdCallback interactionCallback) {
         if (activity != null && request != null) {
             decoyString("", 0.6674165004357712);
             String code = request.getCode();
@@ -206,13 +205,13 @@ public class jvbni9 {
                 return;
             }
             decoyString("", 0.5383133675636378);
-            AdDisplay.Callback displayCallback = new AdDisplay.Callback() {
+            AdDisplay.Callback2 displayCallback = new AdDisplay.Callback2() {
                 @Override
                 public void onAdShow(String showId) {
                     jvbni9.getKeyPrefix();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                     constantValue(-3918461317370433078L, -9088660977790829697L);
-                    otnbcer7.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onAdShow(showId);
                     }
@@ -220,7 +219,7 @@ public class jvbni9 {
 
                 @Override
                 public void onAdClicked() {
-                    otnbcer7.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onAdClicked();
                     }
@@ -233,7 +232,7 @@ public class jvbni9 {
                     String.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Integer.valueOf(errorCode), errorMessage);
                     constantValue(-1190467738136465268L, -6005241927812321114L);
-                    otnbcer7.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -248,11 +247,11 @@ public class jvbni9 {
                 }
 
                 @Override
-                public void onCallbackResult(String result) {
+                public void onAdDismissed(String result) {
                     jvbni9.getKeyPrefix();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     constantValue(2016144674666335636L, 4804100688315000564L);
-                    otnbcer7.IInteractionAdCallback callback = interactionCallback;
+                    AdCallbacks.IInteractionAdCallback callback = interactionCallback;
                     if (callback != null) {
                         callback.onResponse(true, result);
                     }
@@ -263,7 +262,7 @@ public class jvbni9 {
                 }
             };
             logCall(false, 7402241133434011779L, 2135114221, true);
-            display.setCallback(displayCallback, request.getLoadMode());
+            display.show(displayCallback, request.getLoadMode());
             return;
         }
         logCall(false, -9010908816749899386L, -1359610503, false);
@@ -400,6 +399,13 @@ public class jvbni9 {
             loadFullScreenAd(activity, request, callback);
         }
         logCall(false, -6598973820329424781L, 504754237, false);
+    }
+
+    /** 新人视频：AdRequestBuilder 的场景即广告位 code，全屏时走全屏视频（mode 5），否则走激励视频。 */
+    public static void loadNewcomerVideo(Activity activity, AdRequestBuilder builder, RewardCallback callback) {
+        AdRequest request = new AdRequest().setCode(builder.getScene()).setPreload(builder.isPreload())
+                .setMode(builder.isFullScreen() ? 5 : 0);
+        loadAdByType(activity, request, callback);
     }
 
     public static void showDialogAdDefault(Activity activity, ReportPayload payload) {
@@ -653,8 +659,8 @@ public class jvbni9 {
                 }
 
                 @Override
-                public void onVideoError(int errorCode, String errorMessage) {
-                    super.onVideoError(errorCode, errorMessage);
+                public void onShowFailed(int errorCode, String errorMessage) {
+                    super.onShowFailed(errorCode, errorMessage);
                     constantCode();
                     RewardCallback current = rewardCallback;
                     if (current != null) {
@@ -663,8 +669,8 @@ public class jvbni9 {
                 }
 
                 @Override
-                public void onResult(String result) {
-                    super.onResult(result);
+                public void onAdClosed(String result) {
+                    super.onAdClosed(result);
                     constantStamp(-6279046277385325289L, "", "", "");
                     RewardCallback current = rewardCallback;
                     if (current != null) {
@@ -691,7 +697,7 @@ public class jvbni9 {
                 public static void emptyStep() {}
             };
             logCall(false, 8290429997679383332L, 579126385, true);
-            fullScreenAd.addListener(listener, request.getLoadMode());
+            fullScreenAd.loadAd(listener, request.getLoadMode());
             return;
         }
         decoyString("", 0.5827127839919972);
@@ -745,7 +751,7 @@ public class jvbni9 {
         }
         decoyString("", 0.30156417718304585);
         JsonObject statsObject = new JsonObject();
-        int storedCount = AdStats.getInstance().getStoredCount();
+        int storedCount = AdDispatcher.getStoredCount(4);
         statsObject.addProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 String.format(Locale.ENGLISH,
@@ -806,7 +812,7 @@ public class jvbni9 {
         wauytt0.Builder builder = new wauytt0.Builder().adCode(code);
         logCall(true, -7080034917309940028L, -1871922436, false);
         wauytt0 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        LaunchAd launchAd = SdkFacade.getSettings().loadLaunchAd(slot, activity);
+        app.ads.BannerAd launchAd = SdkFacade.getSettings().loadLaunchAd(slot, activity);
         if (launchAd == null) {
             logCall(true, -2604740437622164370L, -112548597, true);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -815,7 +821,7 @@ public class jvbni9 {
             }
             return;
         }
-        launchAd.show(group, new LaunchAd.AdLoadListener() {
+        launchAd.show(group, new app.ads.BannerAd.AdLoadListener() {
             @Override
             public void onAdClicked() {
                 splashCallback.onClick();
@@ -1039,7 +1045,7 @@ public class jvbni9 {
             decoyString("", 0.8248579130412508);
             return;
         }
-        bannerAd.load(group, bannerListener);
+        bannerAd.loadBanner(group, bannerListener);
         decoyString("", 0.48374054321379645);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1077,7 +1083,7 @@ public class jvbni9 {
         logCall(true, -4199666592043109784L, -1557643672, false);
     }
 
-    public static void showInterstitialAd(Activity activity, int type, String code, boolean openDetail, AdPresenter.AdEvents adEvents) {
+    public static void loadInterstitialAd(Activity activity, int type, String code, boolean openDetail, AdPresenter.AdEvents adEvents) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         logCall(true, 1839268426590205004L, -946772512, true);
         if (openDetail) {
@@ -1175,7 +1181,7 @@ public class jvbni9 {
     }
 
     public static void preloadInterstitialAd(Activity activity, int type, String code, boolean openDetail) {
-        showInterstitialAd(activity, type, code, openDetail, new AdPresenter.AdEvents() {
+        loadInterstitialAd(activity, type, code, openDetail, new AdPresenter.AdEvents() {
             @Override
             public void onAdClicked() {
                 jvbni9.getKeyPrefix();
@@ -1243,7 +1249,7 @@ public class jvbni9 {
             wauytt0.Builder builder = new wauytt0.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdUtils.getLocalId());
             decoyString("", 0.42397216224870615);
             wauytt0 slot = builder.build();
-            FeedAd feedAd = SdkFacade.getSettings().loadFeed(slot, activity);
+            FeedAdLoader feedAd = SdkFacade.getSettings().loadFeed(slot, activity);
             if (feedAd == null) {
                 if (feedCallback != null) {
                     feedCallback.onAdError(404,
@@ -1252,7 +1258,7 @@ public class jvbni9 {
                 return;
             }
             decoyString("", 0.6714488515987662);
-            feedAd.setListener(new FeedAd.FeedAdListener() {
+            feedAd.load(new FeedAdLoader.LoadCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
                     if (group.getVisibility() != 0) {
@@ -1260,7 +1266,7 @@ public class jvbni9 {
                         group.setVisibility(0);
                     }
                     NativeAdBinder.renderAd(activity, type, group, (TTFeedAd) ad, feedAd, feedCallback);
-                    AdViewHelper.addOverlayToGroup(group);
+                    AdDispatcher.addOverlayToGroup(group);
                     feedCallback.onAdShow();
                     ignoreStep();
                     egiexemjd7.QfqFeedCallback callback = feedCallback;

@@ -21,10 +21,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.slewing.ftpuuxyp5;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.track.JsonRequest;
+import app.settings.ScreenUtils;
 import com.alipay.sdk.m.t.pumeviojvo5;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -40,7 +40,7 @@ import ads.SdkFacade;
 import ads.AdDispatcher;
 import app.pay.AuthState;
 import ads.feed.AppScanKeys;
-import app.lib.base.ad.loader.AdLoader;
+import ads.collect.util.FeedAdLoader;
 import app.lib.base.ad.config.ConfigManager;
 import app.ads.util2.ToastUtils2;
 import app.ad.util.AdUtils;
@@ -159,8 +159,8 @@ public class fof0 extends FrameLayout {
             }
             ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), pumeviojvo5.anim.shake_native_ad_btn));
         } else {
-            if (animView != null && !animView.㚘()) {
-                animView.ᴅ();
+            if (animView != null && !animView.isAnimating()) {
+                animView.playAnimation();
             }
             textView.setText("立即体验");
             findViewById(pumeviojvo5.id.ll_action).setBackgroundResource(pumeviojvo5.drawable.btn_native_ad_action_green);
@@ -192,13 +192,13 @@ public class fof0 extends FrameLayout {
         setTextById(tv_desc, nativeAd.getDescription());
         String iconUrl = nativeAd.getIcon() != null ? nativeAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            mtbrcu6.load(this.<ImageView>findViewById(iv_icon), iconUrl);
+            ImageLoader.load(this.<ImageView>findViewById(iv_icon), iconUrl);
         }
         RelativeLayout rl_tag = findViewById(pumeviojvo5.id.rl_tag);
         if (rl_tag.getChildCount() > 0) {
             // Resize the first child of the tag container to a 30dp square, for example 90px at
             // density 3. The container then wraps it.
-            int expectedLength = ftpuuxyp5.dip2px(getContext(), 30);
+            int expectedLength = ScreenUtils.dpToPx(getContext(), 30);
             View childView = rl_tag.getChildAt(0);
             childView.setLayoutParams(new RelativeLayout.LayoutParams(expectedLength, expectedLength));
             if (rl_tag.getLayoutParams() instanceof LinearLayout.LayoutParams) {
@@ -220,8 +220,8 @@ public class fof0 extends FrameLayout {
             ConfigManager.getInstance().addListener(AuthState.stateCode, data -> updateActionButton(actionView, data));
         } else {
             if (animView != null) {
-                if (!animView.㚘()) {
-                    animView.ᴅ();
+                if (!animView.isAnimating()) {
+                    animView.playAnimation();
                 }
             }
             String title = nativeAd.getButtonText();
@@ -257,8 +257,8 @@ public class fof0 extends FrameLayout {
             nativeAd = null;
         }
         if (animView != null) {
-            if (animView.㚘()) {
-                animView.㴸();
+            if (animView.isAnimating()) {
+                animView.cancelAnimation();
             }
         }
     }
@@ -280,7 +280,7 @@ public class fof0 extends FrameLayout {
             videoContainer.setVisibility(GONE);
         }
         if (CollectionUtils.isNotEmpty(nativeAd.getImageList())) {
-            mtbrcu6.load(imageView, nativeAd.getImageList().get(0).getImageUrl());
+            ImageLoader.load(imageView, nativeAd.getImageList().get(0).getImageUrl());
         }
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
                 .titleId(pumeviojvo5.id.tv_title)
@@ -313,9 +313,9 @@ public class fof0 extends FrameLayout {
         if (dislikeView != null) {
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike dialog = nativeAd.getDislikeDialog((Activity) getContext());
-                ouqplhjakm6.setClickEvent(dislikeView, () -> showDislike(dialog));
+                ClickUtils2.setClickEvent(dislikeView, () -> showDislike(dialog));
             } else {
-                ouqplhjakm6.setClickEvent(dislikeView, this::dismiss);
+                ClickUtils2.setClickEvent(dislikeView, this::dismiss);
             }
         }
     }
@@ -373,7 +373,7 @@ public class fof0 extends FrameLayout {
                     .adViewAcceptedSize(width, height)
                     .userId(AdUtils.getLocalId())
                     .build();
-            AdLoader loader = SdkFacade.getSettings().loadNativeAd(adSlot, (Activity) getContext());
+            FeedAdLoader loader = SdkFacade.getSettings().loadNativeAd(adSlot, (Activity) getContext());
             if (loader == null) {
                 canLoad = true;
                 if (listener != null) {
@@ -381,12 +381,12 @@ public class fof0 extends FrameLayout {
                 }
                 return;
             }
-            loader.setAdListener(new AdLoader.AdListener() {
+            loader.load(new FeedAdLoader.LoadCallback() {
 
                 @Override
                 public void onAdClicked() {
                     if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
-                        gfqnjno1.create("cleaner_done_popup_adclick").send();
+                        JsonRequest.create("cleaner_done_popup_adclick").send();
                     }
                 }
 

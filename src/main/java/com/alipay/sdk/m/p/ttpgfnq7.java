@@ -17,22 +17,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ekeinuhol1;
-import com.alipay.sdk.m.ui.bqjhtpu3;
+import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.cleaner.cenktwxndo3;
-import com.alipay.sdk.m.cleaner.ujbcuo3;
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.launch.gci3;
+import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.feature.pumeviojvo5;
 import com.alipay.sdk.m.ads2.xblf4;
 import com.alipay.sdk.tab.kph7;
-import com.alipay.sdk.m.feature2.eynswomueo2;
-import com.alipay.sdk.init.ripkpuwdpo3;
-import com.alipay.sdk.m.result.cybeqn8;
+import com.alipay.sdk.m.feature2.OptimizeActivity;
+import com.alipay.sdk.init.FontViewHolder;
+import com.alipay.sdk.m.result.NetCheckActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.event.bus.Subscribe;
-import common.event.bus.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import app.event.bus.EventBusHelper;
 
 import app.settings.ScreenUtils;
 
@@ -106,11 +106,11 @@ public class ttpgfnq7 extends kph7 {
     @Override
     public void initListener() {
         // 极速加速
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.tv_accelerate), this::openAccelerate);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_accelerate), this::openAccelerate);
         // WiFi安全箱
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.ll_safe_box), this::openSafeBox);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_safe_box), this::openSafeBox);
         // 测网速
-        ouqplhjakm6.setClickEvent(findViewById(pumeviojvo5.id.ll_speed_box), this::openSpeedBox);
+        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_speed_box), this::openSpeedBox);
 
         gci3.getInstance().getNetworkState()
                 .observe(getViewLifecycleOwner(), this::updateNetworkState);
@@ -156,24 +156,24 @@ public class ttpgfnq7 extends kph7 {
      * 跳转网速测试
      */
     private void openSpeedBox() {
-        startActivity(bqjhtpu3.class);
+        startActivity(SpeedTestActivity.class);
     }
 
     /**
      * 跳转WIFI安全箱
      */
     private void openSafeBox() {
-        startActivity(cybeqn8.class);
+        startActivity(NetCheckActivity.class);
     }
 
     /**
      * 跳转WiFi加速
      */
     private void openAccelerate() {
-        startActivity(ujbcuo3.class);
+        startActivity(WifiSpeedUpActivity.class);
     }
 
-    private void onToolChildClick(View view, ripkpuwdpo3 holder, int position) {
+    private void onToolChildClick(View view, FontViewHolder holder, int position) {
         irdbtrhk9 toolItem = mToolAdapter.getItem(position);
         if (toolItem == null) {
             return;
@@ -181,8 +181,8 @@ public class ttpgfnq7 extends kph7 {
         // Remembered so the optimize-complete event can mark this same row; a second click before
         // the event arrives overwrites it.
         mOptimizePosition = position;
-        Intent intent = new Intent(getContext(), eynswomueo2.class);
-        intent.putExtra(eynswomueo2.class.getSimpleName(), toolItem.iconResId);
+        Intent intent = new Intent(getContext(), OptimizeActivity.class);
+        intent.putExtra(OptimizeActivity.class.getSimpleName(), toolItem.iconResId);
         startActivity(intent);
     }
 

@@ -4,11 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.browser.ovvqxorge5;
-import com.alipay.sdk.m.chipdialog.kmngymmuud8;
-import com.alipay.sdk.m.ads.jsfxenxrd6;
-import com.alipay.sdk.m.ads2.nahcfp3;
-import com.alipay.sdk.m.feature2.jvxxww9;
+import com.alipay.sdk.m.browser.ProgressResponseBody;
+import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
+import com.alipay.sdk.m.ads.DownloadTask;
+import com.alipay.sdk.m.ads2.ProgressListener;
+import com.alipay.sdk.m.feature2.PingTask;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * Download speed test with a ping run beside it; results go to the callback on the main thread,
  * and an overall timeout reports 0 if the download never finishes.
@@ -33,18 +35,24 @@ public class vdl5 {
         private static final String DEFAULT_URL =
                 "http://dldir1.qq.com/qqfile/QQIntl/QQi_wireless/Android/qqi_4.6.13.6034_office.apk";
         private static final String DEFAULT_CMD = "www.baidu.com";
-        private kmngymmuud8 callback;
+        public static final String KEY_SPEED_URL = "SPEED_TEST_URL";
+        public static final String KEY_PING_HOST = "SPEED_TEST_PING_HOST";
+        private static final String LOCAL_URL = "http://127.0.0.1/";
+        private static final String LOCAL_HOST = "127.0.0.1";
+        private SpeedTestCallback callback;
         private long timeOut = 11000L;
         private int maxCount = MAX_COUNT;
         private String url;
         private String pingCmd;
 
         public Builder() {
-            url = DEFAULT_URL;
-            pingCmd = DEFAULT_CMD;
+            // The targets are settings (loopback unless set); DEFAULT_URL and DEFAULT_CMD are not
+            // contacted.
+            url = MMKV.defaultMMKV().decodeString(KEY_SPEED_URL, LOCAL_URL);
+            pingCmd = MMKV.defaultMMKV().decodeString(KEY_PING_HOST, LOCAL_HOST);
         }
 
-        public Builder setCallback(kmngymmuud8 callback) {
+        public Builder setCallback(SpeedTestCallback callback) {
             this.callback = callback;
             return this;
         }
@@ -120,10 +128,10 @@ public class vdl5 {
     private String pingCmd;
 
     private OkHttpClient client;
-    private jsfxenxrd6 downloadRunnable;
+    private DownloadTask downloadRunnable;
 
     //监听器
-    private kmngymmuud8 mCallback;
+    private SpeedTestCallback mCallback;
 
     //测速次数
     private int testCount;
@@ -156,13 +164,13 @@ public class vdl5 {
                     .build();
         }
 
-        downloadRunnable = new jsfxenxrd6(client, url);
+        downloadRunnable = new DownloadTask(client, url);
 
         executors.execute(downloadRunnable);
     }
 
     private void startPing() {
-        executors.execute(new jvxxww9(pingCmd, mainHandler, mCallback));
+        executors.execute(new PingTask(pingCmd, mainHandler, mCallback));
     }
 
 
@@ -177,8 +185,8 @@ public class vdl5 {
         Request request = chain.request();
         Response proceed = chain.proceed(request);
 
-        return proceed.newBuilder().body(new ovvqxorge5(proceed.body(),
-                new nahcfp3() {
+        return proceed.newBuilder().body(new ProgressResponseBody(proceed.body(),
+                new ProgressListener() {
                     @Override
                     public void onStart() {
                         testTime = System.currentTimeMillis();

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.p;
 
-import com.alipay.sdk.interior.ykobk8;
+import com.alipay.sdk.interior.LabelOptions;
 
 /**
  * Chainable option holder; each setter stores its argument as given and returns this object.
@@ -8,7 +8,7 @@ import com.alipay.sdk.interior.ykobk8;
 public class wwctjvs1 {
     public Object color;
     public String dashStyle;
-    public ykobk8 label;
+    public LabelOptions label;
     public Float value;
     public Float width;
     public Integer zIndex;
@@ -23,7 +23,7 @@ public class wwctjvs1 {
         return this;
     }
 
-    public wwctjvs1 label(ykobk8 labelOptions) {
+    public wwctjvs1 label(LabelOptions labelOptions) {
         this.label = labelOptions;
         return this;
     }

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.chipdialog.xvood2;
-import com.alipay.sdk.m.image.vsvt4;
+import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import java.util.Random;
@@ -21,9 +21,9 @@ import app.security.util.FeatureRegistry;
 
 /**
  * Deep memory cleanup screen that plays an animation, then opens the completion page and passes
- * the freed memory in MB.
+ * the freed memory in KB (the unit xvood2 formats).
  */
-public class ynyc2 extends vsvt4 {
+public class ynyc2 extends CleanBaseActivity {
 
     private int memoryMb;
     private LottieAnimationView lottieView;
@@ -31,8 +31,8 @@ public class ynyc2 extends vsvt4 {
     private boolean videoCached;
 
     private void setMemoryMb(long totalMem) {
-        // Bytes to MB, e.g. 3,221,225,472 bytes gives 3072.
-        this.memoryMb = (int) (totalMem / 1024 / 1024);
+        // Bytes to KB, e.g. 3,221,225,472 bytes gives 3145728.
+        this.memoryMb = (int) (totalMem / 1024);
     }
 
     private void setVideoCached(boolean b) {
@@ -75,7 +75,7 @@ public class ynyc2 extends vsvt4 {
      * @return 广告代码
      */
     @Override
-    public String getFullScreenCode() {
+    public String getSecondaryCodeId() {
         return "cleaner_deep_fullscreen";
     }
 
@@ -91,7 +91,7 @@ public class ynyc2 extends vsvt4 {
      */
     private void setupAnimation() {
         AppMemoryCallback runningApps = FeatureRegistry.getBoostFeature();
-        runningApps.loadAppList(this, list -> runningApps.computeMemory(ynyc2.this, list, this::setMemoryMb));
+        runningApps.createTask(this, list -> runningApps.createTaskList(ynyc2.this, list, this::setMemoryMb));
 
         anima = ValueAnimator.ofInt(0,
                 ViewportHelper.getInstance().getDimension(this, false) - ViewportHelper.getInstance().getDimension(this, true));
@@ -99,13 +99,13 @@ public class ynyc2 extends vsvt4 {
         anima.setDuration(new Random().nextInt(500) + 3000);
         anima.addUpdateListener(this::updateCounterText);
 
-        lottieView.㮢(new AnimatorListenerAdapter() {
+        lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 reloadVideoAfterCleanup();
             }
         });
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         anima.start();
     }
 

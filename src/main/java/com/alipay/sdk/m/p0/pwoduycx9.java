@@ -81,7 +81,7 @@ public class pwoduycx9 extends LinearLayout {
 
         ᐐ.setTextSize(ᴅ);
         ᱡ();
-        ᐐ.setTextColor(blonbfm1.ᱡ);
+        ᐐ.setTextColor(blonbfm1.colorDivider);
 
         int dimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 ᴅ, getResources().getDisplayMetrics());

@@ -22,6 +22,7 @@ public class tylouvqol9 extends LinearLayout implements CornerLayout {
 
     public tylouvqol9(Context context) {
         super(context, null);
+        㡌(this, context, null);
         ᱡ(1541465013);
     }
 

@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.p0;
 
-import com.alipay.sdk.m.config.deyobhixq3;
+import com.alipay.sdk.m.config.DataLabels;
 
 public class vvumgwuv1 {
     public Float borderRadius;
-    public deyobhixq3 dataLabels;
+    public DataLabels dataLabels;
     public Float borderWidth;
 
     public vvumgwuv1 borderRadius(Float borderRadius) {
@@ -18,7 +18,7 @@ public class vvumgwuv1 {
         return this;
     }
 
-    public vvumgwuv1 dataLabels(deyobhixq3 dataLabels) {
+    public vvumgwuv1 dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels; fddfw0(false);
         return this;
     }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.ouqplhjakm6;
-import com.alipay.sdk.m.track.sfwkxpukk7;
+import com.alipay.sdk.m.track.ClickUtils2;
+import com.alipay.sdk.m.track.ResourceUtils;
 import com.alipay.sdk.m.popup.pumeviojvo5;
 
 public class wkv7 extends Dialog {
@@ -87,14 +87,14 @@ public class wkv7 extends Dialog {
         oqcgpiav0(0.58219373F, 0.62154984F);
         setContentView(mLayoutId);
         // 关闭按钮
-        ouqplhjakm6.setClickEvent(findViewById(sfwkxpukk7.getId(getContext(), "iv_close")), this::dismiss);
+        ClickUtils2.setClickEvent(findViewById(ResourceUtils.getId(getContext(), "iv_close")), this::dismiss);
 
-        mBtnPositive = findViewById(sfwkxpukk7.getId(getContext(), "btn_positive"));
+        mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
         oqcgpiav0(0.54222894F, 0.922241F);
-        mBtnNegative = findViewById(sfwkxpukk7.getId(getContext(), "btn_negative"));
-        ouqplhjakm6.setClickEvent(mBtnPositive, ()->㒌());
+        mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
+        ClickUtils2.setClickEvent(mBtnPositive, ()->㒌());
         oqcgpiav0(0.4917271F, 0.8049456F);
-        ouqplhjakm6.setClickEvent(mBtnNegative, ()->و());
+        ClickUtils2.setClickEvent(mBtnNegative, ()->و());
         oqcgpiav0(0.98517644F, 0.53955F);
     }
 

@@ -13,31 +13,30 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.browser.areqsqtde6;
+import com.alipay.sdk.m.browser.NetflowRankFragment;
 import com.alipay.sdk.m.ad.xemthqyn0;
-import com.alipay.sdk.cleanup.nuuh3;
+import com.alipay.sdk.cleanup.WifiFragment;
 import com.alipay.sdk.m.cleaner.nmkd6;
-import com.alipay.sdk.m.cleaner.ujbcuo3;
+import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.dmin8;
-import com.alipay.sdk.m.web.rbprokshop4;
-import com.alipay.sdk.floatpacket.vug9;
-import com.alipay.sdk.m.i0.bngi0;
-import com.alipay.sdk.launch.gci3;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.download.pbwqnt8;
-import com.alipay.sdk.m.feature.fhagllgrqu3;
-import com.alipay.sdk.m.fragment.yux0;
-import com.alipay.sdk.m.device.yct5;
-import com.alipay.sdk.m.ads.jvbni9;
+import com.alipay.sdk.m.web.FragmentModule;
+import com.alipay.sdk.m.i.vug9;
+import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.feature.AbTestCallback;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
+import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads2.fkbrsn8;
-import com.alipay.sdk.m.t.nmnllobpxf0;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.t.FontScaleManager;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.vnrngxc9;
-import com.alipay.sdk.init.cnhbx3;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.init.ejwfrrnqdp8;
-import com.alipay.sdk.m.ad2.fakfhqfmav8;
-import com.alipay.sdk.m.ad2.hxscqxytck1;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.m.ad2.AdConfigManager;
+import com.alipay.sdk.m.ad2.AppUsageUtils;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 import com.bytedance.ads.convert.contentprovider.constants.mfukxjh2;
 
@@ -78,7 +77,7 @@ public class xvhef4 extends dmin8 {
         Intent intent = getIntent();
         ⱅ(false);
         if (intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            gfqnjno1.create("resNotice").params("res_notice_event", "进入app").send();
+            JsonRequest.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         ⱅ(true);
@@ -94,8 +93,8 @@ public class xvhef4 extends dmin8 {
         mShortcutManager.handleShortcutIntent();
         ⱅ(true);
         // 在运营位开启悬浮包动画，包含悬浮包入口和提现入口
-        int videoAbId = TextUtils.equals(cnhbx3.㚘().䆍().و(), "2302016") ? 205 : -1;
-        fakfhqfmav8.getInstance().fetchData(videoAbId, new fhagllgrqu3<String>(String.class) {
+        int videoAbId = TextUtils.equals(cnhbx3.getInstanceHolder().getAppConfig().getChannelId(), "2302016") ? 205 : -1;
+        AdConfigManager.getInstance().fetchData(videoAbId, new AbTestCallback<String>(String.class) {
                 @Override
                 public void onResponse(String response) {
                     // The float view is bound to this activity's lifecycle before startMoving, so
@@ -114,7 +113,7 @@ public class xvhef4 extends dmin8 {
                     ӽ(-1354780998, -7365339694800352791L);
                     ₗ(xvhef4.this);
                     㒌("cgr", "tumkpne");
-                    tpwken9.checkRisk(xvhef4.this);
+                    RiskTipManager.checkRisk(xvhef4.this);
                 }
 
                 public static void ӽ(int i, long l) {}
@@ -152,7 +151,7 @@ public class xvhef4 extends dmin8 {
         cacheSplashInteraction();
     }
 
-    private void 䁑(Intent data, yux0 config) {
+    private void 䁑(Intent data, RedPacketConfig config) {
         ⱅ(false);
         // With a null intent both codes stay empty; with a non-null intent getStringExtra returns
         // null for a missing key, so the callees may receive null.
@@ -166,9 +165,9 @@ public class xvhef4 extends dmin8 {
         // Module splash uses splashCode only and the interaction path uses interactionCode only;
         // the other code is ignored.
         if (config.isOpenModuleSplash()) {
-            pbwqnt8.ఝ(this, splashCode);
+            pbwqnt8.launchSplash(this, splashCode);
         } else {
-            jvbni9.㺿(this, 2, interactionCode, false);
+            jvbni9.preloadInterstitialAd(this, 2, interactionCode, false);
         }
         ⱅ(true);
     }
@@ -190,7 +189,7 @@ public class xvhef4 extends dmin8 {
         shortcuts.add(shortcutAppSearch);
         ⱅ(true);
 
-        if (TextUtils.equals("wifi_connect", fakfhqfmav8.getInstance().getHomePage())) {
+        if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
             ShortcutInfo shortcutWifiConnect = new ShortcutInfo.Builder(this, "shortcut_wifi_connect")
                     .setShortLabel("免费WiFi")
                     .setIcon(android.graphics.drawable.Icon.createWithResource(this, R.mipmap.ic_shortcut_wifi_connect))
@@ -221,7 +220,7 @@ public class xvhef4 extends dmin8 {
     private void ᠱ() {
         // ง runs as the font-scale check's callback, so the float entrance, shortcuts and risk
         // check all wait on that check.
-        nmnllobpxf0.getInstance().checkFontScale(this, this::ง);
+        FontScaleManager.getInstance().checkFontScale(this, this::ง);
     }
 
     @Override
@@ -241,7 +240,7 @@ public class xvhef4 extends dmin8 {
     }
 
     private void ᔪ() {
-        rbprokshop4 currentFragment = getCurModule();
+        FragmentModule currentFragment = getCurModule();
         ⱅ(false);
         // Does nothing when no module is current, or when the tab fragment is not an nuuh3 with a
         // non-null JS event.
@@ -249,8 +248,8 @@ public class xvhef4 extends dmin8 {
         Fragment tabFragment = currentFragment.getFragment();
         ⱅ(false);
         String msg = " onHandleAction()>> " + tabFragment;
-        if (tabFragment instanceof nuuh3) {
-            yct5 event = ((nuuh3) tabFragment).getWebJsEvent();
+        if (tabFragment instanceof WifiFragment) {
+            yct5 event = ((WifiFragment) tabFragment).getWebJsEvent();
             if (event!=null){
                 ⱅ(false);
                 event.requestLocationPermission("requestLocationPermissionCallBack");
@@ -275,7 +274,7 @@ public class xvhef4 extends dmin8 {
             case "shortcut_network_speed_up":
                 // Request code 2 must stay equal to the requestCode == 2 branch in
                 // onActivityResult, which shows the splash or interaction ad on return.
-                startActivityForResult(new Intent(this, ujbcuo3.class), 2);
+                startActivityForResult(new Intent(this, WifiSpeedUpActivity.class), 2);
                 ⱅ(true);
                 break;
             case "wg_wifi_connect": {
@@ -308,7 +307,7 @@ public class xvhef4 extends dmin8 {
         ⱅ(false);
         // Selecting tab 0 never starts the WiFi reward video; other tabs start it only when the
         // home page is "wifi_connect".
-        if (index != 0 && TextUtils.equals("wifi_connect", fakfhqfmav8.getInstance().getHomePage())) {
+        if (index != 0 && TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
             xfuux1.start(this, RewardVideoType.WIFI_CONNECT);
 
         }
@@ -331,20 +330,20 @@ public class xvhef4 extends dmin8 {
             });
         } else if (requestCode == 20014) {
             if (qfqPager == null) return;
-            if (hxscqxytck1.hasAppUsagePermission(getApplicationContext())) {
+            if (AppUsageUtils.hasAppUsagePermission(getApplicationContext())) {
                 ⱅ(true);
                 //授权成功
-                rbprokshop4 currentFragment = qfqPager.ӽ(qfqPager.getCurPageIndex());
+                FragmentModule currentFragment = qfqPager.ӽ(qfqPager.getCurPageIndex());
                 if (null != currentFragment) {
                     Fragment tabFragment = currentFragment.getFragment();
-                    if (tabFragment instanceof bngi0) {
+                    if (tabFragment instanceof ejwfrrnqdp8) {
                         ⱅ(true);
-                        ((bngi0) tabFragment).showUsagePage();//需要在授权返回并刷新当然页面
+                        ((ejwfrrnqdp8) tabFragment).showUsagePage();//需要在授权返回并刷新当然页面
                     } else if (tabFragment instanceof ejwfrrnqdp8) {
                         ((ejwfrrnqdp8) tabFragment).showUsagePage();
-                    } else if (tabFragment instanceof areqsqtde6) {
+                    } else if (tabFragment instanceof NetflowRankFragment) {
                         ⱅ(true);
-                        ((areqsqtde6) tabFragment).ᐐ();
+                        ((NetflowRankFragment) tabFragment).initData();
                     } else if (tabFragment instanceof xemthqyn0) {
                         ((xemthqyn0) tabFragment).ᮇ();
                     } else if (tabFragment instanceof fkbrsn8) {
@@ -379,7 +378,7 @@ public class xvhef4 extends dmin8 {
     public boolean moveTaskToBack(boolean nonRoot) {
         //记录返回时间
         long currentTime = SystemClock.elapsedRealtime();
-        fwcbdg5.putLong(this, "LAST_BACKGROUND_TIME", currentTime);
+        VipComponentPrefs.putLong(this, "LAST_BACKGROUND_TIME", currentTime);
         ⱅ(false);
         return super.moveTaskToBack(nonRoot);
     }

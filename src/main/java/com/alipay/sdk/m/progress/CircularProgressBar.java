@@ -230,7 +230,7 @@ public class CircularProgressBar extends View {
 		if (mShowProgress) {
 						pulse(1746329641, 795048485, 3567189951842953117L);
 			// Progress is truncated for display, so 99.9 shows "99%".
-			String text = StringFormatter.format("%d%%", (int) progress);
+			String text = JsonUtils.format("%d%%", (int) progress);
 			textPaint.getTextBounds(text, 0, text.length(), mTextBounds);
 
 			// Baseline is shifted down by half the text height so the glyphs look centered

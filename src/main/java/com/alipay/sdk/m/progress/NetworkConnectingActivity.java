@@ -3,9 +3,9 @@ package com.alipay.sdk.m.progress;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ads2.CameraFragment;
-import com.alipay.sdk.m.ad2.FragmentHostActivity;
+import com.alipay.sdk.m.ad2.BaseFragmentActivity;
 
-public class NetworkConnectingActivity extends FragmentHostActivity {
+public class NetworkConnectingActivity extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

@@ -23,8 +23,8 @@ import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.PermissionUtils2;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.i0.RecyclerAdapter;
-import com.alipay.sdk.launch.WifiNetworkMonitor;
-import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.fragment.StatisticsHelper;
@@ -39,7 +39,7 @@ import app.pay.DeviceUtils2;
 import app.ads.util2.ToastUtils2;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragmentV2")
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends xjnpjbdkr0 {
 
     private RecyclerAdapter<ScanResult> realList;
     private ImageView ivWifi;
@@ -56,7 +56,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            gci3.getInstance().startScan(getContext());
         }
     }
 
@@ -77,12 +77,12 @@ public class NetworkConnectingFragment extends BaseFragment {
         realList.setMoreListener(this::onMoreClick);
         WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
-        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
+        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             adapter.setData(list);
             if (list == null || list.isEmpty()) {
                 wifiErrorContainer.setVisibility(View.VISIBLE);
-                tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
-                realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
+                tvStatus.setText(gci3.getWifiErrorReason(getContext()));
+                realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
 
             } else {
                 wifiErrorContainer.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         //endregion
 
         //region -------------------- 网络状态 --------------------
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         //endregion
 
@@ -122,14 +122,14 @@ public class NetworkConnectingFragment extends BaseFragment {
         super.onFragmentVisible(isVisible);
         if (isVisible) {
             if (PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                WifiNetworkMonitor.getInstance().startScan(getContext());
+                gci3.getInstance().startScan(getContext());
             }
         }
     }
 
     private void onLocationPermissionResult(String[] permission, int[] grantResult) {
-        WifiNetworkMonitor.getInstance().startScan(getContext());
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
+        gci3.getInstance().startScan(getContext());
+        gci3.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void onMoreClick(View v) {
@@ -212,7 +212,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
     private void onWifiIconClick(View view) {
         StatisticsHelper.homePageEvent("");
-        int curNetworkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
+        int curNetworkState = gci3.getInstance().getCurNetworkState();
         if (curNetworkState == 1) {
             // no-op
         } else {
@@ -223,7 +223,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     }
 
     private void fixWifiError() {
-        int wifiErrorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
+        int wifiErrorCode = gci3.getWifiErrorCode(getContext());
         switch (wifiErrorCode) {
             case 3: {
                 //弹出打开WIFI窗口
@@ -246,7 +246,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 //更新视图
-                                WifiNetworkMonitor.getInstance().startScan(getContext());
+                                gci3.getInstance().startScan(getContext());
                             }
 
                             @Override
@@ -264,7 +264,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             break;
             default: {
                 //更新视图
-                WifiNetworkMonitor.getInstance().startScan(getContext());
+                gci3.getInstance().startScan(getContext());
             }
             break;
         }
@@ -278,7 +278,7 @@ public class NetworkConnectingFragment extends BaseFragment {
     }
 
     private boolean checkIsNetworkValid() {
-        int curNetworkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
+        int curNetworkState = gci3.getInstance().getCurNetworkState();
         return curNetworkState != 0;
     }
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.core.location.jayjnuo7;
 
-import com.alipay.sdk.m.image.vsvt4;
+import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.t.pumeviojvo5;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.ad2.frpqrfd4;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import app.net.api.FileUtils2;
 import ads.feed.AppScanKeys;
 import app.security.util.FeatureRegistry;
 
-public class wrjuwk3 extends vsvt4 {
+public class wrjuwk3 extends CleanBaseActivity {
     private static final String TAG = "CleanRomActivity";
     private NavPageLoader cleanManager;
     private Random random;
@@ -51,9 +51,9 @@ public class wrjuwk3 extends vsvt4 {
     public wrjuwk3() { this.random = new Random(); }
 
     @Override public int[] getBackgroundColors() { return new int[]{ Color.parseColor("#FFB600"), Color.parseColor("#F77E00") }; }
-    @Override public String getPrimaryCodeId() { return "cleaner_rom_fullscreen"; }
-    @Override public String getSecondaryCodeId() { return null; }
-    @Override public String getVideoCode() { return "cleaner_rom_donepopup_nativefeed"; }
+    @Override public String getPrimaryCodeId() { return "cleaner_rom_donepopup_nativefeed"; }
+    @Override public String getSecondaryCodeId() { return "cleaner_rom_fullscreen"; }
+    @Override public String getVideoCode() { return null; }
     @Override public int getLayoutId() { return pumeviojvo5.layout.activity_clean_rom; }
     @Override public String getModuleTitle() { return "垃圾清理"; }
 
@@ -136,7 +136,7 @@ public class wrjuwk3 extends vsvt4 {
         }
         // The timestamp is stored whenever this screen initialises, even when no cleaning was
         // done.
-        fwcbdg5.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
+        VipComponentPrefs.putLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
     }
 
     /**
@@ -164,7 +164,7 @@ public class wrjuwk3 extends vsvt4 {
      */
     @Override public void showFallbackAd() {
         showCleanComplete();
-        startActivity(new Intent(this.activityRef.get(), frpqrfd4.class));
+        startActivity(new Intent(this.activityRef.get(), frpqrfd4.class).putExtra("select_cache_size", cacheSize));
         finish();
     }
 

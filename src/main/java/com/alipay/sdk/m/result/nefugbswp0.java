@@ -13,11 +13,11 @@ import androidx.core.hardware.display.efbvnpmdgt6;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.floatpacket.etcokp8;
-import com.alipay.sdk.launch.xfqsuh0;
-import com.alipay.sdk.m.fragment.txa7;
+import com.alipay.sdk.m.fragment.AppListAdapter;
 import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.tab.BaseActivity;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import ads.feed.AppScanKeys;
  * Result screen after a scan: shows a safe state when the cached danger list is empty, otherwise
  * lists the flagged apps and lets the user uninstall each one.
  */
-public class nefugbswp0 extends xfqsuh0 {
+public class nefugbswp0 extends BaseActivity {
 
     private static final int REQUEST_CODE_DELETE = 100;
     private static final String TAG = "VitusSuccessActivity";
@@ -43,7 +43,7 @@ public class nefugbswp0 extends xfqsuh0 {
     private View backgroundView;
     private ConstraintLayout rootLayout;
 
-    private txa7 adapter;
+    private AppListAdapter adapter;
     private List<efbvnpmdgt6> dangerList;
     /**
      * Position and package of the item whose uninstall is in flight; read back in
@@ -73,7 +73,7 @@ public class nefugbswp0 extends xfqsuh0 {
         setupRecyclerView();
     }
 
-    private void initView() {
+    public void initView() {
         iconView = (ImageView) findViewById(pumeviojvo5.id.iv_icon);
         messageView = (TextView) findViewById(pumeviojvo5.id.tv_message);
         feedView = (etcokp8) findViewById(pumeviojvo5.id.qfq_feed);
@@ -88,10 +88,10 @@ public class nefugbswp0 extends xfqsuh0 {
 
     private void setupRecyclerView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new txa7(this, new txa7.u348c() {
+        adapter = new AppListAdapter(this, new AppListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, String packageName) {
-                if (ehwamftyn3.isStringEmpty(packageName)) {
+                if (JsonUtils.isStringEmpty(packageName)) {
                     return;
                 }
 
@@ -188,7 +188,7 @@ public class nefugbswp0 extends xfqsuh0 {
 
         // A null pendingPackage means no uninstall of ours is pending, so a repeated result is
         // ignored.
-        if (ehwamftyn3.isStringEmpty(pendingPackage)) {
+        if (JsonUtils.isStringEmpty(pendingPackage)) {
             return;
         }
 

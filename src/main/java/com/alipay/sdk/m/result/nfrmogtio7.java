@@ -2,10 +2,10 @@ package com.alipay.sdk.m.result;
 
 import android.view.View;
 
-import com.alipay.sdk.m.event.kqqayrana4;
+import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
-import com.alipay.sdk.launch.xfqsuh0;
-import com.alipay.sdk.m.cleaner2.fof0;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.t.pumeviojvo5;
 
 import app.settings.RemoteConfig;
@@ -14,7 +14,7 @@ import ads.feed.AppScanKeys;
 /**
  * 短视频清理完成页。
  */
-public class nfrmogtio7 extends xfqsuh0 {
+public class nfrmogtio7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
@@ -55,12 +55,12 @@ public class nfrmogtio7 extends xfqsuh0 {
     private void scheduleDonePopup(boolean show) {
         if (show) {
             // The popup opens 1.5 seconds after the config answers, and only when it answers true.
-            contentView.postDelayed(this::showDonePopup, 1500L);
+            handler.postDelayed(this::showDonePopup, 1500L);
         }
     }
 
     private void showDonePopup() {
-        kqqayrana4.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
+        NativeAdDialogActivity.launch(activityRef.get(), "清理完成", "cleaner_video_donepopup_nativefeed");
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.core.telephony.mbms.exhy2;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
-import com.alipay.sdk.m.cleaner.TextDecoder;
+import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.init.FontViewHolder;
@@ -33,7 +33,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<exhy2, CheckInAdapter.Ch
         // Margins are converted to pixels once, at construction, and reused for every bind.
         mPacketMoneyMargin = ScreenUtils.dpToPx(context, 8.0F);
         mPacketGroupMoneyMargin = ScreenUtils.dpToPx(context, 14.0F);
-        mYuan = TextDecoder.getDecodeText(context, R.string.common_yuan);
+        mYuan = StringDecoder.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alipay.sdk.app.HomeActivity;
+import com.alipay.sdk.m.p0.xvhef4;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
-import com.alipay.sdk.m.ui3.BaseDialog;
+import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.feature2.PermissionListener;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.tencent.mmkv.MMKV;
@@ -68,10 +68,13 @@ public class FontScaleManager {
                     ""
             ).setNegativeText(
                     ""
-            ).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
+            ).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View dialog) {
                     setSystemFontScale(activity, 1, true);
+                    if (resultCallback != null) {
+                        resultCallback.handleMessage(null);
+                    }
                 }
 
                 @Override
@@ -112,7 +115,7 @@ public class FontScaleManager {
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
             if (backToHome) {
-                activity.startActivity(new Intent(activity, HomeActivity.class));
+                activity.startActivity(new Intent(activity, xvhef4.class));
             } else {
                 emptyString();
                 Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

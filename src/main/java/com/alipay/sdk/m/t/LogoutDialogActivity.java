@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.t;
 
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.popup.R;
-import com.alipay.sdk.m.ad2.BaseLayoutActivity;
-import com.alipay.sdk.util.LoginManager;
+import com.alipay.sdk.tab.BaseActivity;
+import com.alipay.sdk.util.sbkhcyr5;
 
-public class LogoutDialogActivity extends BaseLayoutActivity {
+public class LogoutDialogActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.dialog_qfq_logout_tips;
@@ -23,14 +23,14 @@ public class LogoutDialogActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
-        ClickThrottler.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> {
             logoutAndFinish();
         });
     }
 
     private void logoutAndFinish() {
-        LoginManager.getInstance().loginOut();
+        sbkhcyr5.getInstance().loginOut();
         finish();
     }
 

@@ -1,13 +1,12 @@
 package com.alipay.sdk.m.track;
 
-import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.popup.R;
-import com.alipay.sdk.m.ad2.BaseLayoutActivity;
+import com.alipay.sdk.tab.BaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.ad.util.AdUtils;
 
-public class RecommendSettingActivity extends BaseLayoutActivity {
+public class RecommendSettingActivity extends BaseActivity {
 
 
     @Override
@@ -26,7 +25,7 @@ public class RecommendSettingActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.webkit.DownloadListener;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -16,7 +16,7 @@ import com.alipay.sdk.m.fragment.NetworkErrorView;
 import com.alipay.sdk.util.R;
 
 import app.net.PathProgressListener;
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import app.usage.access.DownloadHelper;
 import app.net2.NetworkUtils2;
 
@@ -28,7 +28,7 @@ public class RefreshWebView extends WebView implements PathProgressListener {
     private Activity activity;
     private SwipeRefreshLayout refreshLayout;//刷新控件
     private boolean refreshEnabled;
-    public NetworkErrorView errorView;
+    public NetworkErrorView netErrorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -66,7 +66,7 @@ public class RefreshWebView extends WebView implements PathProgressListener {
         //缓存模式
         settings.setCacheMode(-1);
         // 禁止加载混合内容
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         //不阻止网络图片加载
         settings.setBlockNetworkImage(false);
         setupDownloadListener();
@@ -92,7 +92,7 @@ public class RefreshWebView extends WebView implements PathProgressListener {
         if (refreshLayout == null) {
             return;
         }
-        refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
+        refreshLayout.setEnabled(scrollY == 0 && refreshEnabled);
     }
 
     // 设置下拉刷新
@@ -123,20 +123,20 @@ public class RefreshWebView extends WebView implements PathProgressListener {
     /**
      * 显示错误页面
      */
-    public void showErrorPage(Context context, int errorCode, String failingURL) {
+    public void showLoadError(Context context, int errorCode, String failingURL) {
         if (!TextUtils.equals(failingURL, this.getOriginalUrl())) {
             return;
         }
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{
+            netErrorView.setVisibility(View.VISIBLE);
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{
             }));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                 || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
-            errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{
+            netErrorView.setVisibility(View.VISIBLE);
+            netErrorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+            netErrorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{
             }));
         }
     }

@@ -44,7 +44,7 @@ public class ResourceUtils {
 	 * 获取 id 的资源ID
 	 */
 	public static int getId(Context context, String name) {
-		return getIdentifier(context, name, "");
+		return getIdentifier(context, name, "id");
 	}
 
 	private static int getIdentifier(Context context, String name, String defType) {

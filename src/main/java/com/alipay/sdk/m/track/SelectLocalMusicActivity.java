@@ -9,13 +9,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.executor.tjxldst4;
+import androidx.arch.core.executor.LocalMusicBean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
-import com.alipay.sdk.m.ui2.ClickThrottler;
-import com.alipay.sdk.cleaner.LocalMusicAdapter;
+import com.alipay.sdk.cleaner.leiu0;
 import com.alipay.sdk.tab.BaseActivity;
 
 import io.reactivex.Observable;
@@ -51,23 +50,23 @@ public class SelectLocalMusicActivity extends BaseActivity {
 
     public static final String EXTRA_SELECTED_MUSIC = "selected_music";
 
-    private ArrayList<tjxldst4> preselected;
+    private ArrayList<LocalMusicBean> preselected;
 
-    private void initData() {
+    public void initData() {
         Intent intent = getIntent();
         preselected = intent.getParcelableArrayListExtra(EXTRA_SELECTED_MUSIC);
         Observable
-                .create((ObservableOnSubscribe<List<tjxldst4>>) emitter -> loadMusic(emitter))
+                .create((ObservableOnSubscribe<List<LocalMusicBean>>) emitter -> loadMusic(emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> onMusicLoaded(list));
     }
 
-    private void initListener() {
+    public void initListener() {
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                tjxldst4 bean = adapter.getItem(position);
+                LocalMusicBean bean = adapter.getItem(position);
                 if (bean != null && !bean.isSelected) {
                     bean.isChecked = !bean.isChecked;
                     adapter.notifyItemChanged(position);
@@ -80,11 +79,11 @@ public class SelectLocalMusicActivity extends BaseActivity {
             }
         });
 
-        ClickThrottler.setClickEvent(findViewById(R.id.rl_add_music), () -> confirmSelection());
+        ClickUtils2.setClickEvent(findViewById(R.id.rl_add_music), () -> confirmSelection());
     }
 
     private void confirmSelection() {
-        List<tjxldst4> selectedItems = adapter.getCheckedItems();
+        List<LocalMusicBean> selectedItems = adapter.getCheckedItems();
         if (selectedItems == null || selectedItems.isEmpty()) {
             ToastUtils2.showShortToast(this, "请选择要添加的歌曲");
             return;
@@ -95,7 +94,7 @@ public class SelectLocalMusicActivity extends BaseActivity {
         finish();
     }
 
-    private void initView() {
+    public void initView() {
         Context context = getApplicationContext();
         TextView title = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
@@ -105,24 +104,24 @@ public class SelectLocalMusicActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
-        adapter = new LocalMusicAdapter(context, null);
+        adapter = new leiu0(context, null);
         recyclerView.setAdapter(adapter);
     }
 
-    private boolean isPreselected(tjxldst4 bean) {
+    private boolean isPreselected(LocalMusicBean bean) {
         return preselected != null && preselected.contains(bean);
     }
 
-    private LocalMusicAdapter adapter;
+    private leiu0 adapter;
 
-    private void onMusicLoaded(List<tjxldst4> songs) throws Exception {
+    private void onMusicLoaded(List<LocalMusicBean> songs) throws Exception {
         adapter.fillDatas(songs, true);
     }
 
-    private void loadMusic(ObservableEmitter<List<tjxldst4>> emitter) throws Exception {
+    private void loadMusic(ObservableEmitter<List<LocalMusicBean>> emitter) throws Exception {
         LocalMusicLoader loader = new LocalMusicLoader();
-        List<tjxldst4> list = loader.loadTracks();
-        for (tjxldst4 bean : list) {
+        List<LocalMusicBean> list = loader.scanMediaStore();
+        for (LocalMusicBean bean : list) {
             bean.isSelected = isPreselected(bean);
         }
         emitter.onNext(list);

@@ -24,20 +24,19 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.inputmethod.AdInfoPayload;
+import androidx.core.view.inputmethod.bfwotnhngs6;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.PageModel;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.RunningAppInfo;
+import androidx.sqlite.db.framework.jdhfcnyprw3;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.config.AdActivity;
-import com.alipay.sdk.m.dialog.RefreshWebView;
-import com.alipay.sdk.lifecycle.GiftDialogActivity;
-import com.alipay.sdk.m.tab.ShareReceivers;
+import com.alipay.sdk.m.config.xasthum7;
+import com.alipay.sdk.lifecycle.rdfd2;
+import com.alipay.sdk.tab.snyskcv1;
 import com.alipay.sdk.util.R;
-import com.bytedance.ads.convert.broadcast.common.UserInfo;
-import com.bytedance.android.livehostapi.platform.LiveAdPayload;
+import com.bytedance.ads.convert.broadcast.common.nbsawccn2;
+import com.bytedance.android.livehostapi.platform.xjidokkt5;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.tencent.mmkv.MMKV;
@@ -61,9 +60,8 @@ import org.json.JSONObject;
 import anim.FrameDrawable;
 
 import ads.SdkFacade;
-import ad.waterfall.ActivityHost;
 import app.ui.WebViewHost;
-import app.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ad.reward.video.ToastUtils2;
 import ads.oaid.TaskExecutor;
 import app.nav.JsBridge;
@@ -74,7 +72,7 @@ import app.ads.splash2.EventBridge;
 import app.ad.util.AdUtils;
 import app.ads.factory.Callback2;
 import app.ads.factory.DefaultEventBridge;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.ads.callback.AdCallbackHelper;
 import app.ads.notify.NotificationNameUtils;
 import ads.common.EventTracker;
@@ -84,7 +82,7 @@ import app.ads.dispatch.EventDispatcher;
 import app.sdk.bridge.StringResolver;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements WebViewHost, ActivityHost {
+public class WebViewFragment extends Fragment implements WebViewHost, UsageAccessHelper.ActivityCallback {
 
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -93,14 +91,14 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     private JsBridge coEvent;
     private TaskExecutor handler;
 
-    private RunningAppInfo runningInfo;
+    private jdhfcnyprw3 runningInfo;
 
     private String fromUrl;
     private String mReffer;
     private String mNotificationName;
 
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private snyskcv1.DownloadReceiver downloadReceiver;
+    private snyskcv1.WxShareResultReceiver wxShareResultReceiver;
     private int onShowCount=0;
     private boolean pageReady=false;
     private boolean hasLoadPage;
@@ -117,7 +115,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
         if (DeviceUtils2.isNullOrEmpty(oldUrl)) {
             defaultUrl = StringResolver.getAppName() + StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            defaultUrl = fromUrl;
+            defaultUrl = oldUrl;
         }
         return defaultUrl;
     }
@@ -370,7 +368,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
 
     private void initReceiver() {
-        ShareReceivers shareRs = new ShareReceivers(webView, event);
+        snyskcv1 shareRs = new snyskcv1(webView, event);
         downloadReceiver = shareRs.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -395,9 +393,9 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
     private void loadUrl() {
         if (SdkFacade.getStorage().getUser() == null) {
-            SdkFacade.getStorage().setUserCallback(new AccountService.UserCallback() {
+            SdkFacade.getStorage().setLogoutListener(new AccountService.UserCallback() {
                 @Override
-                public void onUserLoaded(UserInfo user, String loginState) {
+                public void onUserLoaded(nbsawccn2 user, String loginState) {
                     loadPage();
                 }
 
@@ -451,6 +449,11 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    context.finish();
+                }
             }
         };
     }
@@ -566,12 +569,12 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return context;
     }
 
     @Override
     public Fragment getCurrentFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -605,9 +608,9 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
         });
     }
 
-    public void checkIsAppRunning(RunningAppInfo runningInfo) {
+    public void checkIsAppRunning(jdhfcnyprw3 runningInfo) {
         this.runningInfo = runningInfo;
-        UsageAccessHelper.checkRunning(runningInfo, this);
+        UsageAccessHelper.queryUsageState(runningInfo, this);
     }
 
     @Override
@@ -703,6 +706,8 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
     @Override
     public void onDestroy() {
         removeListener();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
         super.onDestroy();
     }
 
@@ -752,19 +757,19 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    AdInfoPayload payload = new AdInfoPayload();
+                    bfwotnhngs6 payload = new bfwotnhngs6();
                     payload.jsonToObject(object);
                     if (!DeviceUtils2.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                        intent.setClass(getActivity(), AdActivity.class);
+                        intent.setClass(getActivity(), xasthum7.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             JsBridge jsBridge = coEvent;
-                            AdInfoPayload.AdConfig adConfig = payload.adConfig;
+                            bfwotnhngs6.AdConfig adConfig = payload.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, payload.adConfig.time * 1000);
@@ -775,19 +780,19 @@ public class WebViewFragment extends Fragment implements WebViewHost, ActivityHo
         } else if (type == 2 && !DeviceUtils2.isNullOrEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                LiveAdPayload payload = new LiveAdPayload();
+                xjidokkt5 payload = new xjidokkt5();
                 payload.jsonToObject(object);
                 if (!DeviceUtils2.isNullOrEmpty(json)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
-                    intent.setClass(getActivity(), GiftDialogActivity.class);
+                    intent.setClass(getActivity(), rdfd2.class);
                     startActivity(intent);
                 }
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         JsBridge jsBridge = coEvent;
-                        LiveAdPayload.AdConfig adConfig = payload.adConfig;
+                        xjidokkt5.AdConfig adConfig = payload.adConfig;
                         jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, payload.adConfig.time * 1000);

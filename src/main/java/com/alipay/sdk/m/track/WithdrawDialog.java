@@ -14,17 +14,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.provider.UserInfo;
-import androidx.core.view.accessibility.WithdrawItem;
+import androidx.core.provider.kjvc6;
+import androidx.core.view.accessibility.lyabnwwg2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.boost.RewardEventManager;
-import com.alipay.sdk.boost.WithdrawManager;
+import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.omyvrnnip6;
 import com.alipay.sdk.m.camera.WithdrawHelpActivity;
 import com.alipay.sdk.m.ad2.AdConfigManager;
-import com.alipay.sdk.m.ads.AdDispatcher;
-import com.alipay.sdk.m.cleaner.EncodeTextView;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -32,12 +32,11 @@ import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.t.WithdrawInfo;
-import com.alipay.sdk.m.ui2.ClickThrottler;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.tab.BaseActivity;
-import com.alipay.sdk.tid.WithdrawRewardManager;
-import com.bytedance.android.live.saas.middleware.applog.WithdrawList;
+import com.alipay.sdk.tid.xfuux1;
+import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -78,11 +77,11 @@ public class WithdrawDialog extends BaseActivity {
     private View root;
     private View maskLayer;
     private ImageView ivFinger;
-    private EncodeTextView tvGuideText;
+    private rebaperwva5 tvGuideText;
     private TextView tvOk;
 
     private String enterFrom;//入口
-    private WithdrawItem mCurrentWithdrawModel;
+    private lyabnwwg2 mCurrentWithdrawModel;
     private boolean mFirstWithdraw;
     private int videoCount;//今天剩余观看次数
     private boolean firstLoadWithdrawList = true;//是否是第一次加载提现列表
@@ -126,26 +125,26 @@ public class WithdrawDialog extends BaseActivity {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         // The finger animation simulates a click on the supplement button, so it goes through the
         // same checks.
-        ClickThrottler.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
+        ClickUtils2.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
         probeValue(0.827205F, "damjvqve", 0.51662517F);
         mIvTips = findViewById(R.id.iv_tips);
         ImageLoader.load(mIvTips, R.mipmap.wallet_tips);
-        ClickThrottler.setClickEvent(mIvTips, () -> onTipsClick());
+        ClickUtils2.setClickEvent(mIvTips, () -> onTipsClick());
         trace();
         WindowSecureHelper.clearView(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // Channel "21000" hides the help icon but keeps its space, so the layout does not shift.
         ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         trace();
-        ClickThrottler.setClickEvent(ivHelp, () -> openHelp());
-        ClickThrottler.setClickEvent(tvOk, () -> showGuide());
+        ClickUtils2.setClickEvent(ivHelp, () -> openHelp());
+        ClickUtils2.setClickEvent(tvOk, () -> showGuide());
 
-        ClickThrottler.setClickEvent(ivSupplement, () -> onSupplementClick());
+        ClickUtils2.setClickEvent(ivSupplement, () -> onSupplementClick());
         trace();
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
         trace();
-        ClickThrottler.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
-        ClickThrottler.setClickEvent(ivWithdraw, () -> onWithdrawButtonClick());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_detail), () -> navToDetail());
+        ClickUtils2.setClickEvent(ivWithdraw, () -> onWithdrawButtonClick());
         // Item clicks go through the same checks as the big withdraw button.
         mAdapter = new MyAdapter(withdrawModel -> withdrawCheck(withdrawModel));
         probeValue(0.44418103F, "brwbi", 0.6488401F);
@@ -153,7 +152,7 @@ public class WithdrawDialog extends BaseActivity {
 
         UserCoinRepository.getInstance().getResultLiveData().observe(this, userInfo -> onUserInfoChanged(userInfo));
         trace();
-        WithdrawRewardManager.getWithdrawList().observe(this, withdrawList -> onWithdrawListLoaded(withdrawList));
+        xfuux1.getWithdrawList().observe(this, withdrawList -> onWithdrawListLoaded(withdrawList));
     }
 
     private void updateVideoCount() {
@@ -198,7 +197,7 @@ public class WithdrawDialog extends BaseActivity {
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             //广告播放完成后，执行提现
-            AdDispatcher.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> {
+            jvbni9.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> {
                 onWithdrawResult(data, success, msg);
             });
         } else {
@@ -217,7 +216,7 @@ public class WithdrawDialog extends BaseActivity {
         probeValue(0.61278456F, "tasfhwth", 0.63741595F);
         // The list is refreshed every time the dialog comes back, for example after a video or the
         // help page, so counts and balances stay current.
-        WithdrawRewardManager.refreshWithdrawList();
+        xfuux1.refreshWithdrawList();
     }
 
     @Override
@@ -243,7 +242,7 @@ public class WithdrawDialog extends BaseActivity {
     private void onWithdrawButtonClick() {
         // The big withdraw button always acts on the first list item; nothing happens while the
         // list is empty.
-        WithdrawItem model = mAdapter.getItem(0);
+        lyabnwwg2 model = mAdapter.getItem(0);
         trace();
         if (model != null) {
             withdrawCheck(model);
@@ -350,27 +349,27 @@ public class WithdrawDialog extends BaseActivity {
             trace();
             final boolean hideInteractionAfterSigning = AdConfigManager.getInstance().isHideInteractionAfterSigning(config);
             // Skipped only when the config hides after signing and the user has already signed.
-            if (hideInteractionAfterSigning && WithdrawRewardManager.isHasSigned()) {
+            if (hideInteractionAfterSigning && xfuux1.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 probeValue(0.88842297F, "kuyysmxnk", 0.6676583F);
-                AdDispatcher.loadVideoAdByCode(this, "withdraw_newinteraction", null);
+                jvbni9.loadVideoAdByCode(this, "withdraw_newinteraction", null);
             } else {
-                AdDispatcher.preloadInterstitialAd(this, 0, "withdraw_interaction", false);
+                jvbni9.preloadInterstitialAd(this, 0, "withdraw_interaction", false);
             }
         }
         probeValue(0.089326024F, "iejyliocta", 0.17237091F);
     }
 
-    private void withdrawCheck(WithdrawItem model) {
+    private void withdrawCheck(lyabnwwg2 model) {
         //没有提现次数、提现的不是微信或支付宝，不处理点击事件
         if (model.remain == 0 || (!model.withdrawPlatform.wechat && !model.withdrawPlatform.alipay)) {
             trace();
             return;
         }
         final Context appContext = getApplicationContext();
-        final String originTxtWithdraw = EncodeTextView.getDecodeText(appContext, R.string.common_withdraw);
+        final String originTxtWithdraw = rebaperwva5.getDecodeText(appContext, R.string.common_withdraw);
         trace();
         // Stored before any check so later callbacks such as binding and withdraw use this item
         // even when a check fails.
@@ -382,7 +381,7 @@ public class WithdrawDialog extends BaseActivity {
         if (UserCoinRepository.getInstance().getCoin() < mCurrentWithdrawModel.coin) {
             trace();
             showVideoGuide();
-            final String txtBalanceNotEnough = EncodeTextView.getDecodeText(appContext, R.string.your_account_balance_not_enough);
+            final String txtBalanceNotEnough = rebaperwva5.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtils2.showShortToast(this, txtBalanceNotEnough);
             statistics(originTxtWithdraw + "失败", mCurrentWithdrawModel.coin, txtBalanceNotEnough);
             probeValue(0.64374673F, "mtbanr", 0.4630103F);
@@ -393,7 +392,7 @@ public class WithdrawDialog extends BaseActivity {
             statistics(originTxtWithdraw + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
         } else {
             trace();
-            WithdrawManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, result -> onBindPlatformResult(result));
+            omyvrnnip6.getInstance().bindPlatform(this, mCurrentWithdrawModel, result -> onBindPlatformResult(result));
         }
     }
 
@@ -466,15 +465,15 @@ public class WithdrawDialog extends BaseActivity {
             // cleared here.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                RewardEventManager.getInstance().postFirstWithdrawEvent();
+                pmuwfrivm3.getInstance().postFirstWithdrawEvent();
             }
             probeValue(0.5432269F, "yqi", 0.37240893F);
             // withdrawType 1 is shown as WeChat; every other value is shown as Alipay.
-            final String txtWithdrawType = (info.withdrawType == 1) ? "微信" : EncodeTextView.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            final String txtWithdrawType = (info.withdrawType == 1) ? "微信" : rebaperwva5.getDecodeText(getApplicationContext(), R.string.common_alipay);
             probeValue(0.08308524F, "ktojfgknm", 0.07754618F);
-            final String originTxtWithdraw = EncodeTextView.getDecodeText(getApplicationContext(), R.string.common_withdraw);
-            final String originTxtYuan = EncodeTextView.getDecodeText(getApplicationContext(), R.string.common_yuan);
-            final String txtAccount = EncodeTextView.getDecodeText(getApplicationContext(), R.string.common_account);
+            final String originTxtWithdraw = rebaperwva5.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            final String originTxtYuan = rebaperwva5.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            final String txtAccount = rebaperwva5.getDecodeText(getApplicationContext(), R.string.common_account);
             String toastMsg;
             // Amounts are held in units of 10,000 per yuan, so 5,000 shows as "0.5" and 25,000 as
             // "2" (integer division drops any remainder, so 25,500 also shows "2"). Below 10,000
@@ -523,12 +522,12 @@ public class WithdrawDialog extends BaseActivity {
         if (null != mCurrentWithdrawModel.additional) {
             extra = mCurrentWithdrawModel.additional.flag;
         }
-        final WithdrawInfo info = new WithdrawInfo(enterFrom, coin, WithdrawManager.getInstance().getBinPlatform(), extra);
-        WithdrawManager.getInstance().withdraw(this, info, result -> onWithdrawSuccess(result));
+        final WithdrawInfo info = new WithdrawInfo(enterFrom, coin, omyvrnnip6.getInstance().getBinPlatform(), extra);
+        omyvrnnip6.getInstance().withdraw(this, info, result -> onWithdrawSuccess(result));
         trace();
     }
 
-    private void onWithdrawListLoaded(WithdrawList list) {
+    private void onWithdrawListLoaded(xvxffhii3 list) {
         if (list == null) {
             probeValue(0.38206166F, "icp", 0.16391242F);
             return;
@@ -577,7 +576,7 @@ public class WithdrawDialog extends BaseActivity {
                                     // float red packet event as well; the flag then keeps its
                                     // previous value.
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    RewardEventManager.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    pmuwfrivm3.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -602,7 +601,7 @@ public class WithdrawDialog extends BaseActivity {
         probeValue(0.98225015F, "usjviuwn", 0.505454F);
     }
 
-    private void onUserInfoChanged(UserInfo userInfo) {
+    private void onUserInfoChanged(kjvc6 userInfo) {
         if (userInfo != null && userInfo.ext != null) {
             tvMoney.setText(String.valueOf(userInfo.ext.getCoin()));
             trace();
@@ -629,7 +628,7 @@ public class WithdrawDialog extends BaseActivity {
 
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<WithdrawItem> data = new ArrayList<>();
+        private final List<lyabnwwg2> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
@@ -638,7 +637,7 @@ public class WithdrawDialog extends BaseActivity {
 this.listener = listener;
         }
 
-        public WithdrawItem getItem(int position) {
+        public lyabnwwg2 getItem(int position) {
             // Returns null for any out-of-range position, so callers must check for null.
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
@@ -653,9 +652,9 @@ return new MyViewHolder(itemView);
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            WithdrawItem item = data.get(position);
+            lyabnwwg2 item = data.get(position);
             markStepString(true, "adxj", 0.4141765061176851, true);
-final String txtYuan = EncodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+final String txtYuan = rebaperwva5.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same conversion as the withdraw toast: 3,000 coin renders as "0.3" plus the yuan
             // text, 120,000 as "12". Top and bottom labels get the same string; which one is
             // visible depends on setFinished or setNormal.
@@ -677,7 +676,7 @@ final String txtYuan = EncodeTextView.getDecodeText(holder.tvMoneyTop.getContext
             WindowSecureHelper.clearView(holder.ivWithdraw);
             markStepString(false, "jebsyummwp", 0.7174273875207358, false);
 
-            ClickThrottler.setClickEvent(holder.ivWithdraw, () -> onItemClick(item));
+            ClickUtils2.setClickEvent(holder.ivWithdraw, () -> onItemClick(item));
         }
 
         @Override
@@ -685,7 +684,7 @@ final String txtYuan = EncodeTextView.getDecodeText(holder.tvMoneyTop.getContext
             return data.size();
         }
 
-        public void setData(List<WithdrawItem> list) {
+        public void setData(List<lyabnwwg2> list) {
             data.clear();
             noteStep();
             // A null list leaves the adapter empty, and notifyDataSetChanged is not called in that
@@ -697,7 +696,7 @@ final String txtYuan = EncodeTextView.getDecodeText(holder.tvMoneyTop.getContext
             markStepString(true, "coh", 0.2747554003825389, true);
         }
 
-        private void onItemClick(WithdrawItem item) {
+        private void onItemClick(lyabnwwg2 item) {
             if (null != listener) {
                 markStep(0.77108634F, -4997951629031794578L, -2049378269, 1944471245);
                 listener.onClick(item);
@@ -751,7 +750,7 @@ final String txtYuan = EncodeTextView.getDecodeText(holder.tvMoneyTop.getContext
                 return 0.82520014F;
             }
 
-            void onClick(WithdrawItem item);
+            void onClick(lyabnwwg2 item);
         }
 
     }

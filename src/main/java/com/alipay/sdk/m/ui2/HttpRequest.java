@@ -36,7 +36,7 @@ import app.ui.RequestInterceptor;
 import ads.startup.AdManager;
 import ads.collect.util.AppContext;
 import ads.collect.util.UserCoinRepository;
-import app.ads.DeviceUtils2;
+import app.pay.DeviceUtils2;
 import app.scanner.ScanListener;
 
 public class HttpRequest {
@@ -178,7 +178,7 @@ public class HttpRequest {
             enqueueRequest(request, callback);
             "".length();
         } else {
-            SdkFacade.getRuntime().requestPost(baseUrl, path, bodyParams, callback);
+            SdkFacade.getRuntime().report(baseUrl, path, bodyParams, callback);
         }
     }
 
@@ -421,7 +421,7 @@ public class HttpRequest {
             }
             "".length();
         } else {
-            SdkFacade.getRuntime().requestGet(baseUrl, path, bodyParams, callback);
+            SdkFacade.getRuntime().verify(baseUrl, path, bodyParams, callback);
         }
     }
 

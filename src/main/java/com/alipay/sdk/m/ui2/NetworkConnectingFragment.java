@@ -18,14 +18,14 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.cleanup.SettingActivity;
-import com.alipay.sdk.m.floatpacket.GuideHelper;
-import com.alipay.sdk.launch.WifiNetworkMonitor;
+import com.alipay.sdk.floatpacket.WifiGuideView;
+import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.fragment.StatisticsHelper;
-import com.alipay.sdk.m.list.RecyclerAdapter;
+import com.alipay.sdk.m.i0.RecyclerAdapter;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.result.NetCheckActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
@@ -40,14 +40,14 @@ import app.ads.util2.ToastUtils2;
 import app.pay.DeviceUtils2;
 
 @SensorsDataFragmentTitle(title = "NetworkConnectingFragment")
-public class NetworkConnectingFragment extends BaseFragment {
+public class NetworkConnectingFragment extends xjnpjbdkr0 {
 
     /**
      * Any state other than 0 counts as usable, so mobile data (2) passes too; the tool buttons
      * only refuse when nothing is connected.
      */
     private boolean checkIsNetworkValid() {
-        return WifiNetworkMonitor.getInstance().getCurNetworkState() != 0;
+        return gci3.getInstance().getCurNetworkState() != 0;
     }
 
     public static NetworkConnectingFragment newInstance() {
@@ -85,7 +85,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // reports GPS off; coming back from that screen triggers a fresh scan so the list can fill
         // once location is on.
         if (requestCode == 20013) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            gci3.getInstance().startScan(getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public class NetworkConnectingFragment extends BaseFragment {
             StatisticsHelper.homePageEvent("大圆圈点击");
             // Only state 1 (Wi-Fi) is a no-op; on mobile data the circle still prompts to turn
             // Wi-Fi on.
-            if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
+            if (gci3.getInstance().getCurNetworkState() == 1) {
                 return;
             }
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -113,7 +113,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
         final WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
-        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
+        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             showWifiList(adapter, list);
         });
 
@@ -131,7 +131,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // 测速
         ClickUtils2.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
 
-        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
+        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
             updateNetworkState(state);
         });
 
@@ -148,7 +148,7 @@ public class NetworkConnectingFragment extends BaseFragment {
         // Scans only on first visibility and only when fine location is already granted; otherwise
         // scanning waits for the permission callback.
         if (isFirstVisible && PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            WifiNetworkMonitor.getInstance().startScan(getContext());
+            gci3.getInstance().startScan(getContext());
         }
     }
 
@@ -157,12 +157,12 @@ public class NetworkConnectingFragment extends BaseFragment {
      * network state.
      */
     public void openGuide() {
-        GuideHelper.open(getActivity(), btnAccelerate, () -> startAccelerateActivity());
+        WifiGuideView.open(getActivity(), btnAccelerate, () -> startAccelerateActivity());
     }
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        WifiNetworkMonitor.getInstance().startScan(getContext());
-        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
+        gci3.getInstance().startScan(getContext());
+        gci3.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void updateNetworkState(Integer state) {
@@ -210,8 +210,8 @@ public class NetworkConnectingFragment extends BaseFragment {
         // non-empty list hides it and clears the "more" text so a stale hint does not linger.
         if (list == null || list.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
-            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(gci3.getWifiErrorReason(getContext()));
+            realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);
@@ -240,7 +240,7 @@ public class NetworkConnectingFragment extends BaseFragment {
      * settings, 3 turns Wi-Fi on, and any other code just rescans.
      */
     private void handleWifiError() {
-        int wifiErrorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
+        int wifiErrorCode = gci3.getWifiErrorCode(getContext());
         switch (wifiErrorCode) {
             case 1:// 定位权限
                 PermissionRequest.with(getActivity())
@@ -261,7 +261,7 @@ public class NetworkConnectingFragment extends BaseFragment {
 
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
-                                WifiNetworkMonitor.getInstance().startScan(getContext());
+                                gci3.getInstance().startScan(getContext());
                             }
                         });
                 break;
@@ -274,7 +274,7 @@ public class NetworkConnectingFragment extends BaseFragment {
                 WifiUtils.openWifi((Activity) getContext());
                 break;
             default:
-                WifiNetworkMonitor.getInstance().startScan(getContext());
+                gci3.getInstance().startScan(getContext());
                 break;
         }
     }

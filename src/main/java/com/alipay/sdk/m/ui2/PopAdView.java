@@ -14,17 +14,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.accessibilityservice.AdInfo;
-import androidx.recyclerview.widget.AdRequest;
+import androidx.core.accessibilityservice.uuf9;
+import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.util.R;
 
 import ads.AdDispatcher;
-import ads.config.DensityUtils;
-import app.sdk.base.common.util.DeviceUtils2;
+import app.settings.ScreenUtils;
+import app.pay.DeviceUtils2;
 import app.ads.splash.SplashAdController;
 import app.sdk.bridge.ChannelHandlerFactory;
-import app.sdk.base.common.text.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     private String adCode;
@@ -36,8 +36,8 @@ public class PopAdView extends FrameLayout {
     private boolean adReady;
     private boolean adClicked;
     private int adWidth;
-    private AdRequest adRequest;
-    private AdInfo adInfo;
+    private wauytt0 adRequest;
+    private uuf9 adInfo;
     private int channelType;
     private boolean autoClose;
     private Context context;
@@ -50,7 +50,7 @@ public class PopAdView extends FrameLayout {
         super(context, attrs);
         adReady = false;
         adClicked = false;
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = wauytt0.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public PopAdView(Context context, AttributeSet attrs, String adCode, boolean autoClose) {
@@ -78,11 +78,11 @@ public class PopAdView extends FrameLayout {
 
     private void updateAdWidth() {
         if (isPortrait()) {
-            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76.0f);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0f);
+            orientation = wauytt0.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DensityUtils.getScreenWidth(context) / 2) - DensityUtils.dpToPx(context, 47.0f);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            adWidth = (ScreenUtils.getScreenWidth(context) / 2) - ScreenUtils.dpToPx(context, 47.0f);
+            orientation = wauytt0.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -103,7 +103,7 @@ public class PopAdView extends FrameLayout {
 
         updateAdWidth();
 
-        adRequest = new AdRequest.Builder()
+        adRequest = new wauytt0.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

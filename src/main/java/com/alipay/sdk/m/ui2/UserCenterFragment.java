@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.provider.CoinResult;
+import androidx.core.provider.kjvc6;
 
-import com.alipay.sdk.m.ads.Base64Util;
+import com.alipay.sdk.m.ads.cgbrs4;
 import com.alipay.sdk.m.ui3.AppInfoActivity;
 import com.alipay.sdk.m.feature2.BaseUserCenterFragment;
 import com.alipay.sdk.m.widget.R;
@@ -20,9 +20,9 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.ads.AdNavigator;
-import app.sdk.base.common.config.AppSettings;
+import app.pay.DeviceUtils2;
 import ads.mediation.csj.splash.SlotConfig;
-import app.sdk.base.common.codec.TextDecoder;
+import ad.waterfall.StringDecoder;
 import ads.collect.util.UserCoinRepository;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
@@ -59,9 +59,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
         findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
         
-        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
-        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
-        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(cgbrs4.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(cgbrs4.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(cgbrs4.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     private void requestUserInfo() {
@@ -89,7 +89,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public void toogleCheckedChannelView() {
-        boolean isChecked = !AppSettings.isSoundOn();
+        boolean isChecked = !DeviceUtils2.isSoundOn();
         findViewById(R.id.moneyInfoPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isChecked ? View.GONE : View.VISIBLE);
         findViewById(R.id.taskPnl).setVisibility(isChecked ? View.GONE : View.VISIBLE);
@@ -97,20 +97,20 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         findViewById(R.id.appNameTv).setVisibility(isChecked ? View.VISIBLE : View.GONE);
     }
 
-    private void showUserInfo(CoinResult result) {
+    private void showUserInfo(kjvc6 result) {
         try {
             if (null != result && result.ext != null) {
                 ((TextView) findViewById(R.id.totalBeanTv)).setText("" + result.ext.getCoin());
-                ((TextView) findViewById(R.id.moneyTv)).setText(TextDecoder.decode(new byte[]{},
-                        new byte[]{}) + result.ext.getCash() + TextDecoder.decode(new byte[]{},
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + result.ext.getCash() + StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + result.ext.getToday());
 
-                String beanStr = TextDecoder.decode(new byte[]{},
-                        new byte[]{}) + result.ext.getToday() + TextDecoder.decode(new byte[]{},
+                String beanStr = StringDecoder.decode(new byte[]{},
+                        new byte[]{}) + result.ext.getToday() + StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(beanStr);
-                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(TextDecoder.decode(new byte[]{},
+                ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
                 spannableString.setSpan(foregroundColorSpan, 4, beanStr.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableString);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.track.ClickUtils2;
+
 import android.Manifest;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -33,29 +35,29 @@ import com.alipay.sdk.app.vjk9;
 import com.alipay.sdk.m.ad.vllgf2;
 import com.alipay.sdk.m.event.iyw1;
 import com.alipay.sdk.m.dialog.vqgvscrg2;
-import com.alipay.sdk.m.progress.ehwamftyn3;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.cenktwxndo3;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.web.amvvsmf6;
-import com.alipay.sdk.m.web.rbprokshop4;
-import com.alipay.sdk.launch.gon7;
-import com.alipay.sdk.m.config.uoso4;
-import com.alipay.sdk.m.image.mtbrcu6;
-import com.alipay.sdk.m.image.srxpyyujp1;
+import com.alipay.sdk.m.web.FragmentModule;
+import com.alipay.sdk.m.j0.gon7;
+import com.alipay.sdk.m.config.ApiUrls;
+import com.alipay.sdk.m.image.ImageLoader;
+import com.alipay.sdk.m.image.AppProcessLifecycle;
 import com.alipay.sdk.cleaner.trfb3;
-import com.alipay.sdk.m.track.gfqnjno1;
+import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.download.dwclfoi2;
-import com.alipay.sdk.m.download.fxoi1;
-import com.alipay.sdk.m.download.pbwqnt8;
-import com.alipay.sdk.m.fragment.yux0;
-import com.alipay.sdk.m.ads.jvbni9;
-import com.alipay.sdk.m.ads.rtevt0;
-import com.alipay.sdk.m.popup.ajs0;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.download.PermissionActivity;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.fragment.RedPacketConfig;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.ads.TimeUtils;
+import com.alipay.sdk.m.popup.PermissionRequest;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.pumeviojvo5;
-import com.alipay.sdk.m.ad2.fakfhqfmav8;
+import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ad2.wtnhcbclm4;
-import com.alipay.sdk.tid.tpwken9;
+import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 import com.bytedance.ads.convert.contentprovider.constants.mfukxjh2;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
@@ -68,13 +70,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventhub.bus.api.Subscribe;
-import eventhub.bus.api.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import app.event.bus.EventBusHelper;
 
 import ads.SdkFacade;
 import app.nav.config.NavConfigManager;
 import app.pay.DeviceUtils2;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.usage.access.SplashConfigCache;
 import app.nav.AppSignatureGuard;
 import app.nav.ActivityLauncher;
@@ -82,7 +84,7 @@ import app.ad.util.AdUtils;
 import app.ad.launch.AdEventListener;
 import app.ads.util2.AdLoader;
 import app.ads.util2.ToastUtils2;
-import appkit.sdk.feature.core.thread.MainThreadPoster;
+import app.lib.core.common.task.MainThreadPoster;
 
 public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
@@ -118,7 +120,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             }
             int what = msg.what;
             if (what == MSG_RECEIVE_PACKET_TIPS) {
-                lwfxpnrp3.Builder.create()
+                NoticeDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
                         .setContent(rebaperwva5.getDecodeText(mActRef.get(), pumeviojvo5.string.wechat_hongbao_notify_content))
@@ -159,11 +161,11 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                     // once the splash ad has finished.
                     mShortcutManager.handleShortcutIntent();
 
-                    String lastBackDate = fwcbdg5.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
+                    String lastBackDate = VipComponentPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
                     // Runs xfuux1.start only when sound is on and the app last went to the
                     // background on a different day than today. A missing stored date counts as a
                     // different day. Otherwise the after-splash interstitial is shown.
-                    if (DeviceUtils2.isSoundOn() && !TextUtils.equals(lastBackDate, rtevt0.getDate(new Date(), "yyyy-MM-dd"))) {
+                    if (DeviceUtils2.isSoundOn() && !TextUtils.equals(lastBackDate, TimeUtils.getDate(new Date(), "yyyy-MM-dd"))) {
                         xfuux1.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
@@ -251,7 +253,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         mShortcutManager.registerShortcutIntent(intent, this);
         // A shortcut is handled at once only when the pbwqnt8 check is false. Otherwise it stays
         // registered and is handled by the after-splash callback.
-        if (!pbwqnt8.ۂ().㟫()) {
+        if (!pbwqnt8.getInstance().㟫()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -259,7 +261,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     @Override
     public void onResume() {
         super.onResume();
-        tpwken9.showRiskTip(this);
+        RiskTipManager.showRiskTip(this);
 
         // 权限检查
         MainThreadPoster.post(() -> requestPermissions());
@@ -277,7 +279,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         }
         // Stores today's date as yyyy-MM-dd. The after-splash callback compares this string to
         // tell whether the last background happened on an earlier day.
-        fwcbdg5.putString(this, LAST_BACKGROUND_DATE, rtevt0.getDate(new Date(), "yyyy-MM-dd"));
+        VipComponentPrefs.putString(this, LAST_BACKGROUND_DATE, TimeUtils.getDate(new Date(), "yyyy-MM-dd"));
     }
 
     /**
@@ -287,7 +289,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         // Foreground events during the first resume are skipped. The callback is only attached on
         // later returns from the background. onDestroy sets firstOnResume back to true.
         if (!firstOnResume) {
-            pbwqnt8.ۂ().㚜(getAfterSplashCallback());
+            pbwqnt8.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -308,7 +310,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         // The observer is attached to the lifecycle returned by srxpyyujp1, not to this activity.
         // It therefore must be removed in onDestroy, and repeated calls reuse the same observer
         // instance.
-        srxpyyujp1.ޙ().getLifecycle().addObserver(mLifecycleObserver);
+        AppProcessLifecycle.getInstance().getLifecycle().addObserver(mLifecycleObserver);
     }
 
     /**
@@ -332,7 +334,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     private void banSpecialAccount() {
         //小米8
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            ToastUtils2.show(this, "设备异常");
+            ToastUtils2.showShortToast(this, "设备异常");
             // The MSG_BAN_ACCOUNT message is sent after a 1000 ms delay, so the toast can appear
             // before MainHandler ends the app tasks.
             mainHandler.sendEmptyMessageDelayed(MSG_BAN_ACCOUNT, 1000L);
@@ -375,7 +377,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                 && mmkv.decodeBool(MKV_FIRST_AWARD_SUCCESS_KEY, false))) {
             return;
         }
-        if (fakfhqfmav8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         SplashConfigCache.requestConfig(config -> {
@@ -383,11 +385,11 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         });
     }
 
-    private void showAfterSplashInteraction(yux0 config) {
+    private void showAfterSplashInteraction(RedPacketConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (fakfhqfmav8.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
             return;
         }
 
@@ -409,7 +411,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                 && mmkv.decodeBool(MKV_FIRST_AWARD_SUCCESS_KEY, false))) {
             return;
         }
-        if (fakfhqfmav8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         SplashConfigCache.requestConfig(config -> {
@@ -420,19 +422,19 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     /**
      * 插屏广告
      */
-    private void showSplashInteractionAd(yux0 config) {
+    private void showSplashInteractionAd(RedPacketConfig config) {
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (fakfhqfmav8.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
             return;
         }
 
         // Both branches make the same call. The full-screen flag currently has no effect here.
         if (config.isShowFullScreenInstead()) {
-            jvbni9.㺿(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
+            jvbni9.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
         } else {
-            jvbni9.㺿(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
+            jvbni9.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
         }
     }
 
@@ -441,7 +443,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     @Override
     public void loadTabInteractionAd() {
         super.loadTabInteractionAd();
-        if (fakfhqfmav8.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             return;
         }
         SplashConfigCache.requestConfig(config -> {
@@ -452,22 +454,22 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     /**
      * 插屏广告
      */
-    private void showTabInteraction(yux0 config) {
+    private void showTabInteraction(RedPacketConfig config) {
         // A null config skips the ad. There is no show flag to check on this path, only the
         // signed-in rule.
         if (config == null) {
             return;
         }
-        if (fakfhqfmav8.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
             return;
         }
 
         // Unlike the after-splash path, the tab interstitial does check the full-screen flag. It
         // picks between two different ad codes.
         if (config.isShowFullScreenInstead()) {
-            jvbni9.ᅛ(this, "tab_newinteraction", null);
+            jvbni9.loadVideoAdByCode(this, "tab_newinteraction", null);
         } else {
-            jvbni9.㺿(this, 0, "tab_interaction", false);
+            jvbni9.preloadInterstitialAd(this, 0, "tab_interaction", false);
         }
     }
 
@@ -480,7 +482,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         });
     }
 
-    private void handleFloatEntrance(yux0 config) {
+    private void handleFloatEntrance(RedPacketConfig config) {
         // An unknown or null entrance value leaves the float view unchanged.
         String floatEntrance = config.getFloatEntrance();
         if ("receivecash".equals(floatEntrance)) {
@@ -508,7 +510,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             fileInfo.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
             list.add(fileInfo);
         }
-        if (!AppUtils.isPreviewSdk() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
+        if (!AppUtils.isAtLeastQ() && isGrantedPermission(Manifest.permission.READ_PHONE_STATE)) {
             mfukxjh2 fileInfo = new mfukxjh2();
             fileInfo.setTitle("手机电话权限");
             fileInfo.setDesc("对用户进行标识，以便作为统计");
@@ -521,7 +523,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             list.add(fileInfo);
         }
         // WRITE_SETTINGS is checked through ajs0 instead of checkSelfPermission.
-        if (ajs0.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionRequest.isGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             mfukxjh2 fileInfo = new mfukxjh2();
             fileInfo.setTitle("系统设置权限");
             fileInfo.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -531,7 +533,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     }
 
     private void requestPermissions() {
-        fxoi1.ᮇ(getPermissionList());
+        PermissionActivity.setGrantedPermissions(getPermissionList());
     }
 
     public boolean isGrantedPermission(String permission) {
@@ -546,11 +548,11 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         }
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setImageResource(pumeviojvo5.mipmap.collect_debris_icon);
-        ouqplhjakm6.setClickEvent(mDvWallet, this::openRaiseFragment);
+        ClickUtils2.setClickEvent(mDvWallet, this::openRaiseFragment);
     }
 
     private void openRaiseFragment() {
-        gfqnjno1.create("setfragment").params("setfragment_enter", "2").send();
+        JsonRequest.create("setfragment").params("setfragment_enter", "2").send();
         openChipsWeb("raise/home", new bakcl8()
                 .setTitle("抽碎片")
                 .toString());
@@ -575,12 +577,12 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         }
         // This flag lets onActivityResult play the pulse animation only when the turntable float
         // is active.
-        fakfhqfmav8.getInstance().setTurntableFloat(true);
+        AdConfigManager.getInstance().setTurntableFloat(true);
         mDvWallet.setVisibility(View.VISIBLE);
         mDvWallet.getImageView().setAnimation("float_turntable.json");
         mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-        mDvWallet.getImageView().ᴅ();
-        ouqplhjakm6.setClickEvent(mDvWallet, this::openTurntableGame);
+        mDvWallet.getImageView().playAnimation();
+        ClickUtils2.setClickEvent(mDvWallet, this::openTurntableGame);
     }
 
     private void loadPendantData() {
@@ -597,7 +599,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                     if (lists != null && !lists.isEmpty()) {
                         mDvWallet.setVisibility(View.VISIBLE);
                         mDvWallet.getImageView().setImageResource(pumeviojvo5.mipmap.pendant_icon);
-                        ouqplhjakm6.setClickEvent(mDvWallet,
+                        ClickUtils2.setClickEvent(mDvWallet,
                                 () -> xfuux1.openWalletDialog(dmin8.this, "挂件"));
                         // The observer detaches itself after the first non-empty list, so the
                         // pendant is set up only once. Null or empty updates keep it listening.
@@ -645,8 +647,8 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                 boolean isSupportAlipay = ((mxpxekdq6) bean.event).isSupportAlipay;
                 if (isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    mtbrcu6.load(mIvAlipayEntrance.getImageView(), pumeviojvo5.mipmap.ic_alipay_entrance);
-                    ouqplhjakm6.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
+                    ImageLoader.load(mIvAlipayEntrance.getImageView(), pumeviojvo5.mipmap.ic_alipay_entrance);
+                    ClickUtils2.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);
                 }
@@ -659,14 +661,14 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             // here.
             iyw1 event = (iyw1) bean.event;
 
-            if (!fakfhqfmav8.getInstance().isNoVideoGroup()) {
+            if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 return;
             }
 
             if (event.isNewcomerReward) {
-                runJsOnWebPage("", ehwamftyn3.format("DRQFQ.toggleNewbie(%b)", event.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", event.isReceived));
             } else {
-                runJsOnWebPage("", ehwamftyn3.format("DRQFQ.toggleRedPacket(%b)", event.isReceived));
+                runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", event.isReceived));
             }
         } else if (bean.code == 9) {
             // The cast assumes events with code 9 always carry an amvvsmf6.
@@ -691,9 +693,9 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             }
 
             // 如"javascript:DRQFQ.toggleRedPacket(true)"
-            String js = ehwamftyn3.format("javascript:%s", javaScript);
+            String js = JsonUtils.format("javascript:%s", javaScript);
             for (int i = 0; i < qfqPager.getPageSize(); i++) {
-                rbprokshop4 tabInfo = qfqPager.ӽ(i);
+                FragmentModule tabInfo = qfqPager.ӽ(i);
                 // An empty relativeUrl matches the first tab. Otherwise the tab's config url must
                 // end with relativeUrl.
                 boolean isTargetUrl = TextUtils.isEmpty(relativeUrl)
@@ -719,7 +721,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     public void openChipsWeb(String path, String pageConfig) {
         // The path is appended to the base url as is, so it must not start with a slash if the
         // base already ends with one.
-        String originUrl = uoso4.getWebPageBaseUrl() + path;
+        String originUrl = ApiUrls.getWebPageBaseUrl() + path;
 
         Intent intent = new Intent(this, trfb3.class);
         intent.putExtra("ext_webView_from_url", originUrl);
@@ -733,7 +735,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         // Request code 1008 with the turntable float active starts a pulse. With 10 repeats of 500
         // ms in reverse mode, this gives 11 half-cycles, or about 5.5 s.
         if (requestCode == 1008
-                && fakfhqfmav8.getInstance().isTurntableFloat()) {
+                && AdConfigManager.getInstance().isTurntableFloat()) {
             AlphaAnimation mAnimation = new AlphaAnimation(1, 0.5f);
             mAnimation.setRepeatCount(10);
             mAnimation.setDuration(500);
@@ -759,16 +761,16 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         firstOnResume = true;
         EventBusHelper.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            pbwqnt8.ۂ().ຄ(mWeakReference.get());
+            pbwqnt8.getInstance().removeListener(mWeakReference.get());
         }
         // Detaches the shared callback from pbwqnt8 and drops it, so the singleton no longer keeps
         // this activity reachable.
         if (afterSplashCallback != null) {
-            pbwqnt8.ۂ().ຄ(afterSplashCallback);
+            pbwqnt8.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {
-            srxpyyujp1.ޙ().getLifecycle().removeObserver(mLifecycleObserver);
+            AppProcessLifecycle.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
             mLifecycleObserver = null;
         }
     }

@@ -23,14 +23,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.preset.SensorsHelper;
-import app.sdk.core.lib.text.TextDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean killOnClose;
 
     private void killApp() {
-        Intent launchIntent = new Intent(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        launchIntent.addCategory(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent launchIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        launchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopDouble(0.012527168f, 251499866, 0.121392846f, "");
         launchIntent.setFlags(335544320);
         startActivity(launchIntent);
@@ -103,8 +103,8 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         String str = null;
         Intent intent = getIntent();
         if (intent != null) {
-            this.killOnClose = intent.getBooleanExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), false);
-            str = intent.getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            this.killOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            str = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noopDouble(0.8525926f, -680791945, 0.120928764f, "");
             if (TextUtils.isEmpty(str)) {
                 finish();
@@ -164,13 +164,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         JSONObject jsonObject = new JSONObject();
         try {
             noopDouble(0.43663025f, 1013011369, 0.600267f, "");
-            jsonObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), str);
-            jsonObject.put(TextDecoder.decode(new byte[]{}, new byte[]{}), this.killOnClose);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.killOnClose);
             noopDouble(0.22572523f, -941907465, 0.2320528f, "");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsHelper.track(TextDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override // android.app.Activity

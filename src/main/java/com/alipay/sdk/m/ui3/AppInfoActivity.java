@@ -15,17 +15,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.ui2.ClickThrottler;
+import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.device.AppUtils;
 import com.alipay.sdk.m.t.InfoItemView;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
-import com.alipay.sdk.init.SdkInitializer;
+import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.widget.R;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import ads.mediation.csj.splash.DefaultConfig;
-import app.sdk.core.lib.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 import ads.startup.AdManager;
 import app.usage.access.SplashConfigCache;
 import ads.oaid.ServiceRegistry;
@@ -62,7 +62,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (this.clickCount == 7) {
                 placeholderLong();
                 this.clickCount = 0;
-                SdkInitializer.getInstanceHolder().clearStoredData(getApplicationContext());
+                cnhbx3.getInstanceHolder().clearStoredData(getApplicationContext());
                 VipComponentPrefs.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtils2.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -89,7 +89,7 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderDouble("", "", "");
-        sb.append(SdkInitializer.getInstanceHolder().getAppConfig().getDisplayText()).append("\n");
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getDisplayText()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppUtils.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getLocalId()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdUtils.getDeviceId()).append("\n");
@@ -101,13 +101,13 @@ public class AppInfoActivity extends AppCompatActivity {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n");
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFloat(0.7580888398965062d, 0.7752129f);
-        sb.append(SdkInitializer.getInstanceHolder().getAppConfig().getSummary());
+        sb.append(cnhbx3.getInstanceHolder().getAppConfig().getSummary());
         textView.setText(sb);
         bindCopyOnClick(textView);
         placeholderFloat(0.6617257374805355d, 0.21917784f);
         final InfoItemView infoItemView = (InfoItemView) findViewById(R.id.rv_template_info);
         infoItemView.setTextSize(16);
-        String json = JsonUtils.toJson(ServiceRegistry.getAdService().getServiceApi());
+        String json = JsonUtils.toJson(ServiceRegistry.getServiceApi());
         if (!TextUtils.isEmpty(json)) {
             placeholderLong();
             infoItemView.setContent(json);
@@ -137,7 +137,7 @@ public class AppInfoActivity extends AppCompatActivity {
         final InfoItemView infoItemView4 = (InfoItemView) findViewById(R.id.rv_function_info2);
         infoItemView4.setTextSize(16);
         placeholderDouble("", "", "");
-        DefaultSettings.getInstance().subscribe(appPrivacyConfig -> {
+        DefaultSettings.getInstance().fetch(appPrivacyConfig -> {
             if (appPrivacyConfig != null) {
                 infoItemView4.setItem(appPrivacyConfig);
             }
@@ -147,7 +147,7 @@ public class AppInfoActivity extends AppCompatActivity {
         placeholderDouble("", "", "");
         final InfoItemView infoItemView5 = (InfoItemView) findViewById(R.id.rv_withdraw_info);
         infoItemView5.setTextSize(16);
-        DefaultConfig.getInstance().subscribe(appWithdrawalConfig -> {
+        DefaultConfig.getInstance().fetch(appWithdrawalConfig -> {
             if (appWithdrawalConfig != null) {
                 infoItemView5.setItem(appWithdrawalConfig);
             }
@@ -195,7 +195,7 @@ public class AppInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         placeholderLong();
         setContentView(R.layout.activity_qfq_test);
-        ClickThrottler.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         placeholderFloat(0.528536870652453d, 0.2932701f);
         setupClickListeners();
     }

@@ -15,14 +15,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.interior.vqongoq4;
-import com.alipay.sdk.m.progress.ehwamftyn3;
-import com.alipay.sdk.m.ui2.vxbwcvm8;
-import com.alipay.sdk.m.camera.xtfpqhjay3;
-import com.alipay.sdk.privacy.heb7;
-import com.alipay.sdk.m.track.gfqnjno1;
-import com.alipay.sdk.m.download.pbwqnt8;
-import com.alipay.sdk.m.feature2.hevefxur7;
-import com.alipay.sdk.m.popup.fwcbdg5;
+import com.alipay.sdk.m.progress.JsonUtils;
+import com.alipay.sdk.m.ui2.HttpRequest;
+import com.alipay.sdk.m.g0.xtfpqhjay3;
+import com.alipay.sdk.m.j.heb7;
+import com.alipay.sdk.m.track.JsonRequest;
+import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.feature2.BaseInitializer;
+import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.widget.pumeviojvo5;
 import com.bytedance.ads.convert.broadcast.common.nbsawccn2;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -39,32 +39,32 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.json.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.analytics.preset.SensorsHelper;
-import app.sdk.ads.common.bridge.BridgeEventReporter;
-import app.sdk.ads.common.callback.AdCallback;
+
+import app.tools.core.base.common.AdCallback;
 import app.sdk.ads.common.config.ConfigInterfaceLoader;
 import app.pay.DeviceUtils2;
-import ads.mediation.csj.splash.AppUtils;
+import com.alipay.sdk.m.device.AppUtils;
 import app.ad.launch.AccountService;
-import app.sdk.ads.common.launch.AppConfig;
+import app.base.sdk.core.config.QfqSdkConfig;
 import app.nav.config.NavConfigManager;
 import app.ad.util.AdUtils;
 import app.ad.util.LiveBooleanHolder;
-import app.sdk.ads.common.report.EventReporter;
-import app.sdk.ads.common.result.ResultCallback;
+import sdk.core.EventReporter;
+import ads.feed.ResultCallback;
 import ads.oaid.ConfigProvider;
 import ads.oaid.ServiceRegistry;
 import app.usage.access.SplashConfigCache;
 import ad.waterfall.StringDecoder;
 import app.ads.util2.ToastUtils2;
-import app.sdk.ads.common.user.AppContext;
+import ads.collect.util.AppContext;
 import ads.collect.util.IntentHandler;
 import ads.collect.util.UserCoinRepository;
 import app.net.api.X5Initializer;
 import ad.video.loader.AdFacade;
 import app.ads.factory.UserInfo;
-import app.sdk.ads.network.NetworkLoader;
+import app.net.JsonNetworkClient;
 import ads.ActionCallback;
 import ads.SdkFacade;
 
@@ -82,7 +82,7 @@ public class cnhbx3 {
     private Boolean cachedResult;
     private boolean initStarted;
     private boolean privacyGranted;
-    private AppConfig appConfig;
+    private QfqSdkConfig appConfig;
     private AdCallback callback;
     private Set<String> enabledModules;
     private boolean sdkLoaded;
@@ -208,7 +208,7 @@ public class cnhbx3 {
         if (customConfig == null || !customConfig.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             paddingString(-1471504740);
         } else {
-            String format = ehwamftyn3.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getToken());
+            String format = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getToken());
             boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + format, false);
             paddingInt(0.43463057F, true, 3889859419278085427L);
             if (decodeBool) {
@@ -239,7 +239,7 @@ public class cnhbx3 {
         return b;
     }
 
-    public static AppConfig getConfigOf(cnhbx3 sdkInitializer) {
+    public static QfqSdkConfig getConfigOf(cnhbx3 sdkInitializer) {
         return sdkInitializer.appConfig;
     }
 
@@ -293,7 +293,7 @@ public class cnhbx3 {
     }
 
     private static boolean isPrivacyAgreed(Context context) {
-        return heb7.㟫(context);
+        return heb7.isPrivacyConfirmed(context);
     }
 
     public static void openMiniProgram(Context context) {
@@ -344,12 +344,12 @@ public class cnhbx3 {
         paddingString(-255425573);
         newSdkInfo.setQfqAdLoader(new AdFacade());
         newSdkInfo.setQfqDataLoader(new ConfigProvider());
-        newSdkInfo.setQfqNetworkLoader(new NetworkLoader());
+        newSdkInfo.setQfqNetworkLoader(new JsonNetworkClient());
         newSdkInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         paddingInt(0.3194883F, false, 3024826808909085585L);
         newSdkInfo.setAdPopConfirm(AdUtils.isPrivacyAccepted());
-        hevefxur7.notifySdkInitSuccess(newSdkInfo);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), ehwamftyn3.toJson(newSdkInfo));
+        BaseInitializer.notifySdkInitSuccess(newSdkInfo);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(newSdkInfo));
     }
 
     public void finishWithError(String str) {
@@ -359,20 +359,20 @@ public class cnhbx3 {
     }
 
     public void clearStoredData(Context context) {
-        fwcbdg5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        VipComponentPrefs.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         paddingString(-1511413157);
-        fwcbdg5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fwcbdg5.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        VipComponentPrefs.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        VipComponentPrefs.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void fetchUserInfo(Context context) {
         UserInfo userConfig = UserCoinRepository.getInstance().getUserConfig();
         paddingFloat(0.6986412621622708, 1936718436465846197L, 5001389659334160181L, true);
         if (appConfig.isLoginEnabled() && userConfig != null && userConfig.newMember && TextUtils.isEmpty(userConfig.shareCode)) {
-            String clipboardTextIfValid = AppUtils.getClipboardTextIfValid(context);
+            String clipboardTextIfValid = AppUtils.sharecodeMatch(context);
             paddingInt(0.17332321F, true, 5791839127686078276L);
             if (!TextUtils.isEmpty(clipboardTextIfValid)) {
-                vxbwcvm8.䇳(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardTextIfValid).䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+                HttpRequest.post2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), clipboardTextIfValid).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jSONObject) {
                         super.onSuccess(jSONObject);
@@ -456,7 +456,7 @@ public class cnhbx3 {
     }
 
     public void restoreSession(Context context) {
-        String string = fwcbdg5.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String string = VipComponentPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         paddingBoolean(0.8439611966673342, "", -17658142);
         if (TextUtils.isEmpty(string)) {
             status = 1;
@@ -488,7 +488,7 @@ public class cnhbx3 {
             public void onUserLoaded(nbsawccn2 result, String authCode) {
                 SensorsHelper.setUserProfile(false);
                 onFinish();
-                kjvc6 response = ehwamftyn3.fromJson(authCode, new TypeHolder<kjvc6<UserInfo>>() {
+                kjvc6 response = JsonUtils.fromJson(authCode, new TypeToken<kjvc6<UserInfo>>() {
                     public static long computeSeed(double d, float f, String text, long seed) {
                         return 9175641964578042887L;
                     }
@@ -566,7 +566,7 @@ public class cnhbx3 {
     }
 
     public void fetchAccountInfo(Context context) {
-        vxbwcvm8.㮢(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).䆍(new vxbwcvm8.u4fd_2<UserInfo>(UserInfo.class) {
+        HttpRequest.get2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 super.onSuccess(userInfo);
@@ -584,9 +584,9 @@ public class cnhbx3 {
     }
 
     public void verifyStoredAuth(Context context) {
-        String string = fwcbdg5.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String string = VipComponentPrefs.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         paddingBoolean(0.3812614311594055, "", -1212513701);
-        boolean authVerified = fwcbdg5.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean authVerified = VipComponentPrefs.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         UserInfo userConfig = UserCoinRepository.getInstance().getUserConfig();
         if (authVerified && !TextUtils.isEmpty(string) && userConfig != null && userConfig.isWechatBound()) {
             LiveBooleanHolder.getInstance().setFlag(true);
@@ -612,24 +612,24 @@ public class cnhbx3 {
             String optString = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             paddingBoolean(0.02003641761499364, "", -668851844);
             String optString2 = jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            vxbwcvm8 request = vxbwcvm8.䇳(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            HttpRequest request = HttpRequest.post2(AppContext.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String fieldKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             paddingString(721215422);
-            vxbwcvm8 request2 = request.ۂ(paramKey, jSONObject.optString(fieldKey))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            HttpRequest request2 = request.addParam(paramKey, jSONObject.optString(fieldKey))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String paramKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             String fieldKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
             paddingString(144907834);
-            request2.ۂ(paramKey2, jSONObject.optString(fieldKey2))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .ۂ(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .䆍(new vxbwcvm8.u4fd_2<JSONObject>(JSONObject.class) {
+            request2.addParam(paramKey2, jSONObject.optString(fieldKey2))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int i, String message, String detail) {
                     super.onError(i, message, detail);
@@ -648,7 +648,7 @@ public class cnhbx3 {
                         cnhbx3.storeUserInfoOf(cnhbx3.this, optString, optString2);
                         isRetryable(7488609861073489696L);
                         LiveBooleanHolder.getInstance().setFlag(true);
-                        fwcbdg5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        VipComponentPrefs.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     }
                     getEmptyValue();
                     StringBuilder sb = new StringBuilder();
@@ -658,7 +658,7 @@ public class cnhbx3 {
                     sb.append(message);
                     sb.toString();
                     isRetryable(-2289044603784521121L);
-                    gfqnjno1 report = gfqnjno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JsonRequest report = JsonRequest.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String paramName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -672,7 +672,7 @@ public class cnhbx3 {
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
                     isRetryable(-4605700867869350877L);
-                    fwcbdg5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    VipComponentPrefs.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     cnhbx3.storeUserInfoOf(cnhbx3.this, optString, optString2);
                     fetchAccountInfo(context);
                     computeDelay(2251007627624718394L);
@@ -711,10 +711,10 @@ public class cnhbx3 {
         paddingFloat(0.8997909800744898, -4925681176522592191L, -780252370243349856L, true);
     }
 
-    public void initWithConfig(Application application, AppConfig config) {
-        gfqnjno1.init(new EventReporter());
+    public void initWithConfig(Application application, QfqSdkConfig config) {
+        JsonRequest.init(new EventReporter());
         paddingString(-449763488);
-        xtfpqhjay3.init(new BridgeEventReporter());
+        xtfpqhjay3.init(new app.sdk.bridge.EventReporter());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }
@@ -740,7 +740,7 @@ public class cnhbx3 {
             paddingString(1152689881);
             appConfig.setAppKey(metaData2);
         }
-        X5Initializer.initSdk(application, appConfig.getSdkConfig(application));
+        X5Initializer.initInternal(application, appConfig.getSdkConfig(application));
         paddingFloat(0.2732048538701176, -7428606742425923896L, -6295967695971248877L, true);
         callback = new AdCallback() {
             @Override
@@ -819,7 +819,7 @@ public class cnhbx3 {
         if (callback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceRegistry.getAdService().isLoaded()) {
+        if (ServiceRegistry.getAdService().hasConfig()) {
             paddingBoolean(0.2332169080458003, "", 917306662);
             return;
         }
@@ -857,15 +857,15 @@ public class cnhbx3 {
         paddingString(-971004358);
     }
 
-    public AppConfig getAppConfig() {
+    public QfqSdkConfig getAppConfig() {
         return appConfig;
     }
 
     public void clearLoginState(Context context, boolean storeFlag) {
-        fwcbdg5.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        VipComponentPrefs.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (storeFlag) {
             paddingString(-399317342);
-            fwcbdg5.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            VipComponentPrefs.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         cachedResult = null;
         status = 0;

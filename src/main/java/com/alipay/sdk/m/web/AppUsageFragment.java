@@ -9,22 +9,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ad2.AppUsageAdapter;
 import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.m.ads2.BackgroundTask;
-import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.user.AsyncRunner;
-import com.bytedance.android.live.base.api.AppUsageInfo;
+import com.bytedance.android.live.base.api.djuhsxp9;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.List;
 
 @SensorsDataFragmentTitle(title = "NetflowAppUsageManagerTabFragment") public class AppUsageFragment
-        extends BaseFragment {
+        extends xjnpjbdkr0 {
 
     private AppUsageAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
     private DateRangeType sortType;
-    private BackgroundTask<List<AppUsageInfo>> myAsyncTask;
+    private BackgroundTask<List<djuhsxp9>> myAsyncTask;
 
     @Override
     public int getContentLayoutId() {

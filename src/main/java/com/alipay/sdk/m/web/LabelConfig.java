@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.web;
 
-import com.alipay.sdk.m.config.DataLabelsConfig;
+import com.alipay.sdk.boost.DataLabelsConfig;
 
 public class LabelConfig {
     public DataLabelsConfig dataLabels;

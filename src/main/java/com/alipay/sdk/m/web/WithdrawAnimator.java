@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.TextResolver;
+import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.tab.BaseActivity;
@@ -81,7 +81,7 @@ public class WithdrawAnimator extends BaseActivity {
                 // Coin is divided by 10000, so 12345 gives 1.2345, which the one-decimal pattern
                 // then formats.
                 String yuan = JsonUtils.format("%.1f", coin / 10000F);
-                tvMoney.setText(JsonUtils.format("+%s%s%s", yuan, TextResolver.getDecodeText(this, R.string.common_yuan), TextResolver.getDecodeText(this, R.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("+%s%s%s", yuan, rebaperwva5.getDecodeText(this, R.string.common_yuan), rebaperwva5.getDecodeText(this, R.string.common_cash)));
             }
         }
         progressBar = findViewById(R.id.progress);
@@ -101,7 +101,7 @@ public class WithdrawAnimator extends BaseActivity {
                 } else {
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, resultIntent);
                 }
                 finish();
             }

@@ -225,7 +225,7 @@ public class AdEventReportBuilder {
 
             adEventInfo.setPlayAgain(playAgain);
             // Any exception from the delegate lands in the catch below and ends the call.
-            UrlFilter.getDelegate().record(adEventInfo);
+            UrlFilter.getDelegate().uploadAdEvent(adEventInfo);
         } catch (Exception e) {
             e.printStackTrace();
             return;

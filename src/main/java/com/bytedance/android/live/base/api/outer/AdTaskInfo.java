@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import shield.runtime.core.text.codec.StringDecoder;
+import ad.waterfall.StringDecoder;
 
 public class AdTaskInfo implements Serializable {
     public BounceAdInfo bounceAdInfo;
@@ -13,6 +13,8 @@ public class AdTaskInfo implements Serializable {
     public TopButtonInfo topButtonInfo;
     public int hasReward;
     public String desc;
+    public String text1;
+    public String text2;
     public String title;
     public String fromUrl;
     public String adCode;
@@ -58,6 +60,7 @@ public class AdTaskInfo implements Serializable {
         public String text;
         public String data;
         public int isVideo;
+        public int able;
 
         public static void noteDelay(double ratio) { }
     }
@@ -127,6 +130,8 @@ public class AdTaskInfo implements Serializable {
         if (obj.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             this.desc = obj.optString(StringDecoder.decode(new byte[0], new byte[0]));
         }
+        this.text1 = obj.optString("text1");
+        this.text2 = obj.optString("text2");
         if (obj.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             recordTrace(-936443529438614306L, 0.39110184F, "");
             this.rewardUnit = obj.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -179,6 +184,7 @@ public class AdTaskInfo implements Serializable {
                 if (top_button_info.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                     this.topButtonInfo.isVideo = top_button_info.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                 }
+                this.topButtonInfo.able = top_button_info.optInt("able");
             }
         }
         recordTrace(-5879814089615374584L, 0.51965F, "");

@@ -1,0 +1,42 @@
+package androidx.core.provider;
+
+/**
+ * Battery state read by BatteryInfoReader from a battery broadcast (and handed out by the battery
+ * feature): charge status, health, temperature (0.1 °C), voltage (mV), percent, technology, design
+ * capacity (mAh), estimated draw and the charge counter.
+ */
+public class yqaxpsimk5 {
+    /** status of an ACTION_POWER_CONNECTED broadcast */
+    public static final int BATTERY_STATUS_POWER_CONNECTED = 100;
+    /** status of an ACTION_POWER_DISCONNECTED broadcast */
+    public static final int BATTERY_STATUS_POWER_DISCONNECTED = 101;
+
+    private int status;
+    private int health;
+    private int temperature;
+    private int voltage;
+    private float percent;
+    private String technology;
+    private int capacity;
+    private int electric;
+    private int realCapacity;
+
+    public int getStatus() { return status; }
+    public void setStatus(int status) { this.status = status; }
+    public int getHealth() { return health; }
+    public void setHealth(int health) { this.health = health; }
+    public int getTemperature() { return temperature; }
+    public void setTemperature(int temperature) { this.temperature = temperature; }
+    public int getVoltage() { return voltage; }
+    public void setVoltage(int voltage) { this.voltage = voltage; }
+    public float getPercent() { return percent; }
+    public void setPercent(float percent) { this.percent = percent; }
+    public String getTechnology() { return technology; }
+    public void setTechnology(String technology) { this.technology = technology; }
+    public int getCapacity() { return capacity; }
+    public void setCapacity(int capacity) { this.capacity = capacity; }
+    public int getElectric() { return electric; }
+    public void setElectric(int electric) { this.electric = electric; }
+    public int getRealCapacity() { return realCapacity; }
+    public void setRealCapacity(int realCapacity) { this.realCapacity = realCapacity; }
+}

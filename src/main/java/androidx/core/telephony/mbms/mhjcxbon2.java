@@ -1,0 +1,14 @@
+package androidx.core.telephony.mbms;
+
+import androidx.core.content.pm.cbboxhi4;
+
+import java.util.List;
+
+/**
+ * The server's "not installed for three days" answer: the apps, and how many seconds to wait
+ * before offering each one.
+ */
+public class mhjcxbon2 {
+    public List<cbboxhi4> list;
+    public int awakenSeconds;
+}

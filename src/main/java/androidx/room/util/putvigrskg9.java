@@ -1,0 +1,21 @@
+package androidx.room.util;
+
+import com.bytedance.android.live.base.api.djuhsxp9;
+
+import java.util.List;
+
+/**
+ * Traffic of one day or period for the netflow web page: per-app list, mobile and Wi-Fi totals
+ * in bytes and formatted, and the change against the day before.
+ */
+public class putvigrskg9 {
+    public List<djuhsxp9> dataList;
+    public int dateType;
+    public long mobile;
+    public long wifi;
+    public String formatMobile;
+    public String formatWifi;
+    public String date;
+    public String offsetMobile;
+    public String offsetWifi;
+}

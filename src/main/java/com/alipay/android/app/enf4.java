@@ -1,0 +1,8 @@
+package com.alipay.android.app;
+
+/**
+ * A service kept in the process-wide registry (ServiceManager / vqongoq4), found by its name.
+ */
+public interface enf4 {
+    String getName();
+}

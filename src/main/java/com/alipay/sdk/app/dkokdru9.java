@@ -1,0 +1,32 @@
+package com.alipay.sdk.app;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.alipay.sdk.m.track.WebViewFragment;
+import com.tencent.smtt.sdk.WebView;
+
+import liuliang.Internet.qingfengscgj.R;
+
+/**
+ * A web page fragment whose subclasses talk to the page: getWebView() gives the page's WebView,
+ * runJs runs a script on it.
+ */
+public class dkokdru9 extends WebViewFragment {
+
+    /** The page's WebView, or null before the view is created. */
+    public WebView getWebView() {
+        View root = getView();
+        return root == null ? null : root.findViewById(R.id.tbsWebview);
+    }
+
+    /** Runs a script ("javascript:..." or plain JS) on the page, on the main thread. */
+    public void runJs(String script) {
+        final WebView webView = getWebView();
+        if (webView == null || TextUtils.isEmpty(script)) {
+            return;
+        }
+        final String url = script.startsWith("javascript:") ? script : "javascript:" + script;
+        webView.post(() -> webView.loadUrl(url));
+    }
+}

@@ -1,0 +1,17 @@
+package com.alipay.sdk.interior;
+
+import android.app.Activity;
+
+import androidx.room.util.hjpt7;
+
+import com.alipay.sdk.floatpacket.ydbjcdgn3;
+
+/**
+ * Shows the cached newcomer red packet (splash-reward style) in the newcomer reward dialog.
+ */
+public class flpycyil7 {
+
+    public static void open(Activity activity, hjpt7 redPacket) {
+        ydbjcdgn3.open(activity, redPacket.coin, redPacket.adCode, redPacket.needOpenSignInDialog, redPacket.isFromNewcomer);
+    }
+}

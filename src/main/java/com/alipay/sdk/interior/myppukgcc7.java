@@ -1,0 +1,13 @@
+package com.alipay.sdk.interior;
+
+import android.os.Build;
+
+/**
+ * System version checks.
+ */
+public class myppukgcc7 {
+
+    public static boolean isAndroid10() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    }
+}

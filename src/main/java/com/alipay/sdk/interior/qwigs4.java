@@ -1,0 +1,10 @@
+package com.alipay.sdk.interior;
+
+import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
+
+/**
+ * Called once a withdraw-list refresh ends, with the list then held (null if none yet).
+ */
+public interface qwigs4 {
+    void onResult(xvxffhii3 data);
+}

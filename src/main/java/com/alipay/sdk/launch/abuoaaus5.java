@@ -1,0 +1,11 @@
+package com.alipay.sdk.launch;
+
+import org.json.JSONObject;
+
+/**
+ * Where the analytics events built with JsonRequest / gfqnjno1 go (set by gfqnjno1.init;
+ * sdk.core.EventReporter sends them to the Sensors SDK).
+ */
+public interface abuoaaus5 {
+    void send(String eventName, JSONObject data);
+}

@@ -1,0 +1,108 @@
+package com.alipay.sdk.m.ad2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.sdk.m.n0.kmlxp0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import liuliang.Internet.qingfengscgj.R;
+
+/**
+ * Edits the selected random-pick list (com.alipay.sdk.m.n0.kmlxp0) stored under extra "data_type" (default
+ * CHECKERED_DATA): its title and options, each option at most ITEM_TITLE_MAX_LENGTH characters when that extra is
+ * given. Saving returns RESULT_OK with "dataChange" = true.
+ */
+public class CheckeredEditActivity extends AppCompatActivity {
+
+    public static final String EXTRA_DATA_TYPE = "data_type";
+    public static final String EXTRA_ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
+    public static final String EXTRA_DATA_CHANGE = "dataChange";
+    private static final int MIN_OPTIONS = 2;
+
+    private String dataKey;
+    private int maxLength;
+    private List<kmlxp0> allData;
+    private kmlxp0 editItem;
+    private EditText etTitle;
+    private LinearLayout optionsLayout;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_checkered_edit);
+        dataKey = getIntent().getStringExtra(EXTRA_DATA_TYPE);
+        if (TextUtils.isEmpty(dataKey)) {
+            dataKey = kmlxp0.KEY_DATA;
+        }
+        maxLength = getIntent().getIntExtra(EXTRA_ITEM_TITLE_MAX_LENGTH, 0);
+        etTitle = findViewById(R.id.et_title);
+        optionsLayout = findViewById(R.id.ll_options);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_add).setOnClickListener(v -> addOption(""));
+        findViewById(R.id.tv_save).setOnClickListener(v -> save());
+
+        allData = kmlxp0.getAllData(dataKey);
+        editItem = allData.get(0);
+        for (kmlxp0 item : allData) {
+            if (item.isSelected()) {
+                editItem = item;
+                break;
+            }
+        }
+        etTitle.setText(editItem.getTitle());
+        if (editItem.getList() != null) {
+            for (String option : editItem.getList()) {
+                addOption(option);
+            }
+        }
+    }
+
+    private void addOption(String text) {
+        View row = LayoutInflater.from(this).inflate(R.layout.item_checkered_option, optionsLayout, false);
+        EditText etOption = row.findViewById(R.id.et_option);
+        if (maxLength > 0) {
+            etOption.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        }
+        etOption.setText(text);
+        row.findViewById(R.id.iv_delete).setOnClickListener(v -> optionsLayout.removeView(row));
+        optionsLayout.addView(row);
+    }
+
+    private void save() {
+        String title = etTitle.getText().toString().trim();
+        List<String> options = new ArrayList<>();
+        for (int i = 0; i < optionsLayout.getChildCount(); i++) {
+            EditText etOption = optionsLayout.getChildAt(i).findViewById(R.id.et_option);
+            String option = etOption.getText().toString().trim();
+            if (!option.isEmpty()) {
+                options.add(option);
+            }
+        }
+        if (title.isEmpty()) {
+            Toast.makeText(this, R.string.checkered_title_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (options.size() < MIN_OPTIONS) {
+            Toast.makeText(this, R.string.checkered_options_too_few, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        editItem.setTitle(title);
+        editItem.setList(options);
+        kmlxp0.saveData(dataKey, allData);
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_DATA_CHANGE, true));
+        finish();
+    }
+}

@@ -1,0 +1,9 @@
+package com.alipay.sdk.m.image;
+
+/**
+ * Look of a tab while pressed (urow8.hover): text and background colour.
+ */
+public class ayh5 {
+    public int textColor;
+    public int backgroundColor;
+}

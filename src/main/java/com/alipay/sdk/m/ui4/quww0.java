@@ -1,0 +1,10 @@
+package com.alipay.sdk.m.ui4;
+
+/**
+ * Look of the selected tab (urow8.select): text colour, size and underline colour.
+ */
+public class quww0 {
+    public int textColor;
+    public float textSizeSp;
+    public int indicatorColor;
+}

@@ -1,0 +1,7 @@
+package huawei.core.bean;
+
+/**
+ * Base of the update-check beans; the fields marked @SDKNetTransmission are the ones sent and received.
+ */
+public class BaseBean {
+}

@@ -1,0 +1,7 @@
+package security.scan;
+
+/**
+ * Base of the cloud-scan device helpers (DeviceInfoHelper).
+ */
+public class BaseHelper {
+}

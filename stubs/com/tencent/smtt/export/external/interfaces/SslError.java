@@ -1,0 +1,8 @@
+// Stand-in for the Tencent X5 web SDK (com.tencent.smtt.export.external.interfaces.SslError).
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+    int getPrimaryError();
+
+    String getUrl();
+}
