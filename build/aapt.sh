@@ -7,12 +7,14 @@ APP=$1; EXTRA=$2; SKIP=":$3:"; FW=$4; ALIAS=${5:-}; T=target; GEN=$T/generated-s
 # up to date? (keeps R.java mtimes, so the compiler plugin does not recompile everything)
 if [ -f "$APK" ] && [ -f $T/classes/META-INF/aar-classes.stamp ] && [ -z "$(find pom.xml build src/main/AndroidManifest.xml \
      src/main/res src/main/assets $T/aar-files -newer "$APK" -print -quit 2>/dev/null)" ]; then echo "aapt: up to date"; exit 0; fi
-rm -rf "$GEN" "$T/aars"; mkdir -p "$GEN" "$T/classes/META-INF" "$T/aars"
+rm -rf "$GEN" "$T/aars" "$T/services"; mkdir -p "$GEN" "$T/classes/META-INF" "$T/aars"
 SARGS=(-S src/main/res); AARGS=(); IFS=: read -ra PKGS <<< "$EXTRA"
 [ -d src/main/assets ] && AARGS+=(-A src/main/assets)
 for f in $(ls $T/aar-files/*material.aar $T/aar-files/*.aar 2>/dev/null | awk '!seen[$0]++'); do  # first -S wins
   d=$T/aars/$(basename "$f" .aar); unzip -qo "$f" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] || continue; unzip -qo "$j" -d $T/classes
+    for s in $(unzip -Z1 "$j" 'META-INF/services/*' 2>/dev/null | grep -v '/$'); do   # merge, don't overwrite, service lists
+      mkdir -p $T/services; { unzip -p "$j" "$s"; echo; } >> "$T/services/${s##*/}"; done; done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then   # aapt2-only syntax -> aapt v1
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
@@ -41,5 +43,6 @@ for p in "${APKGS[@]}"; do
   { echo "package $p; public final class pumeviojvo5 {"; for t in $TYPES; do echo "  public static class $t extends $APP.R.$t {}"; done
     echo "}"; } > "$GEN/${p//.//}/pumeviojvo5.java"
 done
+[ -d $T/services ] && mkdir -p $T/classes/META-INF/services && cp $T/services/* $T/classes/META-INF/services/
 mv "$APK.tmp" "$APK"; touch $T/classes/META-INF/aar-classes.stamp
 echo "aapt: $(( ${#SARGS[@]} / 2 )) res dirs, R for $APP + $N packages"

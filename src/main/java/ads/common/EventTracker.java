@@ -87,17 +87,21 @@ public final class EventTracker {
         mainHandler.post(() -> callback.onResult(value));
     }
 
-    /** The key's value (null when none), on the main thread. */
+    /** The key's value, on the main thread; no answer while nothing is recorded for the key (a task page closes on an answer). */
     public void query(String key, ResponseListener listener) {
+        final String value = key == null ? null : values.get(key);
+        if (listener != null && value != null) {
+            mainHandler.post(() -> listener.onResponse(value));
+        }
+    }
+
+    /** The key's value (null when none), on the main thread. */
+    public void request(String key, ResponseListener listener) {
         if (listener == null) {
             return;
         }
         final String value = key == null ? null : values.get(key);
         mainHandler.post(() -> listener.onResponse(value));
-    }
-
-    public void request(String key, ResponseListener listener) {
-        query(key, listener);
     }
 
     public void addListener(String name, MessageListener listener) {

@@ -38,7 +38,7 @@ public final class SplashConfigCache {
         void onConfig(RedPacketConfig config);
     }
 
-    /** The cached config if still valid, else the backend's; on a failed request the stale one (if any). */
+    /** The cached config if still valid, else the backend's; on a failed request the stale one, or null (callers treat null as "no config"). */
     public static void requestConfig(ConfigCallback callback) {
         RedPacketConfig current = cached();
         if (current != null && isValid(current)) {
@@ -118,9 +118,6 @@ public final class SplashConfigCache {
             loading = false;
             callbacks = new ArrayList<>(WAITING);
             WAITING.clear();
-        }
-        if (result == null) {
-            return;
         }
         for (ConfigCallback callback : callbacks) {
             deliver(callback, result);

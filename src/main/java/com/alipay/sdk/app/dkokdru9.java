@@ -14,10 +14,10 @@ import liuliang.Internet.qingfengscgj.R;
  */
 public class dkokdru9 extends WebViewFragment {
 
-    /** The page's WebView, or null before the view is created. */
+    /** The page's WebView (while the view is being created: the one initLayout just found). */
     public WebView getWebView() {
         View root = getView();
-        return root == null ? null : root.findViewById(R.id.tbsWebview);
+        return root == null ? super.getWebView() : root.findViewById(R.id.tbsWebview);
     }
 
     /** Runs a script ("javascript:..." or plain JS) on the page, on the main thread. */

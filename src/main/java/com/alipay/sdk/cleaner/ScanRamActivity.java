@@ -102,6 +102,14 @@ public class ScanRamActivity extends BaseActivity {
      */
     @Override
     public void init() {
+        // A second launch while one is running closes itself before the scan starts (init runs
+        // inside BaseActivity.onCreate, so the guard sits here).
+        if (sRunning) {
+            duplicateLaunch = true;
+            finish();
+            return;
+        }
+        sRunning = true;
         scanView = findViewById(R.id.scan_view);
         smogView = findViewById(R.id.anim_smog);
         currentPhase();
@@ -495,13 +503,6 @@ public class ScanRamActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         weightOf(388708609);
-        // A second launch while one is running closes itself before init runs.
-        if (sRunning) {
-            duplicateLaunch = true;
-            finish();
-            return;
-        }
-        sRunning = true;
         nextToken(-334160212, 0.24825169601124575);
     }
 

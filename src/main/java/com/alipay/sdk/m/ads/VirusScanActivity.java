@@ -184,7 +184,7 @@ public class VirusScanActivity extends CleanBaseActivity {
             public void onAnimationUpdate(ValueAnimator animation) {
                 float progress = (Float) animation.getAnimatedValue();
                 // 根据动画进度更新百分比显示（0-100%）
-                int percentage = (int) (progress * 100) % 100;
+                int percentage = (int) (progress * 100);
                 progressText.setText("" + percentage);
             }
         });

@@ -484,7 +484,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
 
     private void handleFloatEntrance(RedPacketConfig config) {
         // An unknown or null entrance value leaves the float view unchanged.
-        String floatEntrance = config.getFloatEntrance();
+        String floatEntrance = config == null ? null : config.getFloatEntrance();
         if ("receivecash".equals(floatEntrance)) {
             // 挂件
             loadPendantData();
