@@ -283,6 +283,11 @@ public class AdManager {
         }
     }
 
+    /** OAID as the OAID helper has it cached. */
+    public String getOaid() {
+        return new OaidHelper().readOaid();
+    }
+
     /** 设备 id：OAID，取不到时为 Android ID；取到后缓存。 */
     public String getDeviceId() {
         if (!TextUtils.isEmpty(deviceId)) {

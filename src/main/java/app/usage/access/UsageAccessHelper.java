@@ -22,6 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.startup.AdManager;
 import ad.waterfall.StringDecoder;
 
 public class UsageAccessHelper {
@@ -49,8 +50,7 @@ public class UsageAccessHelper {
     public static void showAccessDialog(jdhfcnyprw3 request, final ActivityCallback host, final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getCurrentActivity());
         trackEvent(false, "", 0.9564951469263496, -2613488742409757326L);
-        CharSequence appName = host.getCurrentActivity().getApplicationInfo().loadLabel(host.getCurrentActivity().getPackageManager());
-        builder.setMessage(appName+StringDecoder.decode(new byte[]{},new byte[]{}) + appName+StringDecoder.decode(new byte[]{},new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -96,8 +96,7 @@ public class UsageAccessHelper {
     public static void promptUsageAccess(Activity activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         trackEvent(true, "", 0.26586676890523175, -2216755534835303707L);
-        CharSequence appName = activity.getApplicationInfo().loadLabel(activity.getPackageManager());
-        builder.setMessage(appName+StringDecoder.decode(new byte[]{},new byte[]{}) + appName+StringDecoder.decode(new byte[]{},new byte[]{}));
+        builder.setMessage(AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}));
         builder.setPositiveButton(StringDecoder.decode(new byte[]{},new byte[]{}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
