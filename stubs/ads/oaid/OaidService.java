@@ -5,13 +5,10 @@ package ads.oaid;
 import android.content.Context;
 
 public final class OaidService {
-    private static boolean initialized;
-
     private OaidService() {
     }
 
     public static void init(Context context) {
-        initialized = true;
     }
 
     public static boolean isSupported() {

@@ -449,7 +449,7 @@ public class AdDispatcher {
         byte[] separatorBytes = new byte[]{30};
         String separator = StringDecoder.decode(separatorBytes, new byte[]{});
         if (rawString.contains(separator)) {
-            List<String> parts = Arrays.asList(rawString.split(separator));
+            List<String> parts = Arrays.asList(rawString.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             traceFlag(0.11313337203466767);
             if (parts.size() > 0) {
                 traceSignal(0.60493714F);

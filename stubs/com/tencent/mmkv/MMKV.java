@@ -1,5 +1,6 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV), a native key-value store that won't load on the JVM.
-// Hands every call on to the app's SharedPreferences (one file per MMKV id); only the members the app calls.
+// Hands every call on to the app's SharedPreferences (one file per MMKV id); only the members the app calls
+// (containsKey: the tests).
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;
@@ -90,10 +91,6 @@ public class MMKV {
         } catch (ClassCastException e) {
             return defaultValue;
         }
-    }
-
-    public float decodeFloat(String key) {
-        return decodeFloat(key, 0f);
     }
 
     public float decodeFloat(String key, float defaultValue) {

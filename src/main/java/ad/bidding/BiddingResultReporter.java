@@ -23,7 +23,7 @@ import org.json.JSONObject;
 import app.share.ThreadUtils2;
 import ad.waterfall.StringDecoder;
 import ads.startup.AdManager;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 import app.ad.launch.AdHolder;
 import app.nav.config.UrlFilter;
 
@@ -100,7 +100,7 @@ public class BiddingResultReporter {
                 AdExposureFailedReason failedReason = buildExposureFailedReason();
                 reportMethod.invoke(ksAd, 2, failedReason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(failedReason);
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(failedReason);
             } catch (Throwable e) {}
         }
 

@@ -66,9 +66,6 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 					markProgress(0.3290155F);
 					setExpressAd(BannerAdLoader.this, ads.get(0));
 					holder.setAd(getExpressAd(BannerAdLoader.this));
-					if (getAdCallback(BannerAdLoader.this) != null) {
-						getAdCallback(BannerAdLoader.this).onAdLoaded();
-					}
 					BannerAdLoader.displayAd(BannerAdLoader.this);
 				} else {
 					markProgress(0.47137636F);

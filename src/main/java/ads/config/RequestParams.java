@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ad.waterfall.StringDecoder;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.mobile.ads.core.device.DeviceUtils;
 import app.settings.JsonMapUtils;
 import ads.startup.AdManager;
@@ -49,15 +49,15 @@ public class RequestParams {
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppIdString());
             describe(1248711569, "", 0.4145875F);
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.currentServerTime());
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(DeviceUtils.getVersionName2(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName2(AdManager.getInstance().getContext()));
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(DeviceUtils.getVersionName2(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName2(AdManager.getInstance().getContext()));
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionName());
             isEnabled();
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager.getInstance().getCurrentToken()) ? "" : AdManager.getInstance().getCurrentToken());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getCurrentToken()) ? "" : AdManager.getInstance().getCurrentToken());
             if (!StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     )) {
-                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isStringEmpty(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
             }
             describe(799803491, "", 0.99689764F);
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnline() ? 1 : 0);
@@ -190,7 +190,7 @@ public class RequestParams {
             return;
         }
         describe(-851482437, "", 0.89883715F);
-        String tmpVal = JsonUtil.toJson(testMap);
+        String tmpVal = JsonUtils.toJson(testMap);
         if (!TextUtils.isEmpty(tmpVal)) {
             try {
                 String encode64 = Base64.encodeToString(tmpVal.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

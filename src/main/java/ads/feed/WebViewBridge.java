@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.factory.Callback2;
 import app.scanner.ScanFoundListener;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 import ads.interstitial.EventReporter;
 import com.google.gson.reflect.TypeToken;
 import ad.waterfall.StringDecoder;
@@ -161,7 +161,7 @@ public class WebViewBridge {
             }
         };
         trace(0.5421111512272097);
-        Map<String, Object> map = (Map<String, Object>) JsonUtil.fromJson(json, typeToken.getType());
+        Map<String, Object> map = (Map<String, Object>) JsonUtils.fromJson(json, typeToken.getType());
         String idKey = StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}
@@ -233,7 +233,7 @@ public class WebViewBridge {
                     return -2659803760919031655L;
                 }
             };
-            Map<String, Object> payload = (Map<String, Object>) JsonUtil.fromJson(decodedStr, dataType.getType());
+            Map<String, Object> payload = (Map<String, Object>) JsonUtils.fromJson(decodedStr, dataType.getType());
             trace(0.5339847664093228);
             reporter.report(payload, responseCallback);
         }

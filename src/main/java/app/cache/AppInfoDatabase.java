@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import logging.LogMessage;
-import logging.TlLogger;
+import logging.LogUtil;
 import security.scan.core.StringUtil;
 import security.scan.model.ApkScanInfo;
 import security.scan.model.InfoItem;
@@ -123,7 +123,7 @@ public class AppInfoDatabase {
             }
             apk.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("getMD5FromPkgInfo Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("getMD5FromPkgInfo Exception: "), "TL");
         }
         return md5;
     }
@@ -173,7 +173,7 @@ public class AppInfoDatabase {
             }
             appInfoCursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("getAppInfoFromMD5 Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("getAppInfoFromMD5 Exception: "), "TL");
         }
         return appInfo;
     }
@@ -294,7 +294,7 @@ public class AppInfoDatabase {
             }
             cursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("loadAllAppInfos Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("loadAllAppInfos Exception: "), "TL");
         }
         return cachedApps;
     }
@@ -452,7 +452,7 @@ public class AppInfoDatabase {
             }
             cursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("loadAllStatInfos Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("loadAllStatInfos Exception: "), "TL");
         }
         return statInfoList;
     }
@@ -494,7 +494,7 @@ public class AppInfoDatabase {
             }
             cursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("getDeepScanAppInfo Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("getDeepScanAppInfo Exception: "), "TL");
         }
         return apps;
     }
@@ -607,7 +607,7 @@ public class AppInfoDatabase {
             }
             cursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("getAllAppInfos Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("getAllAppInfos Exception: "), "TL");
         }
         return apps;
     }
@@ -628,7 +628,7 @@ public class AppInfoDatabase {
             }
             cursor.close();
         } catch (Exception ex) {
-            TlLogger.error(ex, LogMessage.newMessage("getUploadAppInfos Exception: "), "TL");
+            LogUtil.log(ex, LogMessage.newMessage("getUploadAppInfos Exception: "), "TL");
         }
         return apps;
     }

@@ -61,7 +61,7 @@ public class RemoteConfig {
     }
 
     private void registerObserver(JsonResponseCallback observer) {
-        DefaultConfig.getInstance().fetch(observer);
+        DefaultConfig.getInstance().registerObserver(observer);
         logCall(0.32931513F, 0.93991786F);
     }
 

@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 
 import java.security.MessageDigest;
 
-import huawei.core.app.ContextHolder;
+import ad.fullscreen.video.AppHolder;
 
 /**
  * Settings shared by store requests: the app's signing certificate fingerprint.
@@ -24,7 +24,7 @@ public class RequestConfig {
      * SHA-256 of the app's first signing certificate, upper-case hex; "" when it cannot be read.
      */
     public String getSignature() {
-        Context context = ContextHolder.getInstance().getContext();
+        Context context = AppHolder.current().context();
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             Signature[] signatures = info.signatures;

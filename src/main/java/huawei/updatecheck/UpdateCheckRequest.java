@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import com.huawei.updatesdk.service.appmgr.bean.Param;
 import com.huawei.updatesdk.service.appmgr.bean.SDKNetTransmission;
 
-import huawei.core.app.ContextHolder;
+import ad.fullscreen.video.AppHolder;
 import huawei.core.bean.BaseBean;
 import huawei.core.common.IdentifierUtils;
 import huawei.core.common.util.DeviceInfo;
@@ -56,7 +56,7 @@ public class UpdateCheckRequest extends BaseRequest {
      * already hold a context or this throws.
      */
     public UpdateCheckRequest() {
-        Context appContext = ContextHolder.getInstance().getContext();
+        Context appContext = AppHolder.current().context();
         setMethod(UPDATE_CHECK_METHOD);
         setVer("1.2");
         sdkVersionName = DeviceUtils.getSdkVersionName();
@@ -65,7 +65,7 @@ public class UpdateCheckRequest extends BaseRequest {
         setSdkFlag(DeviceUtils.isFlagEnabled(appContext) ? 1 : 0);
         // Uses the holder's context directly rather than appContext; both come from the same
         // holder call.
-        setPackageName(ContextHolder.getInstance().getContext().getPackageName());
+        setPackageName(AppHolder.current().context().getPackageName());
         setSignature(RequestConfig.getInstance().getSignature());
         // getSdkInfo is queried separately for status and version, so both reflect whatever it
         // returns at each call.

@@ -11,10 +11,6 @@ public class ATAdInfo {
         this.topOnPlacementId = topOnPlacementId;
     }
 
-    public String getTopOnPlacementId() {
-        return topOnPlacementId;
-    }
-
     /** Network firm id of the source (the stand-in answers as its own network, 0). */
     public int getNetworkFirmId() {
         return 0;
@@ -24,24 +20,12 @@ public class ATAdInfo {
         return topOnPlacementId;
     }
 
-    public String getAdsourceId() {
-        return topOnPlacementId;
-    }
-
     public String getShowId() {
         return showId;
     }
 
     public double getEcpm() {
         return 0d;
-    }
-
-    public double getPublisherRevenue() {
-        return 0d;
-    }
-
-    public String getCurrency() {
-        return "CNY";
     }
 
     @Override

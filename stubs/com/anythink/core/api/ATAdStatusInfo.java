@@ -1,26 +1,14 @@
-// Stand-in for the TopOn (AnyThink) ad SDK, not served by any registry: com.anythink.core.api.ATAdStatusInfo, whether an ad is loading / ready.
+// Stand-in for the TopOn (AnyThink) ad SDK, not served by any registry: com.anythink.core.api.ATAdStatusInfo, whether an ad is ready.
 package com.anythink.core.api;
 
 public class ATAdStatusInfo {
-    private final boolean loading;
     private final boolean ready;
-    private final ATAdInfo topAdInfo;
 
-    public ATAdStatusInfo(boolean loading, boolean ready, ATAdInfo topAdInfo) {
-        this.loading = loading;
+    public ATAdStatusInfo(boolean ready) {
         this.ready = ready;
-        this.topAdInfo = topAdInfo;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public boolean isReady() {
         return ready;
-    }
-
-    public ATAdInfo getATTopAdInfo() {
-        return topAdInfo;
     }
 }

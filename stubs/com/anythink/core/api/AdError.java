@@ -14,18 +14,6 @@ public class AdError {
         return code;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
-    public String getPlatformCode() {
-        return code;
-    }
-
-    public String getPlatformMSG() {
-        return desc;
-    }
-
     public String getFullErrorInfo() {
         return "code:[ " + code + " ]desc:[ " + desc + " ]";
     }

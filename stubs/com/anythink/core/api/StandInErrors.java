@@ -1,4 +1,4 @@
-// Stand-in for the TopOn (AnyThink) ad SDK, not served by any registry: the stand-in's own error for an empty placement id (no real class).
+// Stand-in for the TopOn (AnyThink) ad SDK, not served by any registry: the stand-in's own errors for an empty placement id and an ad shown before it is ready (no real class).
 package com.anythink.core.api;
 
 import adstandin.Placeholder;

@@ -7,18 +7,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.StandInErrors;
-
-import java.util.Map;
 
 import adstandin.Placeholder;
 
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialListener listener;
-    private Map<String, Object> localExtra;
-    private boolean loading;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
@@ -29,16 +24,10 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
-    public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
-    }
-
     public void load() {
-        loading = true;
         Placeholder.post(new Runnable() {
             @Override
             public void run() {
-                loading = false;
                 if (Placeholder.isEmptySlot(placementId)) {
                     if (listener != null) {
                         listener.onInterstitialAdLoadFail(StandInErrors.emptyPlacement());
@@ -55,10 +44,6 @@ public class ATInterstitial {
 
     public boolean isAdReady() {
         return ready;
-    }
-
-    public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loading, ready, ready ? new ATAdInfo(placementId) : null);
     }
 
     public void show(Activity activity) {

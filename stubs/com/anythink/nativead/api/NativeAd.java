@@ -20,14 +20,6 @@ public class NativeAd {
         this.adInfo = new ATAdInfo(placementId);
     }
 
-    public ATAdInfo getAdInfo() {
-        return adInfo;
-    }
-
-    public boolean isNativeExpress() {
-        return true;
-    }
-
     public void setNativeEventListener(ATNativeEventListener listener) {
         this.eventListener = listener;
     }
@@ -100,14 +92,5 @@ public class NativeAd {
                 }
             });
         }
-    }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
-    }
-
-    public void destroy() {
-        destory();
     }
 }

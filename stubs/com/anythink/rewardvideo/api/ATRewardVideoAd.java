@@ -18,7 +18,6 @@ public class ATRewardVideoAd {
     private final String placementId;
     private ATRewardVideoListener listener;
     private Map<String, Object> localExtra;
-    private boolean loading;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -34,11 +33,9 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        loading = true;
         Placeholder.post(new Runnable() {
             @Override
             public void run() {
-                loading = false;
                 if (Placeholder.isEmptySlot(placementId)) {
                     if (listener != null) {
                         listener.onRewardedVideoAdFailed(StandInErrors.emptyPlacement());
@@ -53,12 +50,8 @@ public class ATRewardVideoAd {
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loading, ready, ready ? new ATAdInfo(placementId) : null);
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {

@@ -33,10 +33,6 @@ public class ATSplashAd {
         this.fetchAdTimeout = fetchAdTimeout;
     }
 
-    public void setAdListener(ATSplashAdListener listener) {
-        this.mListener = listener;
-    }
-
     public void setLocalExtra(Map<String, Object> localExtra) {
         this.localExtra = localExtra;
     }
@@ -57,10 +53,6 @@ public class ATSplashAd {
                 }
             }
         });
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     public void show(Activity activity, ViewGroup container) {

@@ -13,7 +13,6 @@ public class AdSlot {
     private int imgAcceptedHeight;
     private float expressViewAcceptedWidth;
     private float expressViewAcceptedHeight;
-    private boolean supportDeepLink;
     private boolean expressSizeSet;
     private MediationAdSlot mediationAdSlot;
 
@@ -21,41 +20,9 @@ public class AdSlot {
         return codeId;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getAdCount() {
-        return adCount;
-    }
-
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
-    public float getExpressViewAcceptedWidth() {
-        return expressViewAcceptedWidth;
-    }
-
-    public float getExpressViewAcceptedHeight() {
-        return expressViewAcceptedHeight;
-    }
-
     /** True when the request asked for an SDK-rendered (express) ad by giving an express view size. */
     public boolean isExpressAd() {
         return expressSizeSet;
-    }
-
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
     }
 
     public MediationAdSlot getMediationAdSlot() {
@@ -95,11 +62,6 @@ public class AdSlot {
             slot.expressViewAcceptedWidth = width;
             slot.expressViewAcceptedHeight = height;
             slot.expressSizeSet = true;
-            return this;
-        }
-
-        public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 

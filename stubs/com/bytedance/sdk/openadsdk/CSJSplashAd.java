@@ -3,7 +3,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
@@ -12,8 +11,6 @@ public interface CSJSplashAd {
     int CLOSE_TYPE_COUNT_DOWN_OVER = 2;
 
     View getSplashView();
-
-    void showSplashView(ViewGroup container);
 
     void setSplashAdListener(SplashAdListener listener);
 

@@ -522,23 +522,6 @@ class StandInAdNative implements TTAdNative {
             this.dislikeCallback = callback;
         }
 
-        /** The placeholder's close control: reports the dislike choice to the app. */
-        public void dislike() {
-            new Dislike(dislikeCallback).showDislikeDialog();
-        }
-
-        @Override
-        public void render() {
-            View view = getExpressAdView();
-            if (listener != null) {
-                if (view == null) {
-                    listener.onRenderFail(null, "no context to render in", -1);
-                } else {
-                    listener.onRenderSuccess(view, 0f, 0f);
-                }
-            }
-        }
-
         @Override
         public void destroy() {
             manager.destroy();
@@ -605,16 +588,6 @@ class StandInAdNative implements TTAdNative {
                 });
             }
             return splashView;
-        }
-
-        @Override
-        public void showSplashView(ViewGroup container) {
-            View view = getSplashView();
-            if (container != null && view != null) {
-                Placeholder.detach(view);
-                container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT));
-            }
         }
 
         @Override

@@ -8,7 +8,6 @@ import adstandin.Placeholder;
 
 public final class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
-    private static volatile boolean initSuccess;
     private static TTAdConfig config;
 
     private TTAdSdk() {
@@ -29,20 +28,11 @@ public final class TTAdSdk {
         Placeholder.post(new Runnable() {
             @Override
             public void run() {
-                initSuccess = true;
                 if (callback != null) {
                     callback.success();
                 }
             }
         });
-    }
-
-    public static boolean isInitSuccess() {
-        return initSuccess;
-    }
-
-    public static TTAdConfig getConfig() {
-        return config;
     }
 
     public static TTAdManager getAdManager() {

@@ -15,10 +15,6 @@ public abstract class TTCustomController {
         return true;
     }
 
-    public boolean isCanUseWriteExternal() {
-        return true;
-    }
-
     public boolean isCanUseAndroidId() {
         return true;
     }
@@ -32,10 +28,6 @@ public abstract class TTCustomController {
     }
 
     public String getDevOaid() {
-        return null;
-    }
-
-    public String getDevImei() {
         return null;
     }
 }

@@ -1,30 +1,10 @@
-// Stand-in for the Pangle (CSJ/GroMore) ad SDK, not served by any registry: com.bytedance.sdk.openadsdk.TTImage, an ad image (url and size).
+// Stand-in for the Pangle (CSJ/GroMore) ad SDK, not served by any registry: com.bytedance.sdk.openadsdk.TTImage, an ad image (its url).
 package com.bytedance.sdk.openadsdk;
 
 public class TTImage {
-    private final int width;
-    private final int height;
-    private final String imageUrl;
-
-    public TTImage(int width, int height, String imageUrl) {
-        this.width = width;
-        this.height = height;
-        this.imageUrl = imageUrl;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
+    private String imageUrl;
 
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public boolean isValid() {
-        return imageUrl != null && width > 0 && height > 0;
     }
 }

@@ -13,10 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import java.util.List;
 
 public interface TTNativeAd {
-    int INTERACTION_TYPE_BROWSER = 2;
     int INTERACTION_TYPE_LANDING_PAGE = 3;
-    int INTERACTION_TYPE_DOWNLOAD = 4;
-    int INTERACTION_TYPE_DIAL = 5;
 
     String getTitle();
 

@@ -14,8 +14,6 @@ public interface TTNativeExpressAd {
 
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 
-    void render();
-
     void destroy();
 
     MediationNativeManager getMediationManager();

@@ -4,7 +4,6 @@ package com.kwad.sdk.api;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 
 public interface BaseKSAd {
-    int getECPM();
 
     void setBidEcpm(long bidEcpm, long highestLossEcpm);
 

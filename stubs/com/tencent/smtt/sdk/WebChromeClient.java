@@ -2,15 +2,11 @@
 // callbacks under X5's signatures; the X5 WebView stand-in forwards the system WebView's events here.
 package com.tencent.smtt.sdk;
 
-import android.content.Intent;
 import android.net.Uri;
 
 public class WebChromeClient {
 
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
-
-        public abstract Intent createIntent();
     }
 
     public void onProgressChanged(WebView view, int newProgress) {

@@ -138,11 +138,6 @@ public class WebView extends FrameLayout {
                     public int getErrorCode() {
                         return error.getErrorCode();
                     }
-
-                    @Override
-                    public CharSequence getDescription() {
-                        return error.getDescription();
-                    }
                 });
             }
 
@@ -157,24 +152,10 @@ public class WebView extends FrameLayout {
                                            android.net.http.SslError error) {
                 client.onReceivedSslError(WebView.this, new SslErrorHandler() {
                     @Override
-                    public void proceed() {
-                        handler.proceed();
-                    }
-
-                    @Override
                     public void cancel() {
                         handler.cancel();
                     }
                 }, new SslError() {
-                    @Override
-                    public int getPrimaryError() {
-                        return error.getPrimaryError();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return error.getUrl();
-                    }
                 });
             }
 
@@ -204,15 +185,6 @@ public class WebView extends FrameLayout {
                                              android.webkit.WebChromeClient.FileChooserParams params) {
                 return client.onShowFileChooser(WebView.this, filePathCallback::onReceiveValue,
                         new WebChromeClient.FileChooserParams() {
-                            @Override
-                            public String[] getAcceptTypes() {
-                                return params.getAcceptTypes();
-                            }
-
-                            @Override
-                            public android.content.Intent createIntent() {
-                                return params.createIntent();
-                            }
                         });
             }
         });

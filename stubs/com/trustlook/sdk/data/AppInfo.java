@@ -28,10 +28,6 @@ public class AppInfo {
         return packageName;
     }
 
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
-    }
-
     public String getMd5() {
         return md5;
     }

@@ -5,11 +5,4 @@ package net.security.device.api;
 public class SecurityToken {
 
     public String token;
-
-    public SecurityToken() {
-    }
-
-    public SecurityToken(String token) {
-        this.token = token;
-    }
 }

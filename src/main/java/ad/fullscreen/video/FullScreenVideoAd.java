@@ -34,9 +34,9 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
 
     private final RequestQueue<AdHolder<TTFullScreenVideoAd>, Callback2> adLoader;
 
-    public FullScreenVideoAd(wauytt0 adParams, uuf9 adSlot, Activity context, boolean safeExtern) {
-        super(adParams, adSlot, context, safeExtern);
-        reportBuilder = AdEventReportBuilder.create(adParams, getAdType(), getSlot());
+    public FullScreenVideoAd(wauytt0 rewardConfig, uuf9 adSlot, Activity context, boolean safeExtern) {
+        super(rewardConfig, adSlot, context, safeExtern);
+        reportBuilder = AdEventReportBuilder.create(rewardConfig, getAdType(), getSlot());
         String type = getSlot().getChannel();
 
         String adId = getSlot().getAdId();

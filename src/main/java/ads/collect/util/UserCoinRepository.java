@@ -115,7 +115,7 @@ public class UserCoinRepository {
                 super.onFinish(isSuccess);
                 baseRatio();
                 if (isSuccess) {
-                  MMKV.defaultMMKV().encode(KEY_PREFIX + uuid, true);
+                  MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid, true);
                 }
                 if (resultCallback != null) {
                   emptyTag();

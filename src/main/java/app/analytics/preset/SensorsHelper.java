@@ -30,7 +30,7 @@ import app.nav.launch.RouteHelper;
 import app.nav.config.UrlFilter;
 import ads.startup.AdManager;
 import ad.waterfall.StringDecoder;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 
 public class SensorsHelper {
 
@@ -245,7 +245,7 @@ public class SensorsHelper {
             methodCount(318310804, "");
             sensorsDefaultData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getUserId());
             String appKey = AdManager.getInstance().appConfig.getAppKey();
-            sensorsDefaultData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmptyValue(appKey) ? "" : appKey);
+            sensorsDefaultData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmptyValue(appKey) ? "" : appKey);
             methodCount(620798060, "");
             SensorsDataAPI.sharedInstance().registerSuperProperties(sensorsDefaultData);
         } catch (JSONException e) {

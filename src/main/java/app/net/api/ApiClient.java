@@ -25,7 +25,7 @@ import app.net.callback.JsonCallback;
 import app.net.http.OkHttpRequester;
 import app.scanner.ScanListener;
 import app.sdk.bridge.StringResolver;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 import ads.startup.AdManager;
 
 public class ApiClient implements GuideClient {
@@ -265,7 +265,7 @@ public class ApiClient implements GuideClient {
         JSONObject params = new JSONObject();
         try {
             noopFlag(false, 116182781, 0.764225f);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(recordBean));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(recordBean));
         } catch (Exception e) {
         }
         client.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), callback);
@@ -276,7 +276,7 @@ public class ApiClient implements GuideClient {
     public fkqvhfxta6 loadConfig() {
         String lmtModel = client.postSync(StringResolver.getChannelId() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            return JsonUtil.fromJson(lmtModel, fkqvhfxta6.class);
+            return JsonUtils.fromJson(lmtModel, fkqvhfxta6.class);
         } catch (Throwable e) {
             noopFlag(true, -1059948334, 0.8204655f);
             return null;

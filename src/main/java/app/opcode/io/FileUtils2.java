@@ -28,9 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import logging.ErrorLogger;
+import logging.LogUtil;
 import logging.LogMessage;
-import logging.TlLogger;
 
 public class FileUtils2 {
     /**
@@ -99,7 +98,7 @@ public class FileUtils2 {
             created = file.createNewFile();
             file.getAbsolutePath();
         } catch (IOException e) {
-            ErrorLogger.logError(e, LogMessage.start("createFile IOException: "), "TL");
+            LogUtil.log(e, LogMessage.start("createFile IOException: "), "TL");
         }
         if (!created) {
             file = null;
@@ -156,7 +155,7 @@ public class FileUtils2 {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    ErrorLogger.logError(e, LogMessage.start("saveDataToFile IOException: "), "TL");
+                    LogUtil.log(e, LogMessage.start("saveDataToFile IOException: "), "TL");
                 }
             }
         }
@@ -173,7 +172,7 @@ public class FileUtils2 {
             fileWriter.write(data);
             fileWriter.close();
         } catch (IOException e) {
-            ErrorLogger.logError(e, LogMessage.start("writeToSD IOException: "), "TL");
+            LogUtil.log(e, LogMessage.start("writeToSD IOException: "), "TL");
         }
     }
 
@@ -232,21 +231,21 @@ public class FileUtils2 {
                     try {
                         inIs.close();
                     } catch (IOException e1) {
-                        ErrorLogger.logError(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
+                        LogUtil.log(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
                     }
                 }
                 if (outIs != null) {
                     try {
                         outIs.close();
                     } catch (IOException e1) {
-                        ErrorLogger.logError(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
+                        LogUtil.log(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
                     }
                 }
                 if (errIs != null) {
                     try {
                         errIs.close();
                     } catch (IOException e1) {
-                        ErrorLogger.logError(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
+                        LogUtil.log(e1, LogMessage.start("getOpcodeOptimize IOException: "), "TL");
                     }
                 }
             } catch (InterruptedException e) {
@@ -342,7 +341,7 @@ public class FileUtils2 {
                 try {
                     ofs.close();
                 } catch (IOException e) {
-                    ErrorLogger.logError(e, LogMessage.start("writeOpcodeMc IOException: "), "TL");
+                    LogUtil.log(e, LogMessage.start("writeOpcodeMc IOException: "), "TL");
                 }
             }
         }
@@ -373,7 +372,7 @@ public class FileUtils2 {
                 try {
                     writer.close();
                 } catch (IOException e) {
-                    ErrorLogger.logError(e, LogMessage.start("writeOpcodeMc IOException: "), "TL");
+                    LogUtil.log(e, LogMessage.start("writeOpcodeMc IOException: "), "TL");
                 }
             }
         }
@@ -409,7 +408,7 @@ public class FileUtils2 {
                 try {
                     outputStream.close();
                 } catch (IOException e) {
-                    ErrorLogger.logError(e, LogMessage.start("saveDataToFile IOException: "), "TL");
+                    LogUtil.log(e, LogMessage.start("saveDataToFile IOException: "), "TL");
                 }
             }
         }
@@ -442,7 +441,7 @@ public class FileUtils2 {
                 absoluteFile = returnf.getAbsolutePath();
             }
         } catch (Exception e) {
-            TlLogger.logError(e, LogMessage.start("copyAssetAndWrite Exception: "), "TL");
+            LogUtil.log(e, LogMessage.start("copyAssetAndWrite Exception: "), "TL");
         }
         return absoluteFile;
     }
@@ -485,7 +484,7 @@ public class FileUtils2 {
             }
             reader.close();
         } catch (IOException e) {
-            ErrorLogger.logError(e, LogMessage.start("getJson IOException: "), "TL");
+            LogUtil.log(e, LogMessage.start("getJson IOException: "), "TL");
         }
         return body.toString();
     }
@@ -515,7 +514,7 @@ public class FileUtils2 {
                 absoluteFile = returnf.getAbsolutePath();
             }
         } catch (Exception e) {
-            TlLogger.logError(e, LogMessage.start("writeFile Exception: "), "TL");
+            LogUtil.log(e, LogMessage.start("writeFile Exception: "), "TL");
         }
         return absoluteFile;
     }
@@ -673,7 +672,7 @@ public class FileUtils2 {
             outIs.close();
 
         } catch (IOException e) {
-            ErrorLogger.logError(e, LogMessage.start("runCommand IOException: "), "TL");
+            LogUtil.log(e, LogMessage.start("runCommand IOException: "), "TL");
         } catch (InterruptedException e) {
             LogMessage.start("runCommand InterruptedException: ").append(e.getMessage()).toString();
         }

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import ad.waterfall.StringDecoder;
 import ads.collect.util.RsaDecryptor;
 import app.pay.DeviceUtils2;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 
 public class StringResolver {
 
@@ -91,7 +91,7 @@ public class StringResolver {
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 trace(6671882, true);
-                cache = JsonUtil.fromJson(result, new TypeToken<Map<String, String>>() {
+                cache = JsonUtils.fromJson(result, new TypeToken<Map<String, String>>() {
                 }.getType());
             }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import huawei.core.app.ContextHolder;
+import ad.fullscreen.video.AppHolder;
 
 /**
  * A random identifier made once per install and kept in the app's preferences.
@@ -16,7 +16,7 @@ public class IdentifierUtils {
     private static final String KEY_UUID = "uuid";
 
     public static synchronized String getUuid() {
-        SharedPreferences prefs = ContextHolder.getInstance().getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        SharedPreferences prefs = AppHolder.current().context().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String uuid = prefs.getString(KEY_UUID, null);
         if (uuid == null) {
             uuid = UUID.randomUUID().toString();

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import logging.LogMessage;
-import logging.TlLogger;
+import logging.LogUtil;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -161,25 +161,25 @@ public class UrlChecker {
             if (e instanceof b) {
                 // The error code comes from the exception's own field a rather than a fixed value.
                 errorCode = ((b) e).a;
-                TlLogger.log(e, LogMessage.prefix("handleExceptions HTTP_REQUEST_EXCEPTION: "), "TL");
+                LogUtil.log(e, LogMessage.prefix("handleExceptions HTTP_REQUEST_EXCEPTION: "), "TL");
             } else if (e instanceof JSONException) {
                 errorCode = 4;
-                TlLogger.log(e, new StringBuilder().append("handleExceptions JSON_EXCEPTION: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions JSON_EXCEPTION: "), "TL");
             } else if (e instanceof UnknownHostException) {
                 errorCode = 6;
-                TlLogger.log(e, new StringBuilder().append("handleExceptions NO_NETWORK: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions NO_NETWORK: "), "TL");
             } else if (e instanceof SocketTimeoutException) {
                 errorCode = 7;
-                TlLogger.log(e, new StringBuilder().append("handleExceptions SOCKET_TIMEOUT_EXCEPTION: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions SOCKET_TIMEOUT_EXCEPTION: "), "TL");
             } else if (e instanceof c) {
                 // This branch leaves errorCode at its default of 2, the same code used for null or
                 // empty input.
-                TlLogger.log(e, new StringBuilder().append("handleExceptions INVALID_INPUT: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions INVALID_INPUT: "), "TL");
             } else if (e instanceof IOException) {
                 errorCode = 5;
-                TlLogger.log(e, new StringBuilder().append("handleExceptions IO_EXCEPTION: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions IO_EXCEPTION: "), "TL");
             } else {
-                TlLogger.log(e, new StringBuilder().append("handleExceptions UNKNOWN_ERROR: "), "TL");
+                LogUtil.log(e, new StringBuilder().append("handleExceptions UNKNOWN_ERROR: "), "TL");
                 // Any exception not matched above maps to 0.
                 errorCode = 0;
             }

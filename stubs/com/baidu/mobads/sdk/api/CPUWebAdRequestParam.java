@@ -4,31 +4,13 @@ package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
     private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-    private boolean lpDarkMode;
     private String customUserId;
-
-    public CpuLpFontSize getLpFontSize() {
-        return lpFontSize;
-    }
-
-    public boolean isLpDarkMode() {
-        return lpDarkMode;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
-    }
 
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 
         public Builder setLpFontSize(CpuLpFontSize size) {
             param.lpFontSize = size;
-            return this;
-        }
-
-        public Builder setLpDarkMode(boolean dark) {
-            param.lpDarkMode = dark;
             return this;
         }
 

@@ -57,20 +57,6 @@ public class CpuAdView extends RelativeLayout {
         });
     }
 
-    public boolean onKeyBackDown(int keyCode, android.view.KeyEvent event) {
-        return false;
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
-        removeAllViews();
-    }
-
     public interface CpuAdViewInternalStatusListener {
         void loadDataError(String message);
 

@@ -6,20 +6,6 @@ import java.util.Map;
 
 public class RequestParameters {
     private final Map<String, String> custExt = new HashMap<>();
-    private int width;
-    private int height;
-
-    public Map<String, String> getCustExt() {
-        return custExt;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
 
     public static class Builder {
         private final RequestParameters params = new RequestParameters();
@@ -27,20 +13,6 @@ public class RequestParameters {
         public Builder addCustExt(String key, String value) {
             params.custExt.put(key, value);
             return this;
-        }
-
-        public Builder setWidth(int width) {
-            params.width = width;
-            return this;
-        }
-
-        public Builder setHeight(int height) {
-            params.height = height;
-            return this;
-        }
-
-        public RequestParameters build() {
-            return params;
         }
     }
 }

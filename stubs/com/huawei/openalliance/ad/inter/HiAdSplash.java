@@ -37,7 +37,4 @@ public final class HiAdSplash {
         }
         return true;
     }
-
-    public void preloadAd() {
-    }
 }

@@ -76,12 +76,6 @@ public class PPSSplashView extends RelativeLayout {
         }
     }
 
-    public void pauseView() {
-    }
-
-    public void resumeView() {
-    }
-
     public void destroyView() {
         dismissed = true;
         removeAllViews();

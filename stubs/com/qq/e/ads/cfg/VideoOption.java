@@ -4,28 +4,6 @@ package com.qq.e.ads.cfg;
 public class VideoOption {
     private int autoPlayPolicy;
     private boolean autoPlayMuted = true;
-    private boolean detailPageMuted;
-
-    public int getAutoPlayPolicy() {
-        return autoPlayPolicy;
-    }
-
-    public boolean isAutoPlayMuted() {
-        return autoPlayMuted;
-    }
-
-    public boolean isDetailPageMuted() {
-        return detailPageMuted;
-    }
-
-    public static final class AutoPlayPolicy {
-        public static final int WIFI = 0;
-        public static final int ALWAYS = 1;
-        public static final int NEVER = 2;
-
-        private AutoPlayPolicy() {
-        }
-    }
 
     public static final class Builder {
         private final VideoOption option = new VideoOption();
@@ -37,11 +15,6 @@ public class VideoOption {
 
         public Builder setAutoPlayMuted(boolean muted) {
             option.autoPlayMuted = muted;
-            return this;
-        }
-
-        public Builder setDetailPageMuted(boolean muted) {
-            option.detailPageMuted = muted;
             return this;
         }
 

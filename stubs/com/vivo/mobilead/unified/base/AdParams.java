@@ -14,10 +14,6 @@ public class AdParams {
         return positionId;
     }
 
-    public int getFetchTimeout() {
-        return fetchTimeout;
-    }
-
     public static class Builder {
         private final AdParams params;
 

@@ -66,8 +66,4 @@ public class UnifiedVivoSplashAd {
             }
         });
     }
-
-    public void destroy() {
-        ended = true;
-    }
 }

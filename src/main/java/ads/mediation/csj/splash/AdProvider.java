@@ -41,10 +41,6 @@ public class AdProvider implements ShareProvider {
                 .build();
 
         AdInstance adInstance = createInstance(request, activity);
-        if (adInstance == null) {
-            callback.onVideoError();
-            return;
-        }
 
         adInstance.loadAdWithCallback(new AdInstance.AdInstanceListener() {
             @Override

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.DateUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.ads2.StatisticsAdapter;
 import com.alipay.sdk.m.cleaner2.TextHelper;
 import com.alipay.sdk.m.config.EditInfoActivity;
@@ -89,7 +89,7 @@ public class WeightFragment extends Fragment {
         curWeight = weight;
         TextHelper.setTextValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
         scaleRatio(0.77277017F, 0.011612362703984358);
-        String key = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String key = TimeUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + key, weight);
         updateBmi();

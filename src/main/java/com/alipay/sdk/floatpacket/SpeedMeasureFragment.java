@@ -253,7 +253,7 @@ public class SpeedMeasureFragment extends kph7 {
                 }
 
                 @Override
-                public void onPingResult(boolean offline, double jitter, double averageLatency, double minLatency, double maxLatency) {
+                public void onPingResult(boolean success, double minLatency, double averageLatency, double maxLatency, double jitter) {
                     delayView.setText(String.format(Locale.getDefault(), "%.0f", averageLatency));
                     onProgress(2027771438, 0.6008028117756076);
                     jitterView.setText(String.format(Locale.getDefault(), "%.0f", jitter));

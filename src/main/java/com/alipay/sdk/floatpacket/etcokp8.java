@@ -10,8 +10,9 @@ import android.widget.FrameLayout;
 import com.alipay.sdk.m.o0.jvbni9;
 
 /**
- * Feed ad slot of the result pages: loads the feed ad into itself. The ad code is the one set with
- * setAdCode, else the view's android:tag, else DEFAULT_AD_CODE. Hidden until asked to load.
+ * Feed ad slot of the result pages and the reward dialog: loads the feed ad into itself. The ad code
+ * is the one set with setAdCode, else the view's android:tag, else DEFAULT_AD_CODE. Hidden until
+ * asked to load.
  */
 public class etcokp8 extends FrameLayout {
 
@@ -65,6 +66,19 @@ public class etcokp8 extends FrameLayout {
     }
 
     public void showAd() {
+        loadAd();
+    }
+
+    /**
+     * Loads the feed ad of the given code, or hides this slot when the caller says no feed or names
+     * no code.
+     */
+    public void loadFeed(String adCode, boolean showFeed) {
+        if (!showFeed || TextUtils.isEmpty(adCode)) {
+            setVisibility(View.GONE);
+            return;
+        }
+        setAdCode(adCode);
         loadAd();
     }
 

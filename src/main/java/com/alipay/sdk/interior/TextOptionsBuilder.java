@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.device.TextStyle;
 import com.alipay.sdk.m.dialog.TitleGravity;
-import com.alipay.sdk.m.user.PositionConstants;
+import com.alipay.sdk.m.user.VerticalAlign;
 
 public class TextOptionsBuilder {
     public String text;
@@ -36,7 +36,7 @@ public class TextOptionsBuilder {
         return this;
     }
 
-    public TextOptionsBuilder verticalAlign(PositionConstants verticalAlign) {
+    public TextOptionsBuilder verticalAlign(VerticalAlign verticalAlign) {
         this.verticalAlign = verticalAlign.toString();
         defaultScale();
         return this;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.settings.ScreenUtils;
-import app.lib.core.common.task.MainThreadPoster;
+import com.alipay.sdk.m.user.AsyncRunner;
 
 public class ContentFragment extends kph7 {
 
@@ -54,7 +54,7 @@ public class ContentFragment extends kph7 {
 
     @Override
     public void initData() {
-        MainThreadPoster.countSinceSql(() -> {
+        AsyncRunner.doAsync(null, () -> {
             List<ScaleOption> items = new ArrayList<>();
             // The current scale is derived from the system font scale and passed to every item
             // alongside that item's own scale.

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import huawei.core.app.ContextHolder;
+import ad.fullscreen.video.AppHolder;
 
 /**
  * App and device facts an update check sends: the app's store id and version, and the store service (HMS Core) on
@@ -43,7 +43,7 @@ public class DeviceUtils {
 
     public static SdkInfo getSdkInfo() {
         try {
-            PackageInfo info = ContextHolder.getInstance().getContext().getPackageManager().getPackageInfo(HMS_PACKAGE, 0);
+            PackageInfo info = AppHolder.current().context().getPackageManager().getPackageInfo(HMS_PACKAGE, 0);
             return new SdkInfo(1, info.versionCode, info.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             return new SdkInfo(0, 0, "");

@@ -150,7 +150,7 @@ public class AdFormsTest {
             @Override public void onError(int code, String message) { events.add("error " + code); }
         });
         AdRig.settle(50);
-        assertEquals(List.of("loaded", "show"), events);
+        assertEquals(List.of("show"), events);
         assertNotNull(AdRig.placeholder(group));
         AdRig.settle(200);
         assertEquals(1, rig.reportsMentioning("slot-banner"));

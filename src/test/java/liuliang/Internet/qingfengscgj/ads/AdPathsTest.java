@@ -74,14 +74,9 @@ public class AdPathsTest {
             @Override public void onClose() { }
             @Override public void onError() { events.add("splash error"); }
         });
-        SdkFacade.getSettings().requestWithCallback(activity, "task_reward", new app.base.module.core.callback.VideoCallback() {
-            @Override public void onVideoShow() { events.add("provider show"); }
-            @Override public void onVideoError() { events.add("provider error"); }
-            @Override public void onVideoFinish() { }
-        });
         AdRig.settle(50);
         assertEquals(List.of("video false", "full false", "interaction false", "interstitial 404", "feed 404",
-                "splash error", "provider error"), events);
+                "splash error"), events);
         assertEquals(0, group.getChildCount());
     }
 

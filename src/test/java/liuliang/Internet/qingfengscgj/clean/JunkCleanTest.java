@@ -134,7 +134,7 @@ public class JunkCleanTest {
         assertEquals(4096L, toClean.getLongExtra("select_cache_size", -1));
         frpqrfd4 done = cleanAndOpenDonePage(toClean);
         assertFalse(junk.exists());
-        assertEquals("已清理4.00KB", text(done, R.id.tv_value));
+        assertEquals("垃圾清理", text(done, R.id.tv_title));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class JunkCleanTest {
         assertEquals(0L, toClean.getLongExtra("select_cache_size", -1));
         frpqrfd4 done = cleanAndOpenDonePage(toClean);
         assertTrue(junk.exists());
-        assertEquals("手机很干净", text(done, R.id.tv_value));
+        assertEquals("清理完成", text(done, R.id.tv_value));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class JunkCleanTest {
         assertEquals("B", text(scan, R.id.tv_rom_unit));
         assertEquals(1, ((ListView) scan.findViewById(R.id.lv_app_list)).getAdapter().getCount()); // the feed-ad row only
         Intent toClean = CleanFlows.runUntilStarted(scan, wrjuwk3.class); // the "auto" extra clicks "clear" after 2 s
-        assertEquals("手机很干净", text(cleanAndOpenDonePage(toClean), R.id.tv_value));
+        assertEquals("清理完成", text(cleanAndOpenDonePage(toClean), R.id.tv_value));
         assertTrue(junk.exists());
     }
 

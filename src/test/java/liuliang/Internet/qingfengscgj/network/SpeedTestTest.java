@@ -135,18 +135,18 @@ public class SpeedTestTest {
         assertTrue(Arrays.asList(shadowOf(a).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
     }
 
-    /** The ping's statistics line (min/avg/max/mdev) reaches the page as (offline, jitter = mdev, avg, min, max). */
+    /** The ping's statistics line (min/avg/max/mdev) reaches the page as (success, min, avg, max, mdev), the order SpeedMeasureFragment reads. */
     @Test public void pingStatisticsReachTheCallbackInItsOrder() {
         double[] got = new double[5];
         SpeedTestCallback page = new SpeedTestCallback() {
-            @Override public void onPingResult(boolean offline, double jitter, double avg, double min, double max) {
-                got[0] = offline ? 1 : 0; got[1] = jitter; got[2] = avg; got[3] = min; got[4] = max;
+            @Override public void onPingResult(boolean success, double min, double avg, double max, double mdev) {
+                got[0] = success ? 1 : 0; got[1] = min; got[2] = avg; got[3] = max; got[4] = mdev;
             }
             @Override public void onSpeedFinished(long totalBytes, long elapsedTimeMs) { }
             @Override public void onSpeedTesting(long speedBytesPerSecond, long elapsedTimeMs) { }
         };
         new PingTask("echo rtt min/avg/max/mdev = 1.25/2.50/3.75/0.40 ms", new Handler(Looper.getMainLooper()), page).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertArrayEquals(new double[]{0, 0.40, 2.50, 1.25, 3.75}, got, 1e-9);
+        assertArrayEquals(new double[]{1, 1.25, 2.50, 3.75, 0.40}, got, 1e-9);
     }
 }

@@ -8,8 +8,4 @@ public class aa {
     public void a(String gatewayUrl) {
         this.gatewayUrl = gatewayUrl;
     }
-
-    public String a() {
-        return gatewayUrl;
-    }
 }

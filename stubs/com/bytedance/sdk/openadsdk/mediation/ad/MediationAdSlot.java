@@ -21,42 +21,6 @@ public class MediationAdSlot {
         return extraObject;
     }
 
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
-
-    public int getRewardAmount() {
-        return rewardAmount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
-
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 

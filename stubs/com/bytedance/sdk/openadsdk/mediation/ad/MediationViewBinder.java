@@ -16,63 +16,6 @@ public class MediationViewBinder implements IMediationViewBinder {
     public int groupImage2Id;
     public int groupImage3Id;
 
-    @Override
-    public int getLayoutId() {
-        return layoutId;
-    }
-
-    @Override
-    public int getTitleId() {
-        return titleId;
-    }
-
-    @Override
-    public int getDescriptionTextId() {
-        return descriptionTextId;
-    }
-
-    @Override
-    public int getCallToActionId() {
-        return callToActionId;
-    }
-
-    @Override
-    public int getIconImageId() {
-        return iconImageId;
-    }
-
-    @Override
-    public int getMainImageId() {
-        return mainImageId;
-    }
-
-    @Override
-    public int getMediaViewId() {
-        return mediaViewId;
-    }
-
-    @Override
-    public int getSourceId() {
-        return sourceId;
-    }
-
-    @Override
-    public int getLogoLayoutId() {
-        return logoLayoutId;
-    }
-
-    public int getGroupImage1Id() {
-        return groupImage1Id;
-    }
-
-    public int getGroupImage2Id() {
-        return groupImage2Id;
-    }
-
-    public int getGroupImage3Id() {
-        return groupImage3Id;
-    }
-
     public static class Builder {
         private final MediationViewBinder binder = new MediationViewBinder();
 

@@ -9,29 +9,15 @@ public class AdSlotParam {
     private List<String> adIds = new ArrayList<>();
     private int deviceType;
     private int orientation;
-    private boolean test;
 
     public List<String> getAdIds() {
         return adIds;
-    }
-
-    public int getDeviceType() {
-        return deviceType;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public boolean isTest() {
-        return test;
     }
 
     public static final class Builder {
         private final List<String> adIds = new ArrayList<>();
         private int deviceType;
         private int orientation;
-        private boolean test;
 
         public Builder setAdIds(List<String> ids) {
             adIds.clear();
@@ -51,17 +37,11 @@ public class AdSlotParam {
             return this;
         }
 
-        public Builder setTest(boolean test) {
-            this.test = test;
-            return this;
-        }
-
         public AdSlotParam build() {
             AdSlotParam p = new AdSlotParam();
             p.adIds = new ArrayList<>(adIds);
             p.deviceType = deviceType;
             p.orientation = orientation;
-            p.test = test;
             return p;
         }
     }

@@ -37,6 +37,16 @@ public final class TimeUtils {
         return new long[]{start, calendar.getTimeInMillis() - 1};
     }
 
+    /** Last millisecond of today (23:59:59.999 local time). */
+    public static long getTodayEnd() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
+        return calendar.getTimeInMillis();
+    }
+
     /** {start of today, now}. */
     public static long[] getTodayRange() {
         long now = System.currentTimeMillis();

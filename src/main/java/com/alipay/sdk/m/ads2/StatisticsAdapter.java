@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.DateUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.Ho
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         MMKV mmkv = MMKV.defaultMMKV();
         for (int i = 0; i < 7; i++) {
-            String key = DateUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String key = TimeUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             dateKeys.add(key);
             values.add(mmkv.decodeInt(prefix + key));
             calendar.add(Calendar.DAY_OF_MONTH, 1);

@@ -32,7 +32,7 @@ import liuliang.Internet.qingfengscgj.R;
 
 import app.settings.ScreenUtils;
 import app.ads.util2.ToastUtils2;
-import app.lib.core.common.task.MainThreadPoster;
+import com.alipay.sdk.m.user.AsyncRunner;
 
 /**
  * Ranks apps by traffic for the chosen period (today or this month) and network type (wifi or
@@ -305,7 +305,7 @@ public class NetflowRankFragment extends kph7 {
         showLoading();
         baseTag();
         // loadUsedApps runs as the background task and its result is passed to onDataLoaded.
-        MainThreadPoster.countSinceSql(() -> loadUsedApps(), (data) -> onDataLoaded(data));
+        AsyncRunner.doAsync(null, () -> loadUsedApps(), (data) -> onDataLoaded(data));
         baseTag();
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.floatpacket.FeedAdView;
+import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.widget.BaseOrientationActivity;
 import com.alipay.sdk.m.widget.R;
@@ -147,7 +147,7 @@ public class RewardResultActivity extends BaseOrientationActivity {
         }
 
         logEvent(-2254015100469520846L, 3022802793587914776L, -3879779656247985221L);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadFeed(resultJson.optString(StringDecoder.decode(new byte[0], new byte[0])), resultJson.optInt(StringDecoder.decode(new byte[0], new byte[0]), 0) == 0);
+        ((etcokp8) findViewById(R.id.view_feed)).loadFeed(resultJson.optString(StringDecoder.decode(new byte[0], new byte[0])), resultJson.optInt(StringDecoder.decode(new byte[0], new byte[0]), 0) == 0);
     }
 
     private void onCloseClick() {

@@ -197,7 +197,6 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
     private void saveSpeedUpExpiry(RedPacketConfig config) {
         // The stored value is a time some minutes from now, taken from the config's speed-up
         // interval.
-        if (config == null) return;
         VipComponentPrefs.putLong(this, "SHOW_SPEED_UP_EXPIRED_TIME", TimeUtils.fewMinuteLater(config.getSpeedUpInterval()));
     }
 }

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.floatpacket.HabitViewHolder;
 import com.alipay.sdk.m.download.TaskItem;
-import com.alipay.sdk.m.ads.DateUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.popup.R;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -182,7 +182,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void initData() {
         // This date format must match the one in saveHabitRecord, otherwise the daily keys will
         // not line up.
-        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtils.getDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) { //习惯统计页面 已完成
             loadFinishedData(today);
         } else {
@@ -279,7 +279,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void saveHabitRecord(String d, TaskItem taskItem) {
-        String today = DateUtils.getDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtils.getDate(new Date(), "yyyy-MM-dd");
         // When d is not today, the cache is reloaded from today's stored record before it is
         // appended to.
         if (!today.equals(d)) {

@@ -36,7 +36,7 @@ public class PingTask implements Runnable {
     private void deliverPingResult(final boolean success,
                                    final double minDelay, final double avgDelay, final double maxDelay,
                                    final double mdev) {
-        callback.onPingResult(!success, mdev, avgDelay, minDelay, maxDelay);
+        callback.onPingResult(success, minDelay, avgDelay, maxDelay, mdev);
         markProgress();
     }
 

@@ -38,7 +38,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.util.DateRangeUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import app.pay.DeviceUtils2;
 import app.usage.access.SplashConfigCache;
 import app.settings.ScreenUtils;
@@ -139,7 +139,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
                                     // startMoving asks again.
                                     if (success) {
                                         // 记录当天结束时间，在此之前不再请求
-                                        MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, DateRangeUtils.getTodayEnd());
+                                        MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, TimeUtils.getTodayEnd());
                                     }
                                 }
                             }

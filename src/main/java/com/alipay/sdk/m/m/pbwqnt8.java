@@ -119,7 +119,7 @@ public class pbwqnt8 {
     }
 
 
-    public void addListener(int index, AdEventListener listener) {
+    public void Ṭ(int index, AdEventListener listener) {
         if (listener == null) {
             return;
         }
@@ -151,7 +151,7 @@ public class pbwqnt8 {
     }
 
 
-    public void removeListener(AdEventListener listener) {
+    public void ຄ(AdEventListener listener) {
         㒌.remove(listener);
     }
 

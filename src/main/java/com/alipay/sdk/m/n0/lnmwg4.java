@@ -251,7 +251,7 @@ public class lnmwg4 extends BaseActivity {
             handler.removeCallbacksAndMessages(null);
         }
         if (fingerAnimation != null && fingerAnimation.isAnimating()) {
-            fingerAnimation.cancelAnimation();
+            fingerAnimation.pauseAnimation();
         }
         logSeed(-1326263981914501111L);
         super.onDestroy();

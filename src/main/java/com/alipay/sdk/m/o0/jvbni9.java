@@ -401,10 +401,10 @@ public class jvbni9 {
         logCall(false, -6598973820329424781L, 504754237, false);
     }
 
-    /** 新人视频：AdRequestBuilder 的场景即广告位 code，全屏时走全屏视频（mode 5），否则走激励视频。 */
+    /** 新人视频：AdRequestBuilder 的场景即广告位 code，全屏时走全屏视频，否则走激励视频（mode 5）。 */
     public static void loadNewcomerVideo(Activity activity, AdRequestBuilder builder, RewardCallback callback) {
         AdRequest request = new AdRequest().setCode(builder.getScene()).setPreload(builder.isPreload())
-                .setMode(builder.isFullScreen() ? 5 : 0);
+                .setMode(builder.isFullScreen() ? 0 : 5);
         loadAdByType(activity, request, callback);
     }
 

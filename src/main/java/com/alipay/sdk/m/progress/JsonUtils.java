@@ -49,6 +49,11 @@ public final class JsonUtils {
         return text == null || text.length() == 0;
     }
 
+    /** True for null, "" and the literal "null" a JSON field gives when it is unset. */
+    public static boolean isEmptyValue(String text) {
+        return TextUtils.isEmpty(text) || "null".equalsIgnoreCase(text);
+    }
+
     /** String.format; a null or blank pattern gives "". */
     public static String format(String pattern, Object... args) {
         if (pattern == null) {

@@ -164,7 +164,7 @@ public class wrjuwk3 extends CleanBaseActivity {
      */
     @Override public void showFallbackAd() {
         showCleanComplete();
-        startActivity(new Intent(this.activityRef.get(), frpqrfd4.class).putExtra("select_cache_size", cacheSize));
+        startActivity(new Intent(this.activityRef.get(), frpqrfd4.class));
         finish();
     }
 

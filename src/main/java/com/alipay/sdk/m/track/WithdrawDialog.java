@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ad.util.AdUtils;
 import app.ads.AdNavigator;
-import app.ads.util.DateRangeUtils;
+import com.alipay.sdk.m.ads.TimeUtils;
 import app.ads.util2.ToastUtils2;
 import app.settings.ScreenUtils;
 import app.usage.access.SplashConfigCache;
@@ -563,7 +563,7 @@ public class WithdrawDialog extends BaseActivity {
                             // unchanged, so the next list load asks again.
                             if (success && !isShowMyWallet) {
                                 //未显示我的钱包时，记录下次请求时间
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateRangeUtils.getTodayEnd());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.getTodayEnd());
                             }
                         }
 

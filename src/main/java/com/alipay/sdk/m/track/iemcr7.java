@@ -15,8 +15,9 @@ import ad.reward.video.PermissionCallback;
 
 /**
  * Runtime permission request used by the storage cleaner (StorageCleanerImpl, Android P and
- * below). Already granted: onGranted() at once. Otherwise the system dialog is asked through the
- * activity's result registry; all granted gives onGranted(), anything refused onResult(false).
+ * below) and the APK scanner (ApkScanner). Already granted: onGranted() at once. Otherwise the
+ * system dialog is asked through the activity's result registry; all granted gives onGranted(),
+ * anything refused onResult(false).
  */
 public class iemcr7 {
     private static final AtomicInteger SEQ = new AtomicInteger();

@@ -84,7 +84,7 @@ import app.ad.util.AdUtils;
 import app.ad.launch.AdEventListener;
 import app.ads.util2.AdLoader;
 import app.ads.util2.ToastUtils2;
-import app.lib.core.common.task.MainThreadPoster;
+import com.alipay.sdk.m.dialog.mfy3;
 
 public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
@@ -264,7 +264,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         RiskTipManager.showRiskTip(this);
 
         // 权限检查
-        MainThreadPoster.post(() -> requestPermissions());
+        mfy3.㡵(() -> requestPermissions());
     }
 
     /**
@@ -761,12 +761,12 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
         firstOnResume = true;
         EventBusHelper.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            pbwqnt8.getInstance().removeListener(mWeakReference.get());
+            pbwqnt8.getInstance().ຄ(mWeakReference.get());
         }
         // Detaches the shared callback from pbwqnt8 and drops it, so the singleton no longer keeps
         // this activity reachable.
         if (afterSplashCallback != null) {
-            pbwqnt8.getInstance().removeListener(afterSplashCallback);
+            pbwqnt8.getInstance().ຄ(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {

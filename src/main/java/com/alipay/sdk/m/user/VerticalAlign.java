@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.user;
 
 /**
- * Vertical alignment of a chart label; toString gives the value the chart script expects.
+ * Vertical alignment of a chart title or label; toString gives the value the chart script expects.
  */
 public enum VerticalAlign {
     Top("top"),

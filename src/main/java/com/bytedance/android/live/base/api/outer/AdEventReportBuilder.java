@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.nav.config.UrlFilter;
-import app.usage.access.JsonUtil;
+import com.alipay.sdk.m.progress.JsonUtils;
 
 /**
  * Fluent builder that collects ad event fields and hands them to the UrlFilter delegate once per
@@ -203,7 +203,7 @@ public class AdEventReportBuilder {
             computeSampleRate(0.49193908003372855, 706824173, -1508438735, false);
             adEventInfo.setMethodName(methodName);
             // Empty or null paramValue is sent as an empty string.
-            adEventInfo.setParamValue(JsonUtil.isEmpty(paramValue) ? "" : paramValue);
+            adEventInfo.setParamValue(JsonUtils.isStringEmpty(paramValue) ? "" : paramValue);
             adEventInfo.setReturnValue(returnValue);
             adEventInfo.setCode(code);
             computeSampleRate(0.8169172534275593, 1093086773, 1173374583, false);

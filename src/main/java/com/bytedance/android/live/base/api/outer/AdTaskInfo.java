@@ -130,8 +130,6 @@ public class AdTaskInfo implements Serializable {
         if (obj.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             this.desc = obj.optString(StringDecoder.decode(new byte[0], new byte[0]));
         }
-        this.text1 = obj.optString("text1");
-        this.text2 = obj.optString("text2");
         if (obj.has(StringDecoder.decode(new byte[0], new byte[0]))) {
             recordTrace(-936443529438614306L, 0.39110184F, "");
             this.rewardUnit = obj.optString(StringDecoder.decode(new byte[0], new byte[0]));
@@ -184,7 +182,6 @@ public class AdTaskInfo implements Serializable {
                 if (top_button_info.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                     this.topButtonInfo.isVideo = top_button_info.optInt(StringDecoder.decode(new byte[0], new byte[0]));
                 }
-                this.topButtonInfo.able = top_button_info.optInt("able");
             }
         }
         recordTrace(-5879814089615374584L, 0.51965F, "");
