@@ -17,14 +17,18 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.vcfsngoda8;
 import androidx.recyclerview.widget.ogj7;
 
 import com.alipay.sdk.browser.WebBrowserActivity;
+import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.ads.AdInterstitialActivity;
 import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -48,6 +52,8 @@ import ad.waterfall.StringDecoder;
 import ads.startup.AdManager;
 import app.ad.launch.AdLauncher;
 import app.ad.launch.ApkInstaller;
+import app.net.http.ReportPayload;
+import liuliang.Internet.qingfengscgj.R;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -195,7 +201,10 @@ public final class AdUtils {
         return new AdLauncher();
     }
 
-    /** A pooled ad dialog handler over a launcher: close and result go to the dialog listener. */
+    /**
+     * A pooled ad dialog handler: the check-in result (type 3) and reward (type 4) popups show here, other
+     * types go to the launcher; close and result go to the dialog listener.
+     */
     public static PermissionDialog createHandler() {
         final AdLauncher launcher = createAdapter();
         return new PermissionDialog() {
@@ -222,6 +231,12 @@ public final class AdUtils {
                 lastType = type;
                 lastPayload = payload;
                 lastListener = listener;
+                if (type == 3 || type == 4) {
+                    if (!activity.isFinishing()) {
+                        showPopup(activity, JsonUtils.fromJson(payload, ReportPayload.class), listener);
+                    }
+                    return;
+                }
                 launcher.showDialog(activity, type, payload, new ads.mediation.csj.splash.DialogListener.CloseCallback() {
                     @Override
                     public void onDialogClose() {
@@ -239,6 +254,38 @@ public final class AdUtils {
                 });
             }
         };
+    }
+
+    /**
+     * The popup of a payload: its texts (a view without one is hidden), the feed ad of its code, a close that
+     * closes the dialog and a button that answers the payload's endpoint.
+     */
+    private static void showPopup(Activity activity, ReportPayload payload, PermissionDialog.DialogListener listener) {
+        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ad_popup, null);
+        bindText(view, R.id.tv_title, payload.getDeviceId());
+        bindText(view, R.id.tv_coin, payload.getLocale());
+        bindText(view, R.id.tv_desc, payload.getChannelName());
+        bindText(view, R.id.tv_balance_label, payload.getReferrer());
+        bindText(view, R.id.tv_balance, payload.getPackageName());
+        bindText(view, R.id.tv_ok, payload.getErrorMessage() != null ? payload.getErrorMessage()
+                : activity.getString(R.string.ad_popup_multiple, payload.getRetryCount()));
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(view).setCancelable(false).create();
+        view.findViewById(R.id.iv_close).setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onDialogClose();
+        });
+        view.findViewById(R.id.tv_ok).setOnClickListener(v -> {
+            dialog.dismiss();
+            listener.onDialogResult(payload.getEndpoint(), payload.getEndpoint());
+        });
+        dialog.show();
+        ((etcokp8) view.findViewById(R.id.view_feed)).loadFeed(payload.getSdkVersion(), true);
+    }
+
+    private static void bindText(View view, int id, String text) {
+        TextView textView = view.findViewById(id);
+        textView.setText(text);
+        textView.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     /** Opens the interstitial ad page for an ad type and code. */

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -17,6 +18,7 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.RewardModel;
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.cleaner.RewardActivity;
 import com.alipay.sdk.interior.stqg6;
@@ -26,15 +28,21 @@ import com.alipay.sdk.m.chipdialog.RewardResultActivity;
 import com.alipay.sdk.m.config.LuckCheckInActivity;
 import com.alipay.sdk.m.d.qdef3;
 import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.WithdrawDialog;
 import com.alipay.sdk.tid.xfuux1;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import ads.collect.util.UserCoinRepository;
+import app.ads.splash.AdInfoCallback;
+import app.ads.splash.RewardCallback;
 import app.net.http.ReportPayload;
 import liuliang.Internet.qingfengscgj.R;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 2: sign-in and check-in pages, energy, red packet, newcomer reward and the sign-in reminders. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +79,10 @@ public class CheckInTest {
         return i == null ? null : i.getComponent().getClassName();
     }
 
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     @Test public void mainScreenAsksTheSignInStateAndOpensNothingWithoutIt() throws Exception {
         UserCoinRepository.getInstance().launchActivity(host, 70);
         assertTrue(backend.lines().contains("GET /api/application/config"));
@@ -91,6 +104,34 @@ public class CheckInTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
         dialog.findViewById(R.id.iv_close).performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test public void checkInResultAndRewardPopupsShowTheirTextsAndAnswerTheCaller() throws Exception {
+        backend.answer(200, "{\"\":{\"coin\":5}}");
+        LuckCheckInActivity page = Robolectric.buildActivity(LuckCheckInActivity.class).setup().get();
+        // the tap's video gets no fill from the ad stand-ins: the page's check-in runs as the video's answer starts it
+        Method checkIn = LuckCheckInActivity.class.getDeclaredMethod("checkIn", String.class);
+        checkIn.setAccessible(true);
+        checkIn.invoke(page, "daily_checkin_reward");
+        backend.settle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertEquals("+5金币", text(popup, R.id.tv_title));
+        assertEquals("已存入账户，可提现", text(popup, R.id.tv_desc));
+        assertEquals("5金币≈0.00元", text(popup, R.id.tv_balance));
+        assertEquals("明日再来领", text(popup, R.id.tv_ok));
+        popup.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
+
+        new AdInfoCallback(new RewardCallback(null, JSONObject.class, "", host, "reward_slot"), RewardModel.class)
+                .onSuccess(JsonUtils.fromJson("{\"title\":\"T\",\"coin\":30,\"multipleBtn\":{\"multiple\":2}}", RewardModel.class));
+        popup = ShadowDialog.getLatestDialog();
+        assertEquals("T", text(popup, R.id.tv_title));
+        assertEquals("30", text(popup, R.id.tv_coin));
+        // the button answers the caller's callback, which is then dropped (it compares with an endpoint nothing sets)
+        int waiting = jvbni9.getCallbacks().size();
+        popup.findViewById(R.id.tv_ok).performClick();
+        assertEquals(waiting - 1, jvbni9.getCallbacks().size());
+        assertFalse(popup.isShowing());
     }
 
     @Test public void energyFromTheWebPageShowsTheAward() throws Exception {

@@ -62,10 +62,11 @@ public class AppUpdateTest {
     }
 
     /** The check reads the update under hidden (here blank) keys; the backend answers under those keys. */
-    @Test public void updateFoundOpensTheDialogWhoseButtonStartsTheDownload() throws Exception {
+    @Test public void updateFoundOpensTheDialogWhoseButtonDownloadsTheApkForTheInstaller() throws Exception {
         Map<String, String> bodies = new HashMap<>();
         server = Host.backend(bodies);
         String apk = server.url("/app-release.apk").toString();
+        bodies.put("/app-release.apk", "PK-not-really-an-apk");
         bodies.put("/", "{\"\":{\"\":\"" + apk + "\"}}");
         AppCompatActivity screen = Host.tabScreen();
         AdProviderHolder.getProvider().requestPrepare(screen, false);
@@ -79,25 +80,20 @@ public class AppUpdateTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent download = shadowOf(app).getNextStartedService();
         assertEquals(ochupfvj8.class.getName(), download.getComponent().getClassName());
-    }
 
-    @Test public void downloadServiceFetchesTheApkAndHandsItToTheInstaller() throws Exception {
-        Map<String, String> bodies = new HashMap<>();
-        bodies.put("/app-release.apk", "PK-not-really-an-apk");
-        server = Host.backend(bodies);
-        Application app = RuntimeEnvironment.getApplication();
-
-        Robolectric.buildService(ochupfvj8.class, new Intent(app, ochupfvj8.class)).create().startCommand(0, 1);
-        assertEquals(app.getString(R.string.update_download_no_url), ShadowToast.getTextOfLatestToast());
-
-        Intent start = new Intent(app, ochupfvj8.class).putExtra(ochupfvj8.EXTRA_APK_URL, server.url("/app-release.apk").toString());
-        Robolectric.buildService(ochupfvj8.class, start).create().startCommand(0, 2);
+        Robolectric.buildService(ochupfvj8.class, download).create().startCommand(0, 1);
         Intent[] install = new Intent[1];
         Host.waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("content", install[0].getData().getScheme());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
-        File apk = new File(app.getExternalFilesDir("Download"), ochupfvj8.APK_FILE_NAME);
-        assertEquals(20, apk.length());
+        File saved = new File(app.getExternalFilesDir("Download"), ochupfvj8.APK_FILE_NAME);
+        assertEquals(20, saved.length());
+    }
+
+    @Test public void downloadServiceWithoutAnAddressStops() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(ochupfvj8.class, new Intent(app, ochupfvj8.class)).create().startCommand(0, 1);
+        assertEquals(app.getString(R.string.update_download_no_url), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import java.util.Locale;
 import ad.waterfall.StringDecoder;
 import liuliang.Internet.qingfengscgj.R;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -149,6 +151,31 @@ public class PickAndListsTest {
         } finally {
             HabitAdapter.DATA.get(9).setSelected(wasChosen);
         }
+    }
+
+    @Test public void tickedHabitIsStoredForTodayAndShowsFinishedWhenTheTabOpensAgain() throws Exception {
+        AppCompatActivity screen = Host.tabScreen();
+        Host.openTab(screen, "native_habit");
+        View first = laidOut(screen, R.id.rv_habit).getChildAt(0);
+        String name = ((TextView) first.findViewById(R.id.tv_name)).getText().toString();
+        first.performClick();
+        Host.idle();
+
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals("[\"" + name + "\"]", MMKV.defaultMMKV().decodeString("m_habit:" + today));
+        JSONArray saved = new JSONArray(MMKV.defaultMMKV().decodeString("m_habit"));
+        int ticked = 0;
+        for (int i = 0; i < saved.length(); i++) {
+            if (name.equals(saved.getJSONObject(i).getString("name"))) {
+                assertTrue(saved.getJSONObject(i).getBoolean("finished"));
+                assertTrue(saved.getJSONObject(i).getInt("count") > 0);
+                ticked++;
+            }
+        }
+        assertEquals(1, ticked);
+        AppCompatActivity again = Host.tabScreen();
+        Host.openTab(again, "native_habit");
+        assertTrue(laidOut(again, R.id.rv_habit).getChildAt(0).findViewById(R.id.iv_state).isSelected());
     }
 
     @Test public void weightTabAsksHeightThenShowsBmiOfTheWeightEntered() throws Exception {

@@ -11,8 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.device.HabitAdapter;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
+
+import java.util.Date;
 
 import liuliang.Internet.qingfengscgj.R;
 
@@ -36,6 +39,14 @@ public class wcbca7 extends BaseFragmentModule {
             adapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
             list.setAdapter(adapter);
             adapter.initData();
+            // A tick is recorded in today's list (read back by initData) and the counts are saved with the habits.
+            HabitAdapter finished = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
+            finished.initData();
+            HabitAdapter counted = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
+            adapter.setHabitFinishedCallback(item -> {
+                finished.saveHabitRecord(TimeUtils.getDate(new Date(), "yyyy-MM-dd"), item);
+                counted.refreshCountedData();
+            });
             return view;
         }
 

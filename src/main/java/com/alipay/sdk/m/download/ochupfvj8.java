@@ -18,18 +18,19 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import ad.waterfall.StringDecoder;
 import liuliang.Internet.qingfengscgj.R;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * App update download: fetches the APK named by extra EXTRA_APK_URL into the app's download folder, then opens the
+ * App update download: fetches the APK named by extra EXTRA_APK_URL (the hidden key UpdateDialog writes it under) into the app's download folder, then opens the
  * system installer for it (through the app's FileProvider, authority = package + ".fileprovider").
  */
 public class ochupfvj8 extends Service {
 
-    public static final String EXTRA_APK_URL = "apk_url";
+    public static final String EXTRA_APK_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String APK_FILE_NAME = "update.apk";
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
