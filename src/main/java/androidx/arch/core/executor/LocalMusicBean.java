@@ -50,6 +50,11 @@ public class LocalMusicBean implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        return Objects.hashCode(url);
+    }
+
+    @Override
     public String toString() {
         // isSelected and isChecked are left out of this text.
         return "LocalMusicBean{" +
