@@ -100,21 +100,21 @@ public class CacheCleanDispatcher {
     }
 
     /**
-     * Returns true as soon as any check matches; any exception, such as a null applicationInfo,
-     * gives false.
+     * Returns false as soon as a user-app check matches, and true only when FLAG_SYSTEM is set;
+     * any exception, such as a null applicationInfo, gives false.
      */
     public static boolean isSystemApp(PackageInfo pi) {
         try {
             String packageName = pi.packageName;
-            // A file at /data/app/<package>.apk counts as a match.
+            // A file at /data/app/<package>.apk marks a user app and returns false.
             File file = new File("/data/app/" + packageName + ".apk");
             if (file.exists()) {
                 getLogTag();
-                return true;
+                return false;
             } else {
-                // If there is a versionName and the uid is above 10000, that also returns true.
+                // If there is a versionName and the uid is above 10000, that also returns false.
                 if (pi.versionName!=null&&pi.applicationInfo.uid>10000){
-                    return true;
+                    return false;
                 } else {
                     getLogTag();
                     //最后使用FLAG_SYSTEM判断
