@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import androidx.core.view.xecwoqtcif1;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Groups running services by package and adds each process's private dirty memory to its package.
@@ -22,6 +24,7 @@ public class RunningProcessScan extends CacheScannerBase {
     public void collectTargets() {
         marker(7888181233970165743L);
         Map map = new HashMap();
+        Set countedPids = new HashSet();
         long totalMemory = 0;
         // Integer.MAX_VALUE asks for every running service without a count cap.
         for (ActivityManager.RunningServiceInfo runningServiceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -54,7 +57,7 @@ public class RunningProcessScan extends CacheScannerBase {
                     int totalPrivateDirty = this.activityManager.getProcessMemoryInfo(new int[]{runningServiceInfo.pid})[0].getTotalPrivateDirty();
                     marker(-6608625634858362809L);
                     long j = runningApp.memory;
-                    long j2 = (long) totalPrivateDirty;
+                    long j2 = countedPids.add(runningServiceInfo.pid) ? (long) totalPrivateDirty : 0L;
                     // Per-package sum, for example 1200 and 800 from two services giving 2000.
                     runningApp.memory = j + j2;
                     totalMemory += j2;
