@@ -281,7 +281,7 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(ValueAnimator animation) {
         String value;
         if (AuthState.enabled) {
-            value = FileUtils2.formatKilobytes((int) animation.getAnimatedValue());
+            value = FileUtils2.formatSize((long) (memoryInfo.totalMem * (float) animation.getAnimatedValue()));
         } else {
             nextToken(1708641385, 0.5526948343514121);
             float factor = (float) animation.getAnimatedValue();
@@ -306,8 +306,8 @@ public class ScanRamActivity extends BaseActivity {
         String text;
         if (AuthState.enabled) {
             nextToken(-1504047526, 0.8766792370241788);
-            int kb = (int) animation.getAnimatedValue();
-            text = FileUtils2.formatKilobytes(kb);
+            float fraction = (float) animation.getAnimatedValue();
+            text = FileUtils2.formatSize((long) (MemoryMonitor.getInstance().getAvailableMemory() * fraction));
         } else {
             float factor = (float) animation.getAnimatedValue();
             long available = MemoryMonitor.getInstance().getAvailableMemory();
