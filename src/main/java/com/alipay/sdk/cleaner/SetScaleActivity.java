@@ -149,6 +149,12 @@ public class SetScaleActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     /**
      * Left empty on purpose so back cannot leave without confirming a size.
      */
