@@ -174,7 +174,7 @@ public class jsippyeca8 extends CleanBaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // The end of the scan swaps the grid for the background view and starts the
-                // cleaning phase. Note that cancel() in onDestroy also triggers onAnimationEnd.
+                // cleaning phase. onDestroy removes this listener before cancel(), so it is not run then.
                 findViewById(pumeviojvo5.id.scan_grid).setVisibility(View.GONE);
                 findViewById(pumeviojvo5.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning(jsippyeca8.this);
@@ -315,6 +315,7 @@ public class jsippyeca8 extends CleanBaseActivity {
         ValueAnimator animator = scanAnimator;
         if (animator != null && animator.isRunning()) {
             getNoOpValue();
+            animator.removeAllListeners();
             animator.cancel();
         }
         Animation anim = spinAnimation;

@@ -83,7 +83,7 @@ public abstract class CleanBaseActivity extends BaseActivity {
 
     /** the clean animation ended: show the end-of-clean ad, then onCleanResult */
     public void reloadVideoAfterCleanup() {
-        if (cleanFinished || isFinishing()) {
+        if (cleanFinished || isFinishing() || isDestroyed()) {
             return;
         }
         cleanFinished = true;
