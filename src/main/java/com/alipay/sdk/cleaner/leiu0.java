@@ -33,10 +33,11 @@ public class leiu0 extends BaseRecyclerAdapter<LocalMusicBean, FontViewHolder> {
         TextView tvMusicName = (TextView) holder.getView(R.id.tv_music_name);
 
         LocalMusicBean bean = getItem(position);
-        // For selected items the checkbox is left untouched, so a recycled view may keep the
-        // checked state of its previous item.
+        // The checkbox always reflects the item's checked flag, so a recycled view does not keep
+        // the checked state of its previous item.
         if (bean.isSelected) {
             noOp();
+            cbSelected.setChecked(bean.isChecked);
             // The name's selected state is the inverse of the item's isSelected flag.
             tvMusicName.setSelected(false);
         } else {
