@@ -350,6 +350,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         }
         scaleFactor(0.12957966f);
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
