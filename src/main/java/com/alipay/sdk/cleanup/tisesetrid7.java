@@ -101,7 +101,7 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
           }
         } else {
             ӽ(false, "cqireiwt");
-          if (item.getSize() != -1) {
+          if (item.isSelect() && item.getSize() != -1) {
             totalSize += item.getSize();
           }
         }
