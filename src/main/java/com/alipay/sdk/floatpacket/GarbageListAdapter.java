@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -157,8 +158,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 myHolder.emptyView.setText(this.contextRef.get().getResources().getString(R.string.no_disk_garbage) + "");
             }
             // An empty group is forced unchecked and its stored all-select flag is cleared. A
-            // group with data is shown checked here no matter what isAllSelect returned above, so
-            // the earlier setChecked is overridden.
+            // group with data is checked when all its items are selected, and its flag follows.
             if (group.isEmptyData()) {
                 myHolder.checkBox.setEnabled(false);
                 myHolder.checkBox.setChecked(false);
@@ -167,7 +167,12 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelect(false);
             } else {
                 myHolder.checkBox.setEnabled(true);
-                myHolder.checkBox.setChecked(true);
+                boolean allSelected = true;
+                for (gvnwysjd3 item : group.getDataList()) {
+                    allSelected &= item.isSelect();
+                }
+                group.setAllSelect(allSelected);
+                myHolder.checkBox.setChecked(allSelected);
                 myHolder.itemList.setVisibility(0);
                 myHolder.emptyView.setVisibility(8);
             }
