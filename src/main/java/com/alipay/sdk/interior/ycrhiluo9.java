@@ -178,6 +178,10 @@ public class ycrhiluo9 extends RelativeLayout {
         if (ad != null) {
             ad.destroy();
         }
+        if (this.mLifecycleObserver != null && getContext() instanceof LifecycleOwner) {
+            ((LifecycleOwner) getContext()).getLifecycle().removeObserver(this.mLifecycleObserver);
+            this.mLifecycleObserver = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -246,6 +250,9 @@ public class ycrhiluo9 extends RelativeLayout {
                     public void onGlobalLayout() {
                         // Removed right away so the ad is created only once.
                         ycrhiluo9.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (ycrhiluo9.this.bannerAd != null) {
+                            return;
+                        }
                         isReady();
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
