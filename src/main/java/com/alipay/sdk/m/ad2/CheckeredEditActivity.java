@@ -31,6 +31,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
     public static final String EXTRA_ITEM_TITLE_MAX_LENGTH = "ITEM_TITLE_MAX_LENGTH";
     public static final String EXTRA_DATA_CHANGE = "dataChange";
     private static final int MIN_OPTIONS = 2;
+    private static final String STATE_OPTIONS = "state_options";
 
     private String dataKey;
     private int maxLength;
@@ -63,7 +64,13 @@ public class CheckeredEditActivity extends AppCompatActivity {
             }
         }
         etTitle.setText(editItem.getTitle());
-        if (editItem.getList() != null) {
+        List<String> savedOptions = savedInstanceState == null ? null
+                : savedInstanceState.getStringArrayList(STATE_OPTIONS);
+        if (savedOptions != null) {
+            for (String option : savedOptions) {
+                addOption(option);
+            }
+        } else if (editItem.getList() != null) {
             for (String option : editItem.getList()) {
                 addOption(option);
             }
@@ -76,9 +83,21 @@ public class CheckeredEditActivity extends AppCompatActivity {
         if (maxLength > 0) {
             etOption.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         }
+        etOption.setSaveEnabled(false);
         etOption.setText(text);
         row.findViewById(R.id.iv_delete).setOnClickListener(v -> optionsLayout.removeView(row));
         optionsLayout.addView(row);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<String> options = new ArrayList<>();
+        for (int i = 0; i < optionsLayout.getChildCount(); i++) {
+            EditText etOption = optionsLayout.getChildAt(i).findViewById(R.id.et_option);
+            options.add(etOption.getText().toString());
+        }
+        outState.putStringArrayList(STATE_OPTIONS, options);
     }
 
     private void save() {
