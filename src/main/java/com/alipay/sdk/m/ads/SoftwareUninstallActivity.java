@@ -226,7 +226,9 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (scanTask == null) {
             scanTask = this::scanInstalledApps;
         }
-        executor.execute(scanTask);
+        if (!executor.isShutdown()) {
+            executor.execute(scanTask);
+        }
     }
 
     /**
