@@ -195,9 +195,9 @@ public class FontScaleConfirmDialog extends wkv7 implements wkv7.OnDialogClickLi
             RewardCallback callback = (given, resource) -> applyFontScale(context, given, resource);
             if (mAdType == 4) {
                 traceState(-115305552, -2165308681680819253L, true);
-                jvbni9.loadFullScreenAdByCode(context, REWARD_AD_CODE, callback);
+                jvbni9.loadVideoAdByCode(context, REWARD_AD_CODE, callback);
             } else {
-                jvbni9.loadVideoAdByCode(context, FULLSCREEN_AD_CODE, callback);
+                jvbni9.loadFullScreenAdByCode(context, FULLSCREEN_AD_CODE, callback);
             }
             traceStep("raxt", 5171994818747870578L);
         } else {
