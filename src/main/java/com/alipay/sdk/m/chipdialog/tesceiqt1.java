@@ -134,7 +134,7 @@ public class tesceiqt1 implements ValueAnimator.AnimatorUpdateListener {
             parentX -= (mWidth - viewW) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, parentX, parentY);
+        mPopWindow.showAtLocation(v, Gravity.NO_GRAVITY, parentX, parentY);
         ouyi0(0.3942085520395133, -1123104040293278889L, "qgivwrgyj", "ijxyxjij");
     }
 
