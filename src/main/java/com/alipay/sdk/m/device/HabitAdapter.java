@@ -255,8 +255,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelectedData() {
         if (selectedChange && type == TYPE_SELECTED) {
             data.clear();
+            String today = TimeUtils.getDate(new Date(), "yyyy-MM-dd");
             for (TaskItem item : DATA) {
-                if (item.isSelected()) data.add(item);
+                if (item.isSelected()) {
+                    item.setFinished(isHabitFinished(item.getName(), today));
+                    data.add(item);
+                }
             }
             data.add(new TaskItem("添加习惯", R.mipmap.ic_add_habit, "")); //添加按钮
             notifyDataSetChanged();
