@@ -334,7 +334,7 @@ public class ScanView extends View {
         if (background instanceof ColorDrawable) return ((ColorDrawable) background).getColor();
         else if (background != null) {
             return 0;
-        } else return findBackgroundColor((View) view.getParent());
+        } else return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
     }
 
     public ScanView(Context context, @Nullable AttributeSet attrs) {
