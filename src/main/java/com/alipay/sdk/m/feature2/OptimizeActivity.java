@@ -164,12 +164,12 @@ public class OptimizeActivity extends BaseActivity {
             if (!TextUtils.isEmpty(adCode)) {
                 String[] split = adCode.split(",");
                 try {
-                    // If parsing fails the default location stays; a value without a comma throws
-                    // ArrayIndexOutOfBoundsException, which this catch does not handle.
+                    // If parsing fails the default location stays; a value without a comma keeps
+                    // the default code.
                     location = Integer.parseInt(split[0]);
                     logOptimizeEvent(5281715967000274891L);
                     trackCode = split[1];
-                } catch (NumberFormatException e) {
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
