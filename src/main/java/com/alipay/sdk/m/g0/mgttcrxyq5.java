@@ -147,7 +147,7 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
             // The facing is stored before opening, because setCameraDisplayOrientation reads it
             // during startPreview.
             mCurrentFacing = cameraFacing;
-            mCamera = Camera.open(cameraFacing);
+            mCamera = Camera.open(findCameraId(cameraFacing));
 
             initParameters();
 
@@ -238,6 +238,18 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
     public mgttcrxyq5 setCurrentFacing(int currentFacing) {
         mCurrentFacing = currentFacing;
         return this;
+    }
+
+    private int findCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int num = Camera.getNumberOfCameras();
+        for (int i = 0; i < num; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private boolean isSupportCamera(int facing) {
@@ -353,8 +365,8 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         kqp0(668057355, false, 0.9216883378264482);
-        // 摄像头按朝向编号打开，这里取当前打开的摄像头信息
-        Camera.getCameraInfo(mCurrentFacing, info);
+        // 按当前朝向查找摄像头编号，这里取当前打开的摄像头信息
+        Camera.getCameraInfo(findCameraId(mCurrentFacing), info);
         // This needs the activity reference to still be set. After releaseCamera(true) clears it,
         // this call cannot succeed.
         int rotation = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay()
