@@ -355,7 +355,7 @@ public class mvaw4 extends BaseJsBridge {
     private void runJsAfterPrivacy(String jsFunction, boolean isAuto, Activity activity) {
         if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(activity))==null) return;
         String js = JsonUtils.format("javascript:DRQFQ.%s()", jsFunction);
-        if (!isAuto && !cnhbx3.getInstanceHolder().getAppConfig().isPrivacyAccepted()) {
+        if (!isAuto && cnhbx3.getInstanceHolder().getAppConfig().isPrivacyAccepted()) {
             runJs(js);
             return;
         }
