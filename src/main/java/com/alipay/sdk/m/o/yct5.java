@@ -94,6 +94,11 @@ public class yct5 extends mvaw4 {
             public void accept(Object json) throws Exception {
                 Ν(callback, (String) json);
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) throws Exception {
+                Ν(callback, "");
+            }
         });
         qmvpm0(0.306211F);
     }
@@ -121,6 +126,11 @@ public class yct5 extends mvaw4 {
             @Override
             public void accept(Object json) throws Exception {
                 ア(callback, (String) json);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) throws Exception {
+                ア(callback, "");
             }
         });
         dwfvdy0(-9143313902005824310L);
