@@ -262,6 +262,7 @@ public class vdl5 {
 
     public void startSpeed() {
         // The timeout is armed before the work starts, so a hung connection still ends the test.
+        mainHandler.removeCallbacks(timeoutRunnable);
         mainHandler.postDelayed(timeoutRunnable, timeOut);
         startDownload();
         startPing();
