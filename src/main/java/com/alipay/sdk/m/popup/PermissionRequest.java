@@ -353,7 +353,16 @@ public class PermissionRequest {
         void requestRuntime(List<String> runtime, String title, String content, RuntimeResult result) {
             pendingRuntime = result;
             showDesc(title, content);
-            requestPermissions(runtime.toArray(new String[0]), REQUEST_CODE_RUNTIME);
+            List<String> asked = new ArrayList<>();
+            for (String permission : runtime) {
+                if (Build.VERSION.SDK_INT < 33 && Manifest.permission.READ_MEDIA_AUDIO.equals(permission)) {
+                    permission = Manifest.permission.READ_EXTERNAL_STORAGE;
+                }
+                if (!asked.contains(permission)) {
+                    asked.add(permission);
+                }
+            }
+            requestPermissions(asked.toArray(new String[0]), REQUEST_CODE_RUNTIME);
         }
 
         void startSettings(Intent intent, Runnable onReturn) {
