@@ -33,10 +33,11 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
 	}
 	
 	public RoundFrameLayout(Context context) {
-		// This constructor never calls initHelper, so roundHelper stays null and drawing, layout
-		// and setCornerRadius throw a NullPointerException for layouts built from code alone.
+		// Layouts built from code alone have no attributes, so the helper is created with
+		// null attrs and uses its default corner radius.
 		super(context, null);
 				getScale(4995141313812909586L);
+		initHelper(this, context, null);
 	}
 
 	
