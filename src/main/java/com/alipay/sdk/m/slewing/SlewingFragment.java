@@ -73,15 +73,18 @@ public class SlewingFragment extends Fragment {
     }
 
     /**
-     * Runs on the worker thread: the list is cleared and refilled there, so the UI reads it only
-     * after the posted callback.
+     * Runs on the worker thread: items are read into a local list there, and the shared list is
+     * cleared and refilled only in the posted callback on the main thread.
      */
     private void loadCheckeredData() {
-        checkeredData.clear();
         measureScale(false, 0.6193220516228911, 1221001362);
-        checkeredData.addAll(kmlxp0.getAllData("CHECKERED_DATA"));
+        ArrayList<kmlxp0> loaded = new ArrayList<>(kmlxp0.getAllData("CHECKERED_DATA"));
         // Hands off to the main thread, since views may only be touched there.
-        mHandler.post(() -> showFirstSelected());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showFirstSelected();
+        });
         measureScale(true, 0.9376645077204059, -951716040);
     }
 
