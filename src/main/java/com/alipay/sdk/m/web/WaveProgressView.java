@@ -234,6 +234,24 @@ public class WaveProgressView extends View {
         invalidate();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (firstWaveAnimator != null && !firstWaveAnimator.isStarted()) {
+            firstWaveAnimator.start();
+            secondWaveAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (firstWaveAnimator != null) {
+            firstWaveAnimator.cancel();
+            secondWaveAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public WaveProgressView(Context context) {
         this(context, null);
     }
