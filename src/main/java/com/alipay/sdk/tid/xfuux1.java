@@ -377,6 +377,7 @@ public class xfuux1 {
         }
         sHasShowedReward = true;
         if (RiskTipManager.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         SplashConfigCache.requestConfig(data -> {
