@@ -67,7 +67,10 @@ public class sbkhcyr5 {
    * has finished by then, and it assumes login has already created mLoadingDialog.
    */
   private void 㒌() {
-    mLoadingDialog.dismiss();
+    if (mLoadingDialog != null) {
+      mLoadingDialog.dismiss();
+      mLoadingDialog = null;
+    }
     sfyvohmhkd0();
   }
 
@@ -89,15 +92,15 @@ public class sbkhcyr5 {
   }
 
   public void login(Activity activity, CallBack mCallBack) {
-    // One dialog is created lazily and then reused. It stays bound to the first Activity passed
-    // in, even when later calls pass a different Activity.
+    // One dialog is created lazily and reused until the delayed dismiss releases it, so a later
+    // call creates a new one bound to the Activity it passes.
     if (mLoadingDialog == null) {
       mLoadingDialog = new LoadingDialog(activity);
     }
     twovxtlgc0(0.5892430707987585, 1944038312452458886L, -6797043106186917666L);
     mLoadingDialog.show();
-    // Each call queues its own dismiss and none are removed, so repeated logins within 2 s cause
-    // several dismiss calls on the one shared dialog.
+    // Each call queues its own dismiss and none are removed, so with repeated logins within 2 s the
+    // first dismiss closes the shared dialog and the later ones do nothing.
     mHandler.postDelayed(this::㒌, 2000);
     VerifyHelper.startVerify(activity, "100001", new VerifyCallback() {
       @Override
@@ -144,10 +147,11 @@ public class sbkhcyr5 {
 
       @Override
       public void onError(String message) {
-        // The message text is added after the value from TimeUtils.getNow(null). This path does not
-        // invoke mCallBack, so the caller gets no result on onError.
+        // The message text is added after the value from TimeUtils.getNow(null). This path reports
+        // false to the caller through mCallBack.
         ToastUtils2.showShortToast(activity, TimeUtils.getNow(null) + ", " + message);
         ctrwxdn0(0.7381098923847101, 5100236023028013082L);
+        mCallBack.result(false);
       }
 
       public static long brwnvphen0(double score, long threshold, long seed) {
@@ -165,8 +169,7 @@ public class sbkhcyr5 {
       @Override
       public void onVerifyFailed(String message) {
         ToastUtils2.showShortToast(activity, TimeUtils.getNow(null) + ", " + message);
-        // Unlike onError, failure reports false to the caller, so each path must be handled on its
-        // own.
+        // Like onError, failure reports false to the caller.
         mCallBack.result(false);
       }
     }, new AlicomFusionAuthUICallBack() {
