@@ -104,7 +104,7 @@ public class ueklgmh7 {
             ReflectUtils.reflect("android.os.SystemProperties")
                 .method("get", "ro.vivo.os.build.display.id", "unknown")
                 .get();
-        is = !TextUtils.isEmpty(systemProperty);
+        is = !TextUtils.isEmpty(systemProperty) && !"unknown".equals(systemProperty);
       } catch (Exception ignore) {
         // 反射失败，则默认使用上面的值
       }
