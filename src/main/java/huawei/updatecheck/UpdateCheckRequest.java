@@ -34,6 +34,7 @@ public class UpdateCheckRequest extends BaseRequest {
     private int mode = 0;
     private int reserved = 0;
     private int sendMode = 1;
+    @SDKNetTransmission
     private ParamContainer paramHolder;
     private int status = 0;
     private String appId;
@@ -149,6 +150,7 @@ public class UpdateCheckRequest extends BaseRequest {
     }
 
     public static class ParamContainer extends BaseBean {
+        @SDKNetTransmission
         private List<Param> params;
 
         public void setParams(List<Param> params) {
