@@ -39,8 +39,7 @@ public class AsyncExecutor {
     }
 
     public static void postToMain(Runnable action) {
-        // The hop through the worker pool means the action reaches the main looper only after a
-        // worker is free, and can be rejected when the pool is full.
-        executor.execute(() -> mainHandler.post(action));
+        // The action goes straight to the main looper, independent of the worker pool's load.
+        mainHandler.post(action);
     }
 }
