@@ -93,7 +93,7 @@ public class ApkInfoTask implements Callable<ApkScanInfo> {
         name = Thread.currentThread().getName();
         apkScanInfo.prepare();
 
-        long fileSize = new File(request.getApkPath()).length() / 1024L / 1024L;
+        long fileSize = request.getApkPath() == null ? 0L : new File(request.getApkPath()).length() / 1024L / 1024L;
         long t2 = System.currentTimeMillis();
         long duration = t2 - t1;
         return apkScanInfo;
