@@ -330,7 +330,7 @@ public class CloudScanner {
                         Integer errorLogCode = (Integer) msg.obj;
                         notifyError(errorLogCode, "");
                     } else {
-                        notifyError(0, logCodeResult.toString());
+                        notifyError(0, Objects.toString(logCodeResult, ""));
                     }
                     break;
                 case 1:
