@@ -51,11 +51,13 @@ public class gyp4 extends Fragment {
 
     // Runs on a background thread; the UI update is posted to the main thread
     private void loadData() {
-        checkeredData.clear();
         getSessionId();
         List<kmlxp0> items = kmlxp0.getAllData("KEY_RABBIT_DATA");
-        checkeredData.addAll(items);
-        mHandler.post(() -> updateSelectedItem());
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(items);
+            updateSelectedItem();
+        });
         markState(false, 0.2629441f);
     }
 
