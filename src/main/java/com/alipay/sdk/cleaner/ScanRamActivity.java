@@ -544,6 +544,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         tagOf(0.9579444233127692, "euo", "tpihnydlg", -8385341251080512405L);
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleZoomOutAnim != null) {
