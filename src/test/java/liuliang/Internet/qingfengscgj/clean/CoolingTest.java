@@ -2,6 +2,7 @@ package liuliang.Internet.qingfengscgj.clean;
 
 import static liuliang.Internet.qingfengscgj.clean.CleanFlows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 4: battery saver (jsippyeca8 -> blrtjest6) and CPU cooling past its page (CpuActivity stops on create). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,14 @@ public class CoolingTest {
         Intent done = CleanFlows.runUntilStarted(saver, blrtjest6.class);
         assertEquals(Activity.RESULT_OK, shadowOf(saver).getResultCode());
         assertEquals("优化完成", text(Robolectric.buildActivity(blrtjest6.class, done).setup().get(), R.id.tv_value));
+    }
+
+    @Test
+    public void batterySaverDestroyedMidCleanOpensNoDonePage() {
+        ActivityController<jsippyeca8> saver = Robolectric.buildActivity(jsippyeca8.class, new Intent(app, jsippyeca8.class)).setup();
+        saver.pause().stop().destroy();
+        CleanFlows.run(null, 20);
+        assertNull(shadowOf(saver.get()).getNextStartedActivity());
     }
 
     /**

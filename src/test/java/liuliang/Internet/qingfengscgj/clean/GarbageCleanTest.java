@@ -11,6 +11,8 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.core.location.jayjnuo7;
 import androidx.loader.content.gvnwysjd3;
@@ -128,6 +130,21 @@ public class GarbageCleanTest {
         assertFalse(cacheFile.exists());
         assertTrue(apkFile.exists());
         assertEquals(2, result.getIntExtra("freeMen", -1));
+    }
+
+    @Test
+    public void uncheckingAnItemClearsItsGroupBox() {
+        lnmwg4 list = openList();
+        View apkGroup = ((RecyclerView) list.findViewById(R.id.rv_content)).getChildAt(1);
+        CheckBox groupBox = apkGroup.findViewById(R.id.cb);
+        assertTrue(groupBox.isChecked());
+        apkGroup.findViewById(R.id.iv_arrow).performClick();
+        CleanFlows.run(list, 1);
+        ((RecyclerView) apkGroup.findViewById(R.id.rv_item)).getChildAt(0).findViewById(R.id.checkbox).performClick();
+        assertFalse(groupBox.isChecked());
+        groupBox.performClick();
+        list.findViewById(R.id.tv_speed_up).performClick();
+        assertEquals(2048 + APK_SIZE, shadowOf(list).getNextStartedActivity().getLongExtra("totalSize", -1));
     }
 
     @Test

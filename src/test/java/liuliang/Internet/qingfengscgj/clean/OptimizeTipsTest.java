@@ -11,16 +11,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import ad.waterfall.StringDecoder;
+import ads.startup.AdManager;
+import androidx.recyclerview.widget.ytnmxqqdb0;
+import app.sdk.bridge.DefaultSettings;
 import com.alipay.sdk.browser.cehrduo8;
 import com.alipay.sdk.m.feature2.OptimizeActivity;
 import com.alipay.sdk.m.image.OptimizeProgressActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
+import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.result.NetCheckActivity;
 import com.alipay.sdk.tab.kwxfae7;
 
 import liuliang.Internet.qingfengscgj.R;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,5 +96,24 @@ public class OptimizeTipsTest {
         kwxfae7 done = Robolectric.buildActivity(kwxfae7.class, new Intent(app, kwxfae7.class).putExtra("kwxfae7", type)).setup().get();
         assertEquals("已处理可疑设备", text(done, R.id.tv_content));
         assertEquals("防蹭网已开启", text(done, R.id.tv_desc));
+    }
+
+    /** The ad code setting may be a bare location ("5"); the tap then uses the default code instead of crashing. */
+    @Test
+    public void optimizeTapWithABareAdLocationKeepsTheDefaultCode() throws Exception {
+        AdManager.getInstance().setAdConfigModel(JsonUtils.fromJson("{\"skip\":1}", ytnmxqqdb0.AdConfigModel.class));
+        // the fetched setting as DefaultSettings keeps it in memory (its expiry field is a hidden, here blank, name)
+        DefaultSettings.getInstance().cache = new JSONObject().put("wifiToolAdCode", "5")
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis() + 60_000);
+        try {
+            OptimizeActivity before = Robolectric.buildActivity(OptimizeActivity.class,
+                    new Intent(app, OptimizeActivity.class).putExtra("OptimizeActivity", R.mipmap.ic_home_list_freeload)).setup().get();
+            before.findViewById(R.id.tv_optimize).performClick();
+            CleanFlows.run(before, 4);
+            assertFalse(before.isFinishing());
+        } finally {
+            AdManager.getInstance().setAdConfigModel(null);
+            DefaultSettings.getInstance().cache = null;
+        }
     }
 }

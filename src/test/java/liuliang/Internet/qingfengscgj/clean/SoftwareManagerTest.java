@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -20,12 +21,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.nav.launch.UninstallGuideDialog;
+import app.usage.access.UsageAccessManager;
 import com.alipay.android.app.helper.FeedbackResultActivity;
 import com.alipay.sdk.boost.BoostResultActivity;
 import com.alipay.sdk.m.ads.SoftwareUninstallActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,6 +72,25 @@ public class SoftwareManagerTest {
         Intent open = shadowOf(page).getNextStartedActivity();
         assertEquals(SoftwareUninstallActivity.class.getName(), open.getComponent().getClassName());
         return Robolectric.buildActivity(SoftwareUninstallActivity.class, open).setup().get();
+    }
+
+    /** The page closes while the ignored-app list is still being read: the scan it then asks for is skipped, no crash. */
+    @Test
+    public void closedBeforeTheIgnoredListIsReadDoesNotCrash() throws Exception {
+        UsageAccessManager manager = UsageAccessManager.getInstance();
+        Field ignored = UsageAccessManager.class.getDeclaredField("ignored");
+        Field loading = UsageAccessManager.class.getDeclaredField("loading");
+        ignored.setAccessible(true);
+        loading.setAccessible(true);
+        ignored.set(manager, null);
+        loading.set(manager, true);
+        ActivityController<SoftwareUninstallActivity> page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup();
+        page.pause().stop().destroy();
+        Method load = UsageAccessManager.class.getDeclaredMethod("load", Context.class);
+        load.setAccessible(true);
+        load.invoke(manager, app);
+        CleanFlows.run(null, 1);
+        assertTrue(page.get().isDestroyed());
     }
 
     @Test

@@ -71,4 +71,17 @@ public class RiskGateTest {
         assertEquals(List.of("GET /api/user/risk?scene="),
                 backend.lines().stream().filter(l -> !l.contains("red-packet-config")).collect(Collectors.toList()));
     }
+
+    /** A user whose risk flag is cleared later gets the newcomer check on the next start. */
+    @Test public void clearedRiskUserGetsTheNewcomerCheckAgain() throws Exception {
+        backend.answer(200, "{\"model\":{\"riskType\":1}}");
+        RiskTipManager.checkRisk(host);
+        backend.lines();
+        xfuux1.start(host, false);
+        backend.answer(200, "{\"model\":{\"riskType\":0}}");
+        RiskTipManager.checkRisk(host);
+        backend.lines();
+        xfuux1.start(host, false);
+        assertTrue(backend.lines().contains("POST /api/hong-bao-withdraw/is-award"));
+    }
 }

@@ -1,6 +1,7 @@
 package liuliang.Internet.qingfengscgj.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import liuliang.Internet.qingfengscgj.R;
@@ -58,5 +60,14 @@ public class RiskScanTest {
         assertTrue(scan.isFinishing());
         taqvotm3 done = Robolectric.buildActivity(taqvotm3.class, next).setup().get();
         assertEquals("手机没有安全风险", ((TextView) done.findViewById(R.id.tv_result)).getText().toString());
+    }
+
+    /** A scan page the system destroys mid-scan (not finishing) opens no done page. */
+    @Test public void scanDestroyedMidwayOpensNoDonePage() {
+        ActivityController<vhthonph6> controller = Robolectric.buildActivity(vhthonph6.class).setup();
+        Apps.frames(2);
+        controller.pause().stop().destroy();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertFalse(controller.get().isFinishing());
     }
 }

@@ -83,6 +83,22 @@ public class CameraAndGuidesTest {
         assertTrue(page.findViewById(R.id.tv_flash).isSelected());
     }
 
+    /** On a phone whose camera 0 faces the user, the magnifier opens the back camera (id 1). */
+    @Test public void magnifierOpensTheBackCameraWhateverItsId() {
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(1, back);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppCompatActivity screen = Host.tabScreen();
+        new mvaw4(screen).gotoCameraZoom();
+        Robolectric.buildActivity(NetworkConnectingActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+        Host.idle();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+
     @Test public void notificationGuideShowsOutsideRecentsAndLeavesByItself() {
         AppCompatActivity screen = Host.tabScreen();
         NotificationGuideActivity.start(screen);

@@ -16,16 +16,22 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.arch.core.executor.LocalMusicBean;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.cleaner.leiu0;
+import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.slewing.AudioPlayer;
 import com.alipay.sdk.m.track.SelectLocalMusicActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import liuliang.Internet.qingfengscgj.R;
 
@@ -109,6 +115,22 @@ public class LocalMusicTest {
         assertEquals("Rain", ((TextView) screen.findViewById(R.id.tv_play_music)).getText().toString());
         list(screen).getChildAt(0).performClick();
         assertEquals("暂停播放...", ((TextView) screen.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    /** A picker row reused for a song already in the list shows no check left over from the song it showed before. */
+    @Test public void pickerRowShowsNoCheckLeftFromItsPreviousSong() {
+        LocalMusicBean picked = new LocalMusicBean();
+        picked.name = "Rain";
+        picked.isChecked = true;
+        LocalMusicBean added = new LocalMusicBean();
+        added.name = "Snow";
+        added.isSelected = true;
+        leiu0 adapter = new leiu0(RuntimeEnvironment.getApplication(), Arrays.asList(picked, added));
+        FontViewHolder row = adapter.createCustomViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.bindData(row, 0);
+        assertTrue(((CheckBox) row.getView(R.id.cb_selected)).isChecked());
+        adapter.bindData(row, 1);
+        assertFalse(((CheckBox) row.getView(R.id.cb_selected)).isChecked());
     }
 
     @Test public void addingWithoutTheAudioPermissionExplainsItFirst() throws Exception {

@@ -21,6 +21,7 @@ import com.alipay.sdk.m.browser.AddHabitActivity;
 import com.alipay.sdk.m.browser.dcwmtwr4;
 import com.alipay.sdk.m.config.EditInfoActivity;
 import com.alipay.sdk.m.device.HabitAdapter;
+import com.alipay.sdk.m.download.TaskItem;
 import com.alipay.sdk.m.n0.kmlxp0;
 import com.tencent.mmkv.MMKV;
 
@@ -108,6 +109,18 @@ public class PickAndListsTest {
         assertEquals(Arrays.asList("逛街", "面条太长的"), kmlxp0.getAllData(kmlxp0.KEY_DATA).get(0).getList());
     }
 
+    @Test public void editedOptionsSurviveARecreate() throws Exception {
+        ActivityController<CheckeredEditActivity> controller = Robolectric.buildActivity(CheckeredEditActivity.class).setup();
+        ViewGroup options = controller.get().findViewById(R.id.ll_options);
+        ((EditText) options.getChildAt(0).findViewById(R.id.et_option)).setText("面条");
+        controller.recreate();
+        options = controller.get().findViewById(R.id.ll_options);
+        assertEquals(8, options.getChildCount());
+        assertEquals("面条", ((EditText) options.getChildAt(0).findViewById(R.id.et_option)).getText().toString());
+        assertEquals(kmlxp0.getAllData(kmlxp0.KEY_DATA).get(0).getList().get(1),
+                ((EditText) options.getChildAt(1).findViewById(R.id.et_option)).getText().toString());
+    }
+
     /** The draw's tab module is registered under a hidden (here blank) feature id, which no tab config can name. */
     @Test public void checkeredDrawTabTurnsOverTheTappedWishAndOpensItsEditor() throws Exception {
         AppCompatActivity screen = Host.tabScreen();
@@ -150,6 +163,39 @@ public class PickAndListsTest {
             assertTrue(MMKV.defaultMMKV().decodeString("m_habit").contains("护肤"));
         } finally {
             HabitAdapter.DATA.get(9).setSelected(wasChosen);
+        }
+    }
+
+    /** A habit restored as finished from an earlier day, chosen again, shows not done and can be ticked today. */
+    @Test public void habitChosenAgainWithAnOldTickCanBeTickedToday() throws Exception {
+        TaskItem skinCare = HabitAdapter.DATA.get(9);
+        boolean wasChosen = skinCare.isSelected();
+        boolean wasFinished = skinCare.isFinished();
+        skinCare.setSelected(false);
+        skinCare.setFinished(true);
+        try {
+            ActivityController<AppCompatActivity> main = Host.tabScreenController();
+            AppCompatActivity screen = main.get();
+            Host.openTab(screen, "native_habit");
+            RecyclerView habits = laidOut(screen, R.id.rv_habit);
+            habits.getChildAt(habits.getAdapter().getItemCount() - 1).performClick();
+            AddHabitActivity page = Robolectric.buildActivity(AddHabitActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+            laidOut(page, R.id.rv_all).getChildAt(9).performClick();
+            page.findViewById(R.id.iv_back).performClick();
+            main.pause().resume();
+            Host.idle();
+
+            int last = habits.getAdapter().getItemCount() - 2;
+            View cell = laidOut(screen, R.id.rv_habit).getChildAt(last);
+            assertEquals("护肤", ((TextView) cell.findViewById(R.id.tv_name)).getText().toString());
+            assertFalse(cell.findViewById(R.id.iv_state).isSelected());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            cell.performClick();
+            Host.idle();
+            assertTrue(laidOut(screen, R.id.rv_habit).getChildAt(last).findViewById(R.id.iv_state).isSelected());
+        } finally {
+            skinCare.setSelected(wasChosen);
+            skinCare.setFinished(wasFinished);
         }
     }
 
