@@ -1,9 +1,8 @@
 #!/bin/bash
-# exec-maven-plugin, generate-sources, cwd=basedir. args: app-pkg extra-R-pkgs skip-R-pkgs(colon lists) framework-res.apk alias-R-pkgs
-# (alias-R-pkgs: packages whose R the code names pumeviojvo5)
+# exec-maven-plugin, generate-sources, cwd=basedir. args: app-pkg extra-R-pkgs skip-R-pkgs(colon lists) framework-res.apk
 # in: target/aar-files/*.aar  out: AAR classes -> target/classes, R.java -> target/generated-sources/r, target/resources.ap_
 set -euo pipefail
-APP=$1; EXTRA=$2; SKIP=":$3:"; FW=$4; ALIAS=${5:-}; T=target; GEN=$T/generated-sources/r; APK=$T/resources.ap_
+APP=$1; EXTRA=$2; SKIP=":$3:"; FW=$4; T=target; GEN=$T/generated-sources/r; APK=$T/resources.ap_
 # up to date? (keeps R.java mtimes, so the compiler plugin does not recompile everything)
 if [ -f "$APK" ] && [ -f $T/classes/META-INF/aar-classes.stamp ] && [ -z "$(find pom.xml build src/main/AndroidManifest.xml \
      src/main/res src/main/assets $T/aar-files -newer "$APK" -print -quit 2>/dev/null)" ]; then echo "aapt: up to date"; exit 0; fi
@@ -36,12 +35,6 @@ for p in $(printf '%s\n' "${PKGS[@]}" | grep -vx "$APP" | grep . | sort -u); do
   mkdir -p "$GEN/${p//.//}"; N=$((N+1))
   { echo "package $p; public final class R {"; for t in $TYPES; do echo "  public static class $t extends $APP.R.$t {}"; done
     echo "}"; } > "$GEN/${p//.//}/R.java"
-done
-IFS=: read -ra APKGS <<< "$ALIAS"
-for p in "${APKGS[@]}"; do
-  mkdir -p "$GEN/${p//.//}"; N=$((N+1))
-  { echo "package $p; public final class pumeviojvo5 {"; for t in $TYPES; do echo "  public static class $t extends $APP.R.$t {}"; done
-    echo "}"; } > "$GEN/${p//.//}/pumeviojvo5.java"
 done
 [ -d $T/services ] && mkdir -p $T/classes/META-INF/services && cp $T/services/* $T/classes/META-INF/services/
 mv "$APK.tmp" "$APK"; touch $T/classes/META-INF/aar-classes.stamp

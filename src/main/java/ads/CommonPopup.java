@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import ad.waterfall.StringDecoder;
 
@@ -34,15 +34,15 @@ public class CommonPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(pumeviojvo5.layout.layout_common_popup, null);
-        textView = (TextView) contentView.findViewById(pumeviojvo5.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(pumeviojvo5.id.iv_arrow);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        textView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            textView.setBackgroundResource(pumeviojvo5.drawable.shape_translucent_bg);
-            arrowView.setImageResource(pumeviojvo5.mipmap.ic_popup_arrow_down);
+            textView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            textView.setBackgroundResource(pumeviojvo5.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(pumeviojvo5.mipmap.ic_popup_arrow_down_red);
+            textView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));

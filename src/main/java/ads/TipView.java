@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import app.ads.core.util.overlay.BaseLoadingOverlay;
 
@@ -52,7 +52,7 @@ public class TipView extends BaseLoadingOverlay {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        tipView = loadingView.findViewById(pumeviojvo5.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

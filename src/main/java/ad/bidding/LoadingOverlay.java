@@ -3,7 +3,7 @@ package ad.bidding;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.browser.cfrn5;
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import app.ads.core.util.overlay.BaseLoadingOverlay;
 
@@ -114,7 +114,7 @@ public class LoadingOverlay extends BaseLoadingOverlay {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         test(0.84415954f, 0.12957525f);
-        progressBar = loadingView.findViewById(pumeviojvo5.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     // Placeholder helper without effect

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.sqlite.db.framework.ddilprwhut6;
 
 import com.alipay.sdk.m.download.ochupfvj8;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import ad.waterfall.StringDecoder;
 import app.ads.util2.ToastUtils2;
@@ -23,7 +23,7 @@ public class UpdateDialog extends Dialog {
     private boolean started;
 
     public UpdateDialog(Context context, ddilprwhut6 updateInfo) {
-        super(context, pumeviojvo5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         test("", false, 0.3012979f);started = false;
         test("", false, 0.92287236f);setCancelable(false);
         appContext = context;
@@ -33,14 +33,14 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        test("", false, 0.35583824f);setContentView(pumeviojvo5.layout.qfq_dialog_update);
+        test("", false, 0.35583824f);setContentView(R.layout.qfq_dialog_update);
 
         final boolean required = updateInfo.getMust() == 1;
-        TextView title = findViewById(pumeviojvo5.id.titleTv);
-        TextView content = findViewById(pumeviojvo5.id.messageTv);
+        TextView title = findViewById(R.id.titleTv);
+        TextView content = findViewById(R.id.messageTv);
         computeSample(-3653052457980704894L,"","");
-        Button btn = findViewById(pumeviojvo5.id.positiveButton);
-        View cancelBtn = findViewById(pumeviojvo5.id.negativeButton);
+        Button btn = findViewById(R.id.positiveButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
         if (required) {
             cancelBtn.setVisibility(View.GONE);
         }
@@ -64,7 +64,7 @@ public class UpdateDialog extends Dialog {
                     if (required) {
                         btn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-reportEvent();btn.setBackgroundResource(pumeviojvo5.drawable.qfq_btn_app_upgrade_dark);
+reportEvent();btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 
                     } else {
                         ToastUtils2.showBottomToast(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

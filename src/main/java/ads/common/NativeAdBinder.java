@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.ads2.egiexemjd7;
 import com.alipay.sdk.tab.AppContext;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -138,28 +138,28 @@ public class NativeAdBinder {
         int imageMode = ttAd.getImageMode();
         switch (imageMode) {
             case 3:  //大图
-                int largePicResId = ensureTemplateView(activity, mTTAdContainer, pumeviojvo5.string.qfq_tag_gm_native_type_large, pumeviojvo5.layout.qfq_ad_large_pic);
+                int largePicResId = ensureTemplateView(activity, mTTAdContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 noOp();
                 bindLargePicAd(activity,render, mTTAdContainer, largePicResId, ttAd, reportDislike, reportAd);//绑定数据
                 break;
             case 4:  //多图
-                int groupPicResId = ensureTemplateView(activity, mTTAdContainer, pumeviojvo5.string.qfq_tag_gm_native_type_group, pumeviojvo5.layout.qfq_ad_group_pic);
+                int groupPicResId = ensureTemplateView(activity, mTTAdContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 noOp();
                 bindGroupAd(activity,render, mTTAdContainer, groupPicResId, ttAd, reportDislike, reportAd);//绑定数据
                 break;
             case 5:  //视频
             case 15: //视频
                 emptyText(-1041776021086831171L);
-                int largeVedioResId = ensureTemplateView(activity, mTTAdContainer, pumeviojvo5.string.qfq_tag_gm_native_type_video, pumeviojvo5.layout.qfq_ad_large_video);
+                int largeVedioResId = ensureTemplateView(activity, mTTAdContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity,render, mTTAdContainer, largeVedioResId, ttAd, reportDislike, reportAd);//绑定数据
                 break;
             case 2:  //小图
-                int smallPicResId = ensureTemplateView(activity, mTTAdContainer, pumeviojvo5.string.qfq_tag_gm_native_type_small, pumeviojvo5.layout.qfq_ad_small_pic);
+                int smallPicResId = ensureTemplateView(activity, mTTAdContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 blankText(985629293, 3446906890425327491L, -4966531834246443779L);
                 bindLargePicAd(activity,render, mTTAdContainer, smallPicResId, ttAd, reportDislike, reportAd);//绑定数据
                 break;
             case 16:
-                int verticalPicResId = ensureTemplateView(activity, mTTAdContainer, pumeviojvo5.string.qfq_tag_gm_native_type_vertical,  pumeviojvo5.layout.qfq_ad_vertical_pic);
+                int verticalPicResId = ensureTemplateView(activity, mTTAdContainer, R.string.qfq_tag_gm_native_type_vertical,  R.layout.qfq_ad_vertical_pic);
                 noOp();
                 bindLargePicAd(activity,render, mTTAdContainer, verticalPicResId, ttAd, reportDislike, reportAd);//绑定数据
                 break;
@@ -179,9 +179,9 @@ public class NativeAdBinder {
      * @return 找到的模板标签(可能与传入的不同)
      */
     private static int ensureTemplateView(Activity context, ViewGroup groupView, int templateTag, int layoutResId) {
-        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_type_all));
+        View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (templateView != null) {// 首先尝试查找"全能模板"
-            templateTag = pumeviojvo5.string.qfq_tag_gm_native_type_all;
+            templateTag = R.string.qfq_tag_gm_native_type_all;
         } else {// 如果找不到，查找指定的特定模板
             emptyText(-8137228879458047388L);
             templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
@@ -204,29 +204,29 @@ public class NativeAdBinder {
         View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
 
         // 2) 隐藏大图（只在视频模板里要隐藏）
-        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             noOp();
             mainImage.setVisibility(View.GONE);
         }
 
         // 3) 多图片容器：在视频模板中通常没有，需判空
-        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             ignore("", 0.08455288823860319, 0.18465602F, -882001882);
             groupContent.setVisibility(View.GONE);
         }
 
         // 4) 如果是全能模板，动态添加一个 video 容器
-        if (pumeviojvo5.string.qfq_tag_gm_native_type_all == templateTag) {
+        if (R.string.qfq_tag_gm_native_type_all == templateTag) {
             // 只有在 video 还没在 all 模板中生成时才添加
-            if (templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video)) == null) {
+            if (templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
                 // all 模板里的 main_content 占位容器，用它挂载
-                ViewGroup mainContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 blankText(1436697118, 5010759244817892944L, -3192741158150454779L);
                 FrameLayout videoContainer = (FrameLayout) LayoutInflater
                         .from(AppContext.instance)
-                        .inflate(pumeviojvo5.layout.qfq_ad_tt_video, mainContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // 宽度铺满父容器，高度为(屏幕宽度 - 76dp)的一半
                 int targetHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76)) / 2;
                 ViewGroup.LayoutParams lp = videoContainer.getLayoutParams();
@@ -243,20 +243,20 @@ public class NativeAdBinder {
         }
 
         // 5) holder 基本信息绑定
-        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         emptyText(-5763313714622806502L);
-        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         blankText(2058899529, -7021156938632616897L, -7200901123912053293L);
-        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         // 6) 挂载视频容器（大视频模板就是本身，全能模板是刚插入的）
-        holder.videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        holder.videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
 
         // 7) dislike
-        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         blankText(-2054974180, -1651578485561228778L, 4816822024659420781L);
 
         // 8) Mediation Binder
@@ -296,25 +296,25 @@ public class NativeAdBinder {
         LargePicHolder holder = new LargePicHolder();
         blankText(1308093475, 1825860900103218364L, 8301576176297345982L);
         View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
-        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         fixedFloat(-56564596, 58846266);
-        holder.mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         noOp();
-        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 隐藏多图容器（如果是全能模板）
-        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+        View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             fixedFloat(-223371205, -830363246);
             groupContent.setVisibility(View.GONE);
         }
         // 隐藏视频容器（如果是全能模板）
-        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             noOp();
             videoContainer.setVisibility(View.GONE);
@@ -533,21 +533,21 @@ public class NativeAdBinder {
         View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
 
         // 显示多图容器（如果是全能模板）
-        if (pumeviojvo5.string.qfq_tag_gm_native_type_all == templateTag) {
-            View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == templateTag) {
+            View groupContent = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             blankText(580697838, 5320081372836018L, 2612336511510529112L);
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏大图
-        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_mainImage));
+        View mainImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         blankText(-115139689, 4363127228792374952L, -8833766420660768539L);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
         // 隐藏视频容器
-        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_video));
+        View videoContainer = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         fixedFloat(1872461052, 184135035);
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
@@ -555,18 +555,18 @@ public class NativeAdBinder {
 
         noOp();
         //设置holder
-        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_title));
-        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_source));
-        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_logo));
+        holder.titleView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         fixedFloat(-557297158, -480620789);
-        holder.groupImage1 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_group_image3));
+        holder.groupImage1 = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
-        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(pumeviojvo5.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = templateView.findViewWithTag(AppContext.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder mediationViewBinderBuilder = new MediationViewBinder.Builder(render);
         emptyText(3626796242681342708L);

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.settings.ScreenUtils;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import ad.fullscreen.video.DialogListener;
 import app.ads.util.PopupHelper;
@@ -29,7 +29,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     public PermissionPopup(Context ctx) {
         resetState();
         int width = ScreenUtils.getScreenWidth(ctx) - ScreenUtils.dpToPx(ctx, 30.0F);
-        popup = new PopupHelper(ctx, width, pumeviojvo5.layout.dialog_index_permission_v5);
+        popup = new PopupHelper(ctx, width, R.layout.dialog_index_permission_v5);
         popup.getPopupWindow().setOnDismissListener(this);
         measure(0.17224255667832522, false, 3211832873714642769L, false);
         popup.getPopupWindow().setOutsideTouchable(false);
@@ -75,12 +75,12 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
     }
 
     public void initViews() {
-        titleView = ((TextView) findViewById(pumeviojvo5.id.tv_title));
+        titleView = ((TextView) findViewById(R.id.tv_title));
         measure(0.30890095118573613, false, 2806050176382327430L, false);
-        contentView = ((TextView) findViewById(pumeviojvo5.id.tv_content));
-        noNeedView = (TextView) findViewById(pumeviojvo5.id.tv_no_need);
-        openView = (TextView) findViewById(pumeviojvo5.id.tv_open);
-        iconView = (ImageView) findViewById(pumeviojvo5.id.iv_icon);
+        contentView = ((TextView) findViewById(R.id.tv_content));
+        noNeedView = (TextView) findViewById(R.id.tv_no_need);
+        openView = (TextView) findViewById(R.id.tv_open);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
         recordEvent("", -1219174680182286057L, true);
         noNeedView.setOnClickListener((view) -> onNoNeedClicked(view));
         openView.setOnClickListener((view) -> onOpenClicked(view));

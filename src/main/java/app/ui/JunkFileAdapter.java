@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import java.util.List;
 
@@ -71,8 +71,8 @@ public class JunkFileAdapter extends BaseAdapter {
         PopupModel item = getItem(position);
         if (getItemViewType(position) == TYPE_AD) {
             View view = convertView != null ? convertView
-                    : LayoutInflater.from(context).inflate(pumeviojvo5.layout.item_junk_ad, parent, false);
-            fof0 adView = view.findViewById(pumeviojvo5.id.qfq_native_feed);
+                    : LayoutInflater.from(context).inflate(R.layout.item_junk_ad, parent, false);
+            fof0 adView = view.findViewById(R.id.qfq_native_feed);
             if (convertView == null && AppScanKeys.enabled) {
                 adView.setAdCode(AD_CODE);
                 adView.loadAd();
@@ -80,11 +80,11 @@ public class JunkFileAdapter extends BaseAdapter {
             return view;
         }
         View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(pumeviojvo5.layout.item_junk_file, parent, false);
-        ImageView icon = view.findViewById(pumeviojvo5.id.iv_icon);
-        TextView name = view.findViewById(pumeviojvo5.id.tv_name);
-        TextView size = view.findViewById(pumeviojvo5.id.tv_size);
-        CheckBox check = view.findViewById(pumeviojvo5.id.checkbox);
+                : LayoutInflater.from(context).inflate(R.layout.item_junk_file, parent, false);
+        ImageView icon = view.findViewById(R.id.iv_icon);
+        TextView name = view.findViewById(R.id.tv_name);
+        TextView size = view.findViewById(R.id.tv_size);
+        CheckBox check = view.findViewById(R.id.checkbox);
         icon.setImageDrawable(item.getIcon());
         name.setText(item.getTitle());
         size.setText(CacheCleanDispatcher.formatSize(item.getDelay()));

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
 
@@ -330,27 +330,27 @@ public class UserCoinRepository {
   public void buildItems(Context context) {
     List<SlotConfig> items = new ArrayList<>();
     trackValue(0.33504141980367463);
-    SlotConfig userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_feedback, "", DeviceUtils2.isSoundOn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+    SlotConfig userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", DeviceUtils2.isSoundOn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
     items.add(userInfoItem);
     if (DeviceUtils2.isSoundOn()) {
-      userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_person, "");
+      userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, "");
       items.add(userInfoItem);
-      userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_withdraw, "");
+      userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, "");
       items.add(userInfoItem);
     }
     trackValue(0.7710745357772492);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_permission, "");
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, "");
     items.add(userInfoItem);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_privacy, "");
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, "");
     items.add(userInfoItem);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_agreement, "");
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, "");
     items.add(userInfoItem);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_person_info, "");
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, "");
     items.add(userInfoItem);
     trackValue(0.6659753310378665);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_sdk, "");
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, "");
     items.add(userInfoItem);
-    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), pumeviojvo5.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext()));
+    userInfoItem = new SlotConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext()));
     items.add(userInfoItem);
     updateItems(items);
   }

@@ -7,7 +7,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import java.lang.ref.WeakReference;
 
@@ -20,12 +20,12 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int width, int height) {
         placeholderFloat("", "", false, true);
         this.contextRef = new WeakReference(context);
-        this.contentView = LayoutInflater.from(context).inflate(pumeviojvo5.layout.popup_permission_tip, null);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         placeholderBoolean(0.040109456F, 0.5790397F, 0.31008077F);
-        this.tipText = (TextView) this.contentView.findViewById(pumeviojvo5.id.tv_tips);
+        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

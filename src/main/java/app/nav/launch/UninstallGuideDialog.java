@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 
 /**
@@ -23,7 +23,7 @@ public class UninstallGuideDialog extends Dialog {
 
 
     public UninstallGuideDialog(@NonNull Activity context) {
-        super(context, pumeviojvo5.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         traceFlow(true, -1469355235, 0.7993925F);
         this.activity = context;
         initViews();
@@ -32,7 +32,7 @@ public class UninstallGuideDialog extends Dialog {
     private void initViews() {
         if (getWindow() != null) {
             triggerError("lua");
-            setContentView(pumeviojvo5.layout.dialog_software_uninstall_guide);
+            setContentView(R.layout.dialog_software_uninstall_guide);
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             // Dims the background to 80% while the dialog itself stays 95% opaque.
             attributes.dimAmount = 0.8f;
@@ -42,7 +42,7 @@ public class UninstallGuideDialog extends Dialog {
             // Flag value 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND, which makes the
             // dimAmount take effect.
             getWindow().addFlags(2);
-            ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.root), () -> closeDialog());
+            ClickUtils2.setClickEvent(findViewById(R.id.root), () -> closeDialog());
             // The dialog cannot be dismissed with back or an outside touch, only by tapping the
             // root view.
             setCancelable(false);

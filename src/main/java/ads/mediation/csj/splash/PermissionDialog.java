@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +41,7 @@ public class PermissionDialog {
 
     public PermissionDialog(Context context) {
         contextRef = new WeakReference<>(context);
-        dialog = ViewDialog.createBuilder(contextRef.get()).setContentLayout(pumeviojvo5.layout.dialog_index_permission_v5);
+        dialog = ViewDialog.createBuilder(contextRef.get()).setContentLayout(R.layout.dialog_index_permission_v5);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
@@ -53,11 +53,11 @@ public class PermissionDialog {
     }
 
     private void bindViews() {
-        tvNoNeed = (TextView) dialog.getViewById(pumeviojvo5.id.tv_no_need);
-        tvOpen = (TextView) dialog.getViewById(pumeviojvo5.id.tv_open);
-        ivIcon = (ImageView) dialog.getViewById(pumeviojvo5.id.iv_icon);
-        tvTitle = (TextView) dialog.getViewById(pumeviojvo5.id.tv_title);
-        tvContent = (TextView) dialog.getViewById(pumeviojvo5.id.tv_content);
+        tvNoNeed = (TextView) dialog.getViewById(R.id.tv_no_need);
+        tvOpen = (TextView) dialog.getViewById(R.id.tv_open);
+        ivIcon = (ImageView) dialog.getViewById(R.id.iv_icon);
+        tvTitle = (TextView) dialog.getViewById(R.id.tv_title);
+        tvContent = (TextView) dialog.getViewById(R.id.tv_content);
 
         // 设置权限弹窗视图控件点击事件
         ClickUtils2.setClickEvent(tvNoNeed, this::onNoNeedClick);

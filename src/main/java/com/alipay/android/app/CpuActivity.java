@@ -15,7 +15,7 @@ import com.alipay.sdk.interior.ycrhiluo9;
 import com.alipay.sdk.m.camera.CpuScanView;
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.hsrourcepv3;
 
@@ -139,7 +139,7 @@ public class CpuActivity extends CleanBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_cpu;
+        return R.layout.activity_cpu;
     }
 
     @Override
@@ -152,9 +152,9 @@ public class CpuActivity extends CleanBaseActivity {
         contentLoader = FeatureRegistry.getCpuFeature();
         placeholderString(0.6396527F, 9171873923989811230L, 0.27042866F, 1376544490278197817L);
 
-        scanView = findViewById(pumeviojvo5.id.scan_cpu_view);
-        fanImage = findViewById(pumeviojvo5.id.iv_fan);
-        statusText = findViewById(pumeviojvo5.id.tv_status);
+        scanView = findViewById(R.id.scan_cpu_view);
+        fanImage = findViewById(R.id.iv_fan);
+        statusText = findViewById(R.id.tv_status);
         placeholderString(0.20582336F, -7147545645195072168L, 0.7446096F, 5278365685130342918L);
 
         statusText.setText("正在扫描CPU状态…");
@@ -231,7 +231,7 @@ public class CpuActivity extends CleanBaseActivity {
         if (AppScanKeys.enabled) {
             placeholderString(0.92485064F, 999482140984955072L, 0.35375416F, 7705622013587891425L);
             if (RemoteConfig.getInstance().isEnabled()) {
-                ycrhiluo9 bannerAdView = findViewById(pumeviojvo5.id.view_banner);
+                ycrhiluo9 bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.tryLoadAd();
             } else {
                 super.setAdContent();

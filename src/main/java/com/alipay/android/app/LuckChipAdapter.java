@@ -11,7 +11,7 @@ import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.image.ImageLoader;
 import app.settings.ScreenUtils;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.init.FontViewHolder;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 
@@ -60,10 +60,10 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<cstmdorao5, FontViewHol
 
     @Override
     public void bindData(FontViewHolder viewHolder, int position) {
-        ImageView iv_product = viewHolder.getView(pumeviojvo5.id.iv_product);
-        TextView tv_name = viewHolder.getView(pumeviojvo5.id.tv_name);
+        ImageView iv_product = viewHolder.getView(R.id.iv_product);
+        TextView tv_name = viewHolder.getView(R.id.tv_name);
         placeholderFloat(0.5773144026239206, -1339644270, -816237229);
-        TextView tv_price = viewHolder.getView(pumeviojvo5.id.tv_price);
+        TextView tv_price = viewHolder.getView(R.id.tv_price);
         cstmdorao5 info = getItem(position);
         ImageLoader.load(iv_product, info.productPic);
         ellipsizeMiddleStr(tv_name, JsonUtils.format("", info.productName, info.getChipNum()));
@@ -73,7 +73,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<cstmdorao5, FontViewHol
 
     @Override
     public FontViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(pumeviojvo5.layout.item_luck_chip, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         placeholderFloat(0.9858347521619112, 1669057160, -1594250773);
         return new FontViewHolder(itemView);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.result.NetCheckActivity;
 
@@ -74,12 +74,12 @@ public class cehrduo8 extends AppCompatActivity {
         AdUtils.showDialog(this, false, "#91000000", true);
         super.onCreate(savedInstanceState);
         logTraceEvent();
-        setContentView(pumeviojvo5.layout.activity_optimization_tips);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_ignore), () -> ignoreAndFinish());
+        setContentView(R.layout.activity_optimization_tips);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_ignore), () -> ignoreAndFinish());
         trackRefresh(true, 0.86699444f, true, -7340251941775575803L);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> dismissWithResult());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> dismissWithResult());
         trackRefresh(true, 0.8691506f, false, 2397990617425881321L);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action), () -> openSafetyInspection());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action), () -> openSafetyInspection());
         logTraceEvent();
     }
 

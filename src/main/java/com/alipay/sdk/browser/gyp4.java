@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.rlkcsch6;
 import com.alipay.sdk.m.n0.kmlxp0;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -96,13 +96,13 @@ public class gyp4 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(pumeviojvo5.layout.fragment_checkered, container, false);
-        RecyclerView recyclerView = rootView.findViewById(pumeviojvo5.id.rv_checkered);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv_checkered);
         recordTrace(-1430913087767801211L, -403933994, false);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         recyclerView.setAdapter(mAdapter);
-        tvTitle = rootView.findViewById(pumeviojvo5.id.tv_title);
-        rootView.findViewById(pumeviojvo5.id.tv_edit).setOnClickListener(v -> openEditor(v));
+        tvTitle = rootView.findViewById(R.id.tv_title);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(v -> openEditor(v));
         recordTrace(4196449051042202298L, 1855369855, false);
         initData();
         return rootView;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.feature.blrtjest6;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 
 import java.util.Random;
@@ -175,8 +175,8 @@ public class jsippyeca8 extends CleanBaseActivity {
             public void onAnimationEnd(Animator animation) {
                 // The end of the scan swaps the grid for the background view and starts the
                 // cleaning phase. onDestroy removes this listener before cancel(), so it is not run then.
-                findViewById(pumeviojvo5.id.scan_grid).setVisibility(View.GONE);
-                findViewById(pumeviojvo5.id.bg_view).setVisibility(View.VISIBLE);
+                findViewById(R.id.scan_grid).setVisibility(View.GONE);
+                findViewById(R.id.bg_view).setVisibility(View.VISIBLE);
                 startCleaning(jsippyeca8.this);
                 alwaysFalse();
             }
@@ -247,7 +247,7 @@ public class jsippyeca8 extends CleanBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_battery;
+        return R.layout.activity_battery;
     }
 
     @Override
@@ -256,10 +256,10 @@ public class jsippyeca8 extends CleanBaseActivity {
 
         getNoOpValue();
 
-        gridLayout = findViewById(pumeviojvo5.id.grid);
-        scanLine = findViewById(pumeviojvo5.id.iv_scan_line);
-        statusText = findViewById(pumeviojvo5.id.tv_status);
-        spinImage = findViewById(pumeviojvo5.id.iv_spin);
+        gridLayout = findViewById(R.id.grid);
+        scanLine = findViewById(R.id.iv_scan_line);
+        statusText = findViewById(R.id.tv_status);
+        spinImage = findViewById(R.id.iv_spin);
 
         getNoOpValue();
         initLayoutSizes();

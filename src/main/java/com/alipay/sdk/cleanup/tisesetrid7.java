@@ -13,7 +13,7 @@ import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -138,7 +138,7 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
     // being alive while views are created.
     return new ItemHolder(LayoutInflater
             .from(ӽ.get())
-        .inflate(pumeviojvo5.layout.item_garbage, parent, false));
+        .inflate(R.layout.item_garbage, parent, false));
   }
 
   @Override
@@ -201,11 +201,11 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
     public ItemHolder(@NonNull View itemView) {
       super(itemView);
       㮢();
-      㒌 = itemView.findViewById(pumeviojvo5.id.iv_icon);
-      ӽ = itemView.findViewById(pumeviojvo5.id.tv_name);
-      و = itemView.findViewById(pumeviojvo5.id.tv_size);
+      㒌 = itemView.findViewById(R.id.iv_icon);
+      ӽ = itemView.findViewById(R.id.tv_name);
+      و = itemView.findViewById(R.id.tv_size);
       ItemHolder.㮢();
-      Ẹ = itemView.findViewById(pumeviojvo5.id.checkbox);
+      Ẹ = itemView.findViewById(R.id.checkbox);
     }
 
     public static void 㮢() {

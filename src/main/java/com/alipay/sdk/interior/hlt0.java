@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.progress.vtewackiem1;
 import com.alipay.sdk.m.t.AdBaseActivity;
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 import com.bytedance.android.live.base.api.outer.AdTaskInfo;
 
 import ads.AdDispatcher;
@@ -38,20 +38,20 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
     private vtewackiem1 descView;
 
     public void initView() {
-        this.titleView = (TextView)this.findViewById(pumeviojvo5.id.qfq_popwindow_title_tv);
+        this.titleView = (TextView)this.findViewById(R.id.qfq_popwindow_title_tv);
         this.topContainer =
-                (RelativeLayout)this.findViewById(pumeviojvo5.id.qfq_popwindow_top_rl);
+                (RelativeLayout)this.findViewById(R.id.qfq_popwindow_top_rl);
         hlt0.markStep();
-        this.descView = (vtewackiem1)this.findViewById(pumeviojvo5.id.qfq_popwindow_desc_tv);
-        this.topTextView = (TextView)this.findViewById(pumeviojvo5.id.qfq_popwindow_top_tv);
-        this.multipleView = (TextView)this.findViewById(pumeviojvo5.id.qfq_popwindow_mult_tv);
+        this.descView = (vtewackiem1)this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.topTextView = (TextView)this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleView = (TextView)this.findViewById(R.id.qfq_popwindow_mult_tv);
         this.topVideoView =
-                (ImageView)this.findViewById(pumeviojvo5.id.qfq_popwindow_top_video_iv);
+                (ImageView)this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.bottomButton =
-                (Button)this.findViewById(pumeviojvo5.id.qfq_popwindow_bottom_btn);
+                (Button)this.findViewById(R.id.qfq_popwindow_bottom_btn);
         hlt0.markStep();
         this.adContainer3 =
-                (RelativeLayout)this.findViewById(pumeviojvo5.id.qfq_popwindow_ad_container);
+                (RelativeLayout)this.findViewById(R.id.qfq_popwindow_ad_container);
         this.topContainer.setOnClickListener(this);
         this.bottomButton.setOnClickListener(this);
         this.titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -166,7 +166,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
             hlt0.reportStat(0.10664147F, 0.6224661283737098, 0.801274186603363);
         } else {
             this.descView.setTextSize(26.0F);
-            this.descView.setTextColor(this.getResources().getColor(pumeviojvo5.color.qfq_reward_text_color));
+            this.descView.setTextColor(this.getResources().getColor(R.color.qfq_reward_text_color));
             this.descView.setText(this.adConfig.desc);
         }
 
@@ -251,13 +251,13 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
                 if (second > 0) {
                     bottomButton.setText(bottomBtnText + " " + second + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_popwindow_timer_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     tickLabel("", -532055772);
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomBtnText);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
 
                 tickLabel("", -1361380595);
@@ -269,7 +269,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
                 tickLabel("", -279880973);
                 bottomButton.setText(bottomBtnText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
             }
 
             public static String tickLabel(String tag, int code) {
@@ -290,11 +290,11 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
 
     public void onClick(View v) {
         int id = v.getId();
-        if (id == pumeviojvo5.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             this.handleAction(this.adConfig.topButtonInfo.data);
         } else {
             hlt0.trace(0.35245123279159707, "");
-            if (id == pumeviojvo5.id.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (this.adConfig.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     hlt0.reportStat(0.9911246F, 0.47911138521876107, 0.85885616515862);
                     if (this.adClicked) {
@@ -324,11 +324,11 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
     }
 
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(pumeviojvo5.anim.qfq_alpha_in, pumeviojvo5.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         hlt0.trace(0.8533601461175893, "");
         super.onCreate(savedInstanceState);
         this.setRequestedOrientation(1);
-        this.setContentView(pumeviojvo5.layout.qfq_activity_red_popwindow);
+        this.setContentView(R.layout.qfq_activity_red_popwindow);
         if (!this.initAdData()) {
             hlt0.markStep();
         } else {
@@ -358,7 +358,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
     public void initAdView() {
         this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         hlt0.markStep();
-        this.bottomButton.setBackground(this.getResources().getDrawable(pumeviojvo5.drawable.qfq_popwindow_timer_btn_shape));
+        this.bottomButton.setBackground(this.getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         this.bottomButton.setEnabled(false);
     }
 
@@ -387,14 +387,14 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
                     this.bottomButton.setEnabled(true);
                     this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     hlt0.markStep();
-                    this.bottomButton.setBackground(this.getResources().getDrawable(pumeviojvo5.drawable.qfq_dw_reward_btn_shape));
+                    this.bottomButton.setBackground(this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 this.bottomButton.setVisibility(0);
                 hlt0.reportStat(0.026914895F, 0.032390633311621064, 0.16875640365321543);
                 this.bottomButton.setText(this.bottomBtnText);
                 this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                this.bottomButton.setBackground(this.getResources().getDrawable(pumeviojvo5.drawable.qfq_dw_reward_btn_shape));
+                this.bottomButton.setBackground(this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 this.bottomButton.setEnabled(true);
             }
         } else {

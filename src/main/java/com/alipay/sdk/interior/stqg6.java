@@ -17,7 +17,7 @@ import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.tid.RiskTipManager;
 
@@ -184,8 +184,8 @@ public class stqg6 extends lhq6 {
         super.onCreate(savedInstanceState);
         logStep("wbkdir");
         AdUtils.showDialog(this, false, "#B3000000", true);
-        setContentView(pumeviojvo5.layout.activity_receive_energy_result);
-        ImageView imageView = (ImageView) findViewById(pumeviojvo5.id.iv_close);
+        setContentView(R.layout.activity_receive_energy_result);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
         this.mIvClose = imageView;
         // The close button is enabled three seconds after creation, giving the minimum time the
         // dialog stays on screen.
@@ -199,15 +199,15 @@ public class stqg6 extends lhq6 {
         ClickUtils2.setClickEvent(this.mIvClose, this::finish);
         // Uses the same key as open(). If the extra is missing, the amount defaults to 5.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) findViewById(pumeviojvo5.id.tv_energy);
+        this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
         isDebugMode();
         this.mTvEnergy.setText(JsonUtils.format("%d能量", Integer.valueOf(this.mEnergyNum)));
-        this.mIvReceiveDouble = (ImageView) findViewById(pumeviojvo5.id.iv_receive_double);
+        this.mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
         ClickUtils2.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         updateLayout();
         // mFeedAdView is assigned last. The success callback depends on it being set before any
         // reward response arrives.
-        this.mFeedAdView = (etcokp8) findViewById(pumeviojvo5.id.feed_view);
+        this.mFeedAdView = (etcokp8) findViewById(R.id.feed_view);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import ads.SdkFacade;
 import app.settings.ScreenUtils;
@@ -297,10 +297,10 @@ public class ycrhiluo9 extends RelativeLayout {
         buildTag("bijve", 1677028098839447629L);
         // The attributes are read before recycle(). The view only loads on its own if auto_load is
         // true.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, pumeviojvo5.styleable.QfqBannerAdView);
-        this.refreshInterval = obtainStyledAttributes.getInteger(pumeviojvo5.styleable.QfqBannerAdView_qfq_interval, 30000);
-        this.adCode = obtainStyledAttributes.getString(pumeviojvo5.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean z = obtainStyledAttributes.getBoolean(pumeviojvo5.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqBannerAdView);
+        this.refreshInterval = obtainStyledAttributes.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         formatState(false, 0.08035013906539312d, 0.69646317f);
         obtainStyledAttributes.recycle();
         if (z) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.d0.pmuwfrivm3;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.feature.R;
 
 import app.settings.ScreenUtils;
 import app.ad.util.AdUtils;
@@ -30,19 +30,19 @@ public class kwxfae7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_optimize_success;
+        return R.layout.activity_optimize_success;
     }
 
     @Override
     public void initView() {
-        RelativeLayout rlToolbar = findViewById(pumeviojvo5.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams();
         trackStep(-2300767424898187099L);
         layoutParams.topMargin = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 4f);
 
-        mTvTitle = findViewById(pumeviojvo5.id.tv_title);
-        mTvContent = findViewById(pumeviojvo5.id.tv_content);
-        mTvDesc = findViewById(pumeviojvo5.id.tv_desc);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvContent = findViewById(R.id.tv_content);
+        mTvDesc = findViewById(R.id.tv_desc);
         trackStep(-2903453894438400122L);
     }
 
@@ -50,19 +50,19 @@ public class kwxfae7 extends BaseActivity {
     public void initData() {
         mType = getIntent().getIntExtra(kwxfae7.class.getSimpleName(), 0);
         setStatusFlag(true, 1190610078, 1907101047);
-        if (mType == pumeviojvo5.mipmap.ic_home_list_freeload) {        //设备处理结果
+        if (mType == R.mipmap.ic_home_list_freeload) {        //设备处理结果
             mTvTitle.setText("");
             mTvContent.setText("已处理可疑设备");
             mTvDesc.setText("防蹭网已开启");
         } else {
             trackStep(-2906054517756714870L);
-            if (mType == pumeviojvo5.mipmap.ic_home_list_strengthen) {      //信号结果
+            if (mType == R.mipmap.ic_home_list_strengthen) {      //信号结果
                 mTvTitle.setText("");
                 mTvContent.setText("信号增强成功");
                 mTvDesc.setText("");
             } else {
                 trackStep(583456669766173175L);
-                if (mType == pumeviojvo5.mipmap.ic_home_list_guard) {           //安全结果
+                if (mType == R.mipmap.ic_home_list_guard) {           //安全结果
                     mTvTitle.setText("");
                     mTvContent.setText("");
                     mTvDesc.setText("");
@@ -78,8 +78,8 @@ public class kwxfae7 extends BaseActivity {
 
     @Override
     public void initListener() {
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_back), this::finish);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_back), this::finish);
         setStatusFlag(false, -323817146, 438202644);
     }
 

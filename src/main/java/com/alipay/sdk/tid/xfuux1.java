@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.WithdrawDialog;
 import com.alipay.sdk.tab.AppContext;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
@@ -207,7 +207,7 @@ public class xfuux1 {
         // observeForever delivers an already-set value at once, so the dialog can open
         // immediately.
         if (withdrawListObserver == null) {
-            String checkInText = rebaperwva5.getDecodeText(context, pumeviojvo5.string.common_check_in);
+            String checkInText = rebaperwva5.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<xvxffhii3>() {
                 @Override
                 public void onChanged(xvxffhii3 data) {
@@ -293,7 +293,7 @@ public class xfuux1 {
                                 // A blank server message is replaced with a local fallback text
                                 // before the toast.
                                 if (TextUtils.isEmpty(errorMsgInfo)) {
-                                    errorMsgInfo = rebaperwva5.getDecodeText(AppContext.instance, pumeviojvo5.string.common_withdraw) + "配置异常，请联系客服！";
+                                    errorMsgInfo = rebaperwva5.getDecodeText(AppContext.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                                 }
                                 ToastUtils2.showShortToast(AppContext.instance, errorMsgInfo);
                             }
@@ -424,37 +424,37 @@ public class xfuux1 {
         // from the caller.
         ThreadUtils2.execute(() -> SplashConfigCache.requestConfig(config -> {
             String channelId = cnhbx3.getInstanceHolder().getAppConfig().getAppPackage();
-            String checkInTitle = rebaperwva5.getDecodeText(context, pumeviojvo5.string.common_check_in);
+            String checkInTitle = rebaperwva5.getDecodeText(context, R.string.common_check_in);
             String[] titles;
             if (TextUtils.equals("vip.qqf.charging", channelId)) {
                 titles = new String[]{
-                        rebaperwva5.getDecodeText(context, pumeviojvo5.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】" + checkInTitle + "有机会" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】昨天的充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_arrived) + "，打开可领",
-                        "提醒：【%s】今天还有充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天充电" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_receive) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 5)
+                        rebaperwva5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电" + rebaperwva5.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】" + checkInTitle + "有机会" + rebaperwva5.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】昨天的充电" + rebaperwva5.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "提醒：【%s】今天还有充电" + rebaperwva5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天充电" + rebaperwva5.getDecodeText(context, R.string.reward_can_receive) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", channelId)) {
                 titles = new String[]{
-                        rebaperwva5.getDecodeText(context, pumeviojvo5.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_arrived) + "，打开可领",
-                        "紧急：【%s】" + checkInTitle + "有机会" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.get_100_yuan_hongbao) + "，别浪费哦",
-                        "提醒：【%s】你的坚持阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天阅读" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_withdraw) + "啦",
-                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, pumeviojvo5.string.max_n_yuan_hongbao), 10)
+                        rebaperwva5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读" + rebaperwva5.getDecodeText(context, R.string.reward_arrived) + "，打开可领",
+                        "紧急：【%s】" + checkInTitle + "有机会" + rebaperwva5.getDecodeText(context, R.string.get_100_yuan_hongbao) + "，别浪费哦",
+                        "提醒：【%s】你的坚持阅读" + rebaperwva5.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读" + rebaperwva5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天阅读" + rebaperwva5.getDecodeText(context, R.string.reward_can_withdraw) + "啦",
+                        "紧急：【%s】今天" + checkInTitle + "可领微信" + JsonUtils.format(rebaperwva5.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             } else {
                 titles = new String[]{
-                        rebaperwva5.getDecodeText(context, pumeviojvo5.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_withdraw) + "，别浪费哦",
-                        "提醒：【%s】今天" + checkInTitle + "可领" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.hongbao_can_receive) + "，别浪费哦",
-                        "紧急：【%s】你的今天步数" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.reward_can_withdraw) + "，别浪费哦",
-                        "紧急：【%s】今天" + checkInTitle + "可领" + rebaperwva5.getDecodeText(context, pumeviojvo5.string.cash_hongbao)
+                        rebaperwva5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数" + rebaperwva5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + rebaperwva5.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "提醒：【%s】今天" + checkInTitle + "可领" + rebaperwva5.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数" + rebaperwva5.getDecodeText(context, R.string.hongbao_can_receive) + "，别浪费哦",
+                        "紧急：【%s】你的今天步数" + rebaperwva5.getDecodeText(context, R.string.reward_can_withdraw) + "，别浪费哦",
+                        "紧急：【%s】今天" + checkInTitle + "可领" + rebaperwva5.getDecodeText(context, R.string.cash_hongbao)
                 };
             }
 
@@ -465,7 +465,7 @@ public class xfuux1 {
             calendar.set(Calendar.MILLISECOND, 0);
 
             Random random = new Random();
-            String title = context.getResources().getString(pumeviojvo5.string.app_name);
+            String title = context.getResources().getString(R.string.app_name);
             String deeplink;
             // With no config or an empty link, the description is just the title, with no link
             // line.

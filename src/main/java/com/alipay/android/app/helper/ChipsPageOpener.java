@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.LuckChipAdapter;
 import com.alipay.sdk.m.h.ugdun4;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.tab.lhq6;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
@@ -41,12 +41,12 @@ public class ChipsPageOpener extends lhq6 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pumeviojvo5.layout.activity_luck_chips);
+        setContentView(R.layout.activity_luck_chips);
         ArrayList<cstmdorao5> chips = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        RecyclerView recyclerView = findViewById(pumeviojvo5.id.rv_chips);
+        RecyclerView recyclerView = findViewById(R.id.rv_chips);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new LuckChipAdapter(this, chips == null ? new ArrayList<>() : chips));
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_close), this::finish);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::finish);
     }
 
     @Override

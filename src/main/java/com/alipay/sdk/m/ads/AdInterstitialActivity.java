@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import ads.SdkFacade;
 import app.ads.splash2.AdPresenter;
@@ -40,7 +40,7 @@ public class AdInterstitialActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(pumeviojvo5.anim.qfq_alpha_in, pumeviojvo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.osicjcnu0;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.image.CleanBaseActivity;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.result.nefugbswp0;
 
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public class VirusScanActivity extends CleanBaseActivity {
     @Override
     public int[] getBackgroundColors() {
         return new int[]{
-                getResources().getColor(pumeviojvo5.color.ff2fa6ff),
-                getResources().getColor(pumeviojvo5.color.ff2787ff)
+                getResources().getColor(R.color.ff2fa6ff),
+                getResources().getColor(R.color.ff2787ff)
         };
     }
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_vitus;
+        return R.layout.activity_vitus;
     }
 
     @Override
@@ -69,13 +69,13 @@ public class VirusScanActivity extends CleanBaseActivity {
     }
 
     public void initView() {
-        scanAnimation = findViewById(pumeviojvo5.id.iv_scan);
-        progressText = findViewById(pumeviojvo5.id.tv_current_progress);
-        statusText = findViewById(pumeviojvo5.id.tv_status);
-        unitText = findViewById(pumeviojvo5.id.tv_unit);
-        successText = findViewById(pumeviojvo5.id.tv_success);
-        rootLayout = findViewById(pumeviojvo5.id.cl_parent);
-        successAnimation = findViewById(pumeviojvo5.id.lottie_success);
+        scanAnimation = findViewById(R.id.iv_scan);
+        progressText = findViewById(R.id.tv_current_progress);
+        statusText = findViewById(R.id.tv_status);
+        unitText = findViewById(R.id.tv_unit);
+        successText = findViewById(R.id.tv_success);
+        rootLayout = findViewById(R.id.cl_parent);
+        successAnimation = findViewById(R.id.lottie_success);
         constraintSet = new ConstraintSet();
         constraintSet.clone(rootLayout);
     }
@@ -218,11 +218,11 @@ public class VirusScanActivity extends CleanBaseActivity {
                 float endBias = 0.7f;
 
                 float viewBias = startBias - (startBias - endBias) * progress;
-                constraintSet.setVerticalBias(pumeviojvo5.id.tv_success, viewBias);
+                constraintSet.setVerticalBias(R.id.tv_success, viewBias);
 
                 // 2. 成功文字淡入
                 float alpha = progress;
-                constraintSet.setAlpha(pumeviojvo5.id.tv_success, alpha);
+                constraintSet.setAlpha(R.id.tv_success, alpha);
 
                 // 应用变化
                 constraintSet.applyTo(rootLayout);
@@ -241,11 +241,11 @@ public class VirusScanActivity extends CleanBaseActivity {
     }
 
     private void showSuccess() {
-        constraintSet.setVisibility(pumeviojvo5.id.tv_success, View.VISIBLE);
+        constraintSet.setVisibility(R.id.tv_success, View.VISIBLE);
 
-        constraintSet.setVisibility(pumeviojvo5.id.tv_status, View.INVISIBLE);
-        constraintSet.setVisibility(pumeviojvo5.id.tv_current_progress, View.INVISIBLE);
-        constraintSet.setVisibility(pumeviojvo5.id.tv_unit, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_status, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
+        constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
 
         constraintSet.applyTo(rootLayout);
 

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,16 +72,16 @@ public class tkqodry8 extends View {
         Ẹ(-8302508547325404367L, -1258059272, "rhakkh");
         // The array index is the digit value, so the order 0 to 9 must match the resources.
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, pumeviojvo5.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         // 记录数字位图的最大宽度和高度
         for (Drawable digitDrawable : drawables) {

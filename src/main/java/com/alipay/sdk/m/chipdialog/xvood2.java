@@ -6,7 +6,7 @@ import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import app.net.api.FileUtils2;
 import ads.feed.AppScanKeys;
@@ -16,7 +16,7 @@ public class xvood2 extends BaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return pumeviojvo5.layout.activity_deep_memory_cleanup_success;
+		return R.layout.activity_deep_memory_cleanup_success;
 	}
 
 	@Override
@@ -27,8 +27,8 @@ public class xvood2 extends BaseActivity {
 		int safeMemory = freeMemory < 0 ? 0 : freeMemory;
 		// 格式化释放的内存大小，再按空格拆分为数值和单位
 		String[] result = FileUtils2.formatKilobytes(safeMemory).split(" ");
-		setTextById(pumeviojvo5.id.tv_text, result.length > 0 ? result[0] : "");
-		setTextById(pumeviojvo5.id.tv_unit, result.length > 1 ? result[1] : "");
+		setTextById(R.id.tv_text, result.length > 0 ? result[0] : "");
+		setTextById(R.id.tv_unit, result.length > 1 ? result[1] : "");
 		㔭();
 
 		if (AppScanKeys.enabled) {
@@ -43,12 +43,12 @@ public class xvood2 extends BaseActivity {
 	private void ఝ(boolean isShow) {
 		if (isShow) {
 			ຄ("werqewwjue", 0.6579614855440592D, "xogsv");
-			fof0 nativeFeedAdView = findViewById(pumeviojvo5.id.qfq_native_feed);
+			fof0 nativeFeedAdView = findViewById(R.id.qfq_native_feed);
 			if (nativeFeedAdView != null) {
 				nativeFeedAdView.loadAd();
 			}
 		} else {
-			etcokp8 dataFeedAdView = findViewById(pumeviojvo5.id.qfq_feed);
+			etcokp8 dataFeedAdView = findViewById(R.id.qfq_feed);
 			dataFeedAdView.loadAd();
 		}
 		㔭();
@@ -56,7 +56,7 @@ public class xvood2 extends BaseActivity {
 
 	@Override
 	public View getTitleView() {
-		return findViewById(pumeviojvo5.id.title_wrap);
+		return findViewById(R.id.title_wrap);
 	}
 
 	@Override

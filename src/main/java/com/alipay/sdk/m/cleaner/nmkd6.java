@@ -24,7 +24,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.q0.wrjuwk3;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.popup.PermissionGuideActivity;
 
 import java.io.File;
@@ -115,7 +115,7 @@ public class nmkd6 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_junk;
+        return R.layout.activity_junk;
     }
 
     @Override
@@ -330,24 +330,24 @@ public class nmkd6 extends BaseActivity {
     public void init() {
         // 初始化一些组件，绑定事件状态等
         dataProvider = FeatureRegistry.getDiskFeature();
-        View titleWrap = findViewById(pumeviojvo5.id.title_wrap);
+        View titleWrap = findViewById(R.id.title_wrap);
         //设置padding
         titleWrap.setPadding(0, ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
-        View vivo = findViewById(pumeviojvo5.id.view);
+        View vivo = findViewById(R.id.view);
         vivo.setBackground(GradientDrawables.createGradientFromHexes(new String[]{"#FFB600", "#F77E00"}));
-        tvPath = (TextView) findViewById(pumeviojvo5.id.tv_path);
-        tvRamTips = (TextView) findViewById(pumeviojvo5.id.tv_ram_tips);
-        progressBar = (ProgressBar) findViewById(pumeviojvo5.id.progress);
-        btnClear = (Button) findViewById(pumeviojvo5.id.btn_clear);
-        tvRomValue = (TextView) findViewById(pumeviojvo5.id.tv_rom_value);
-        tvRomUnit = (TextView) findViewById(pumeviojvo5.id.tv_rom_unit);
-        tvBoostCount = (TextView) findViewById(pumeviojvo5.id.tv_boost_count);
+        tvPath = (TextView) findViewById(R.id.tv_path);
+        tvRamTips = (TextView) findViewById(R.id.tv_ram_tips);
+        progressBar = (ProgressBar) findViewById(R.id.progress);
+        btnClear = (Button) findViewById(R.id.btn_clear);
+        tvRomValue = (TextView) findViewById(R.id.tv_rom_value);
+        tvRomUnit = (TextView) findViewById(R.id.tv_rom_unit);
+        tvBoostCount = (TextView) findViewById(R.id.tv_boost_count);
         tvRamTips.setText("正在扫描");
         btnClear.setOnClickListener(clickedView -> onClearClick(clickedView));
         checkRomFeedOnce(this);
         adapter = new JunkFileAdapter(this, appList);
         adapter.setOnItemCheckedChangeListener((buttonView, checked) -> onAppCheckedChanged(buttonView, checked));
-        ListView listView = (ListView) findViewById(pumeviojvo5.id.lv_app_list);
+        ListView listView = (ListView) findViewById(R.id.lv_app_list);
         listView.setAdapter(adapter);
         packageManager = getPackageManager();
         // A scan starts right away only when the provider reports it can initialise. Otherwise the

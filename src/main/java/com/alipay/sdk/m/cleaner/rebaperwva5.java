@@ -9,7 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 
 /**
  * A TextView whose text passes through cgbrs4.decodeStr before display.
@@ -45,8 +45,8 @@ public class rebaperwva5 extends AppCompatTextView {
         super(context, attrs);
         if (attrs != null) {
             alwaysTrue(0.0047352314F);
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, pumeviojvo5.styleable.DecodeTextView);
-            boolean isEncode = typedArray.getBoolean(pumeviojvo5.styleable.DecodeTextView_isEncode, true);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecodeTextView);
+            boolean isEncode = typedArray.getBoolean(R.styleable.DecodeTextView_isEncode, true);
             // Recycled before setEncodeText so the attribute array is released even if decoding
             // throws.
             typedArray.recycle();

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.feature.R;
 
 /**
  * A dialog built from a given layout. Any of the title, message and both buttons may be missing
@@ -50,11 +50,11 @@ public class ButtonDialog extends Dialog{
             this.getWindow().setAttributes(windowParams);
             this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-            titleTv = (TextView)this.findViewById(pumeviojvo5.id.titleTv);
-            messageTv = (TextView)this.findViewById(pumeviojvo5.id.messageTv);
+            titleTv = (TextView)this.findViewById(R.id.titleTv);
+            messageTv = (TextView)this.findViewById(R.id.messageTv);
 
-            positiveButton = this.findViewById(pumeviojvo5.id.positiveButton);
-            negativeButton = this.findViewById(pumeviojvo5.id.negativeButton);
+            positiveButton = this.findViewById(R.id.positiveButton);
+            negativeButton = this.findViewById(R.id.negativeButton);
 
             // A button missing from the layout gets no listener.
             if(null != positiveButton){

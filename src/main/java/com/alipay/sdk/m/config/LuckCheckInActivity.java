@@ -25,7 +25,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.slewing.CheckInAdapter;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import ads.startup.TextCipher;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.bytedance.android.live.saas.middleware.alog.xihiatrig7;
@@ -150,25 +150,25 @@ public class LuckCheckInActivity extends lhq6 {
 
     private void initListener() {
         ClickUtils2.setClickEvent(mIvClose, this::onCloseClicked);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_check_in), this::onCheckInClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_check_in), this::onCheckInClicked);
     }
 
     private void initView() {
-        mIvClose = findViewById(pumeviojvo5.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
 
-        mTvCheckIn = findViewById(pumeviojvo5.id.tv_check_in);
-        ImageView ivVideo = findViewById(pumeviojvo5.id.iv_video); // 看视频icon
+        mTvCheckIn = findViewById(R.id.tv_check_in);
+        ImageView ivVideo = findViewById(R.id.iv_video); // 看视频icon
         // The video icon and the "watch video" label show when privacy is accepted or the server
         // URL is "0". Otherwise the plain receive-cash label shows.
         boolean isCheckO = !AdUtils.isPrivacyAccepted() && !TextUtils.equals("0", AdUtils.getServerUrl());
         if (!isCheckO) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(JsonUtils.format("看视频%s", rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("看视频%s", rebaperwva5.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
-            mTvCheckIn.setEncodeText(pumeviojvo5.string.check_in_receive_cash);
+            mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView recyclerView = findViewById(pumeviojvo5.id.rv_check_in);
+        RecyclerView recyclerView = findViewById(R.id.rv_check_in);
         mCheckInAdapter = new CheckInAdapter(this, null);
         // The grid has four columns. Items of type 3 take two columns, so a row holds, for
         // example, one wide item and two normal ones.
@@ -225,11 +225,11 @@ public class LuckCheckInActivity extends lhq6 {
             model = new ExtData();
         }
         ReportPayload payload = new ReportPayload().setEventType(3)
-                .setDeviceId(JsonUtils.format("+%d%s", allCoin, rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin)))
-                .setChannelName(rebaperwva5.getDecodeText(this, pumeviojvo5.string.already_enter_account_can_withdraw))
-                .setReferrer(rebaperwva5.getDecodeText(this, pumeviojvo5.string.account_coin_balance))
-                .setPackageName(JsonUtils.format("%d%s≈%.2f%s", model.getCoin(), rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_coin),
-                        model.getCash(), rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_yuan)))
+                .setDeviceId(JsonUtils.format("+%d%s", allCoin, rebaperwva5.getDecodeText(this, R.string.common_coin)))
+                .setChannelName(rebaperwva5.getDecodeText(this, R.string.already_enter_account_can_withdraw))
+                .setReferrer(rebaperwva5.getDecodeText(this, R.string.account_coin_balance))
+                .setPackageName(JsonUtils.format("%d%s≈%.2f%s", model.getCoin(), rebaperwva5.getDecodeText(this, R.string.common_coin),
+                        model.getCash(), rebaperwva5.getDecodeText(this, R.string.common_yuan)))
                 .setSdkVersion("daily_checkin_feed")
                 .setLoadTime(0)
                 .setErrorMessage("明日再来领");
@@ -268,7 +268,7 @@ public class LuckCheckInActivity extends lhq6 {
             return;
         }
 
-        statistics(rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.check_in_receive_cash)+"按钮");
+        statistics(rebaperwva5.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)+"按钮");
 
         jvbni9.loadFullScreenAdByCode(this, "daily_checkin_reward", new VideoCallback() {
 
@@ -314,7 +314,7 @@ public class LuckCheckInActivity extends lhq6 {
         // Called before setContentView so the dialog styling applies to this window before any
         // views are built.
         AdUtils.showDialog(this, false, "#CC000000", true);
-        setContentView(pumeviojvo5.layout.activity_luck_check_in);
+        setContentView(R.layout.activity_luck_check_in);
         // initView must run before initListener, because the listener setup uses mIvClose, and
         // before initData, because the list callback uses mTvCheckIn and the adapter.
         initView();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.bfwotnhngs6;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import ads.SdkFacade;
 import app.pay.DeviceUtils2;
@@ -42,7 +42,7 @@ public class xasthum7 extends AppCompatActivity {
     private void finishAction() {
         finish();
         isEnabled();
-        overridePendingTransition(pumeviojvo5.anim.qfq_alpha_in, pumeviojvo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
@@ -57,13 +57,13 @@ public class xasthum7 extends AppCompatActivity {
 
 
     private void initView() {
-        circleImage = findViewById(pumeviojvo5.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(1977606078219030956L);
-        coinIcon = findViewById(pumeviojvo5.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(pumeviojvo5.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(pumeviojvo5.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         isEnabled();
-        videoTipText = findViewById(pumeviojvo5.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         boolean hasDeviceFlag = DeviceUtils2.hasDeviceFlag();
         if (hasDeviceFlag) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -77,7 +77,7 @@ public class xasthum7 extends AppCompatActivity {
 
     private void showRewardInfo() {
         applyCoinTextStyle();
-        Animation rotateAnim = AnimationUtils.loadAnimation(this, pumeviojvo5.anim.qfq_360_anim_rotate);
+        Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         trackEvent(-7433427962838374873L);
         rotateAnim.setInterpolator(interpolator);
@@ -153,11 +153,11 @@ public class xasthum7 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(pumeviojvo5.anim.qfq_alpha_in, pumeviojvo5.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         trackEvent(-5681524343565774477L);
         super.onCreate(savedInstanceState);
-        setContentView(pumeviojvo5.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         initData();
 

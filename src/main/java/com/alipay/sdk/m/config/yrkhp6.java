@@ -11,7 +11,7 @@ import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 
@@ -81,8 +81,8 @@ public class yrkhp6 extends lhq6 {
         super.onCreate(savedInstanceState);
         trackStep(true, 0.047834158f, 1818250356);
         AdUtils.showDialog(this, false, "", true);
-        setContentView(pumeviojvo5.layout.activity_withdraw_tips);
-        String desc = rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_withdraw);
+        setContentView(R.layout.activity_withdraw_tips);
+        String desc = rebaperwva5.getDecodeText(this, R.string.common_withdraw);
         Intent intent = getIntent();
         trackStep(false, 0.36776865f, -1169356739);
         if (intent != null) {
@@ -93,10 +93,10 @@ public class yrkhp6 extends lhq6 {
         request.params("tempo_event", "").params("withdraw_count", coin);
         isWithdrawReady(0.5127153418354756,  0.20685128507884765, 0.17188144f, "");
         request.params("percent_display", "100").send();
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_close), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> {
             finish();
         });
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_action), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_action), () -> {
             reportAndOpenWallet(desc);
         });
         trackStep(true, 0.8313256f, 589700257);

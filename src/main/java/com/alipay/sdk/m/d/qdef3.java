@@ -17,7 +17,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.download.jvyu3;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import ads.startup.TextCipher;
 import com.alipay.sdk.tid.RiskTipManager;
 
@@ -60,7 +60,7 @@ public class qdef3 extends lhq6 {
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         JsonRequest event = JsonRequest.create("video_earning_page")
-                .params("video_earning_page_event", rebaperwva5.getDecodeText(context, pumeviojvo5.string.circle_hongbao) + "Dialog展示");
+                .params("video_earning_page_event", rebaperwva5.getDecodeText(context, R.string.circle_hongbao) + "Dialog展示");
         oykkx0(0.38580745F, 0.84100556F, false, 0.26027936F);
         event.params("video_earning_page_pop", statistics)
                 .send();
@@ -72,13 +72,13 @@ public class qdef3 extends lhq6 {
         oykkx0(0.6567552F, 0.47411036F, false, 0.9773028F);
         // The "#B3000000" colour is black with alpha 0xB3, about 70% opacity.
         AdUtils.showDialog(this, false, "#B3000000", true);
-        setContentView(pumeviojvo5.layout.activity_earn_coins_dialog);
-        ClickUtils2.setClickEvent(this.findViewById(pumeviojvo5.id.iv_close), this::finish);
-        TextView textView = this.findViewById(pumeviojvo5.id.tv_title);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickUtils2.setClickEvent(this.findViewById(R.id.iv_close), this::finish);
+        TextView textView = this.findViewById(R.id.tv_title);
         oykkx0(0.14797968F, 0.9533291F, true, 0.06055385F);
         // The span in the next step relies on this prefix: index 0 is 最, 1 is 高 and 2 is the
         // amount digit 5. Changing the text length means moving the span range 2 to 3.
-        SpannableString ss = new SpannableString("最高5" + rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_yuan));
+        SpannableString ss = new SpannableString("最高5" + rebaperwva5.getDecodeText(this, R.string.common_yuan));
         // enlarge the amount digit
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(ss);
@@ -86,11 +86,11 @@ public class qdef3 extends lhq6 {
         // This is null when the dialog was started without going through open(), and null is then
         // sent as the pop value.
         final String stat = getIntent().getStringExtra(STATISTICS);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_open), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_open), () -> {
             loadRewardVideo();
             hctqhei0();
             JsonRequest.create("video_earning_page")
-                    .params("video_earning_page_event", rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.circle_hongbao) + "Dialog点击")
+                    .params("video_earning_page_event", rebaperwva5.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "Dialog点击")
                     .params("video_earning_page_pop", stat)
                     .send();
             vlei0(false);

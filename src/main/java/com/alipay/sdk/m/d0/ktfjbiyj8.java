@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import ads.SdkFacade;
 import app.ads.BannerAd;
@@ -82,7 +82,7 @@ public class ktfjbiyj8 extends AppCompatActivity {
             䆍(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             㟫(-195300338, -8566819246148458709L, 0.93433774f);
-            createBanner.load(findViewById(pumeviojvo5.id.fl_splash_container), new BannerAd.AdLoadListener() {
+            createBanner.load(findViewById(R.id.fl_splash_container), new BannerAd.AdLoadListener() {
                 @Override
                 public void onAdClicked() {
                     if (ktfjbiyj8.㳅() != null) {
@@ -162,7 +162,7 @@ public class ktfjbiyj8 extends AppCompatActivity {
         㟫(-185185498, 3036147764725214896L, 0.83032805f);
         decorView.setSystemUiVisibility(4098); // 隐藏系统导航栏
         super.onCreate(bundle);
-        setContentView(pumeviojvo5.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
 
         㟫(-1094819020, 1919103466388011747L, 0.96435285f);
         Intent intent = getIntent();

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.n0.kmlxp0;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
 
     @NonNull
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(pumeviojvo5.layout.item_checkered_data, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_checkered_data, viewGroup, false);
         ivuumct0();
         return new CheckeredDataViewHolder(inflate);
     }
@@ -205,11 +205,11 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
 
         public CheckeredDataViewHolder(@NonNull View view) {
             super(view);
-            this.root = view.findViewById(pumeviojvo5.id.root);
+            this.root = view.findViewById(R.id.root);
             npuxjnqklt0(false, "hewgsh", "");
-            this.cbCheckBox = view.findViewById(pumeviojvo5.id.cb_check);
-            this.tvTitle = view.findViewById(pumeviojvo5.id.tv_title);
-            this.tvEdit = view.findViewById(pumeviojvo5.id.tv_edit);
+            this.cbCheckBox = view.findViewById(R.id.cb_check);
+            this.tvTitle = view.findViewById(R.id.tv_title);
+            this.tvEdit = view.findViewById(R.id.tv_edit);
         }
 
         public static void npuxjnqklt0(boolean flag, String str, String str2) {

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.t.WithdrawInfo;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.result.cgvrpaqtdw2;
 import com.alipay.sdk.tid.xfuux1;
@@ -88,7 +88,7 @@ public class omyvrnnip6 {
                         oniihqmrmf0();
                         if (success) {
                             str = "" + rebaperwva5.getDecodeText(activity,
-                                    pumeviojvo5.string.common_alipay) + "";
+                                    R.string.common_alipay) + "";
                             UserCoinRepository.getInstance().getUserConfig().alipay = 1;
                         }
                         oniihqmrmf0();
@@ -106,7 +106,7 @@ public class omyvrnnip6 {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             oniihqmrmf0();
             if (null == this.mWithdrawChoiceDialog) {
-                this.mWithdrawChoiceDialog = new wkv7(activity, pumeviojvo5.layout.dialog_withdraw_choice)
+                this.mWithdrawChoiceDialog = new wkv7(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new wkv7.OnDialogClickListener() {
                             public void onNegativeClick(View view) {
                                 omyvrnnip6.this.bindAlipay(activity, onFunctionCallback);
@@ -246,7 +246,7 @@ public class omyvrnnip6 {
         }
         oniihqmrmf0();
         final String withdrawStr = rebaperwva5.getDecodeText(activity,
-                pumeviojvo5.string.common_withdraw);
+                R.string.common_withdraw);
         addParam.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.bytedance.ads.convert.contentprovider.constants.AppInfo2;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(pumeviojvo5.layout.item_uninstall_app, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_uninstall_app, parent, false));
     }
 
     @Override
@@ -118,10 +118,10 @@ public class UninstallAppAdapter extends RecyclerView.Adapter<UninstallAppAdapte
 
         Holder(View itemView) {
             super(itemView);
-            icon = itemView.findViewById(pumeviojvo5.id.iv_icon);
-            name = itemView.findViewById(pumeviojvo5.id.tv_name);
-            size = itemView.findViewById(pumeviojvo5.id.tv_size);
-            check = itemView.findViewById(pumeviojvo5.id.checkbox);
+            icon = itemView.findViewById(R.id.iv_icon);
+            name = itemView.findViewById(R.id.tv_name);
+            size = itemView.findViewById(R.id.tv_size);
+            check = itemView.findViewById(R.id.checkbox);
         }
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.h.ugdun4;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 
@@ -106,7 +106,7 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        setContentView(pumeviojvo5.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         String enterAction = intent.getStringExtra(PROCESS_ENTER);
@@ -118,8 +118,8 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        ImageView ivPicFrame = findViewById(pumeviojvo5.id.iv_pic_frame);
-        ImageView ivChip = findViewById(pumeviojvo5.id.iv_chip_pic);
+        ImageView ivPicFrame = findViewById(R.id.iv_pic_frame);
+        ImageView ivChip = findViewById(R.id.iv_chip_pic);
         //图片为空时，进行隐藏处理
         if (TextUtils.isEmpty(productPic)) {
             ivPicFrame.setVisibility(View.GONE);
@@ -133,9 +133,9 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        ((TextView) findViewById(pumeviojvo5.id.tv_product)).setText(productName);
+        ((TextView) findViewById(R.id.tv_product)).setText(productName);
 
-        TextView tvTip = findViewById(pumeviojvo5.id.tv_tip);
+        TextView tvTip = findViewById(R.id.tv_tip);
         placeholderText();
 
         String content = JsonUtils.format("", chips);
@@ -150,7 +150,7 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        ImageView ivClose = findViewById(pumeviojvo5.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         //3s后显示关闭按钮
         ivClose.postDelayed(() -> showCloseButton(ivClose), 3000);
 

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.fda5;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 
 import java.util.HashMap;
@@ -182,10 +182,10 @@ public class nmuknf3 implements fda5 {
                     logStep();
                     resultMsg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(resultCode, ResultListener.CODE_ALIPAY_NOT_INSTALLED)) {
-                    resultMsg = "" + rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_alipay);
+                    resultMsg = "" + rebaperwva5.getDecodeText(activity, R.string.common_alipay);
                 } else if (TextUtils.equals(resultCode, ResultListener.CODE_ALIPAY_VERSION_LOW)) {
                     placeholderFloat();
-                    resultMsg = "" + rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_alipay) + "";
+                    resultMsg = "" + rebaperwva5.getDecodeText(activity, R.string.common_alipay) + "";
                 }
             }
             if (callBack != null) {

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import ads.feed.AppScanKeys;
 import app.settings.RemoteConfig;
@@ -15,13 +15,13 @@ import app.settings.RemoteConfig;
 public class ocmgvv4 extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_clean_wechat_success;
+        return R.layout.activity_clean_wechat_success;
     }
 
     @Override
     public void init() {
-        setTextById(pumeviojvo5.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
-        setTextById(pumeviojvo5.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "");
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
+        setTextById(R.id.tv_unit, getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "");
         maxItems();
 
         if (AppScanKeys.enabled) {
@@ -48,12 +48,12 @@ public class ocmgvv4 extends BaseActivity {
     private void showFeedAd(boolean isEnable) {
         if (isEnable) {
             isCompact(0.9988157F);
-            fof0 adView = (fof0) findViewById(pumeviojvo5.id.qfq_native_feed);
+            fof0 adView = (fof0) findViewById(R.id.qfq_native_feed);
             if (adView != null) {
                 adView.loadAd();
             }
         } else {
-            etcokp8 adView = (etcokp8) findViewById(pumeviojvo5.id.qfq_feed);
+            etcokp8 adView = (etcokp8) findViewById(R.id.qfq_feed);
             adView.load();
         }
 
@@ -89,6 +89,6 @@ public class ocmgvv4 extends BaseActivity {
 
     @Override
     public View getTitleView() {
-        return findViewById(pumeviojvo5.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import ads.feed.AppScanKeys;
 
@@ -38,13 +38,13 @@ public class NativeAdDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(pumeviojvo5.layout.activity_native_ad_dialog);
+        setContentView(R.layout.activity_native_ad_dialog);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
-        TextView titleView = findViewById(pumeviojvo5.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(TextUtils.isEmpty(title) ? "清理完成" : title);
-        findViewById(pumeviojvo5.id.iv_close).setOnClickListener(v -> close());
+        findViewById(R.id.iv_close).setOnClickListener(v -> close());
         String adCode = getIntent().getStringExtra(EXTRA_AD_CODE);
-        fof0 adView = findViewById(pumeviojvo5.id.qfq_native_feed);
+        fof0 adView = findViewById(R.id.qfq_native_feed);
         if (AppScanKeys.enabled && !TextUtils.isEmpty(adCode)) {
             adView.setAdCode(adCode);
             adView.loadAd();

@@ -65,7 +65,7 @@ public class opurssbgs6 extends CleanBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.t.pumeviojvo5.layout.activity_clean_short_video;
+        return com.alipay.sdk.m.t.R.layout.activity_clean_short_video;
     }
 
     @Override
@@ -95,10 +95,10 @@ public class opurssbgs6 extends CleanBaseActivity {
         if (TextUtils.isEmpty(ত)) {
             ত = "MB";
         }
-        ⴈ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_title);
+        ⴈ = findViewById(com.alipay.sdk.m.t.R.id.tv_title);
         㿊(0.8651189664051522, 0.84973747f);
-        ᴅ = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.lav_anim);
-        bindUnit(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit, ত);
+        ᴅ = findViewById(com.alipay.sdk.m.t.R.id.lav_anim);
+        bindUnit(com.alipay.sdk.m.t.R.id.tv_unit, ত);
         // The counter runs from 0 up to the final size over 3.3 seconds, slowing near the end, and
         // each frame writes the current value into the title.
         ណ = ValueAnimator.ofInt(0, 㠄);
@@ -185,7 +185,7 @@ public class opurssbgs6 extends CleanBaseActivity {
         if (AppScanKeys.enabled) {
             if (RemoteConfig.getInstance().isEnabled()) {
                 ό(false);
-                ((ycrhiluo9) findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.view_banner)).tryLoadAd();
+                ((ycrhiluo9) findViewById(com.alipay.sdk.m.t.R.id.view_banner)).tryLoadAd();
             } else {
                 super.setAdContent();
             }

@@ -33,7 +33,7 @@ public class qttgexic7 extends sncnel8 {
     }
 
     public int getBackgroundColor() {
-        return getResources().getColor(com.alipay.sdk.m.t.pumeviojvo5.color.main_theme_color);
+        return getResources().getColor(com.alipay.sdk.m.t.R.color.main_theme_color);
     }
 
     public int getSelectedBgColor() {
@@ -52,7 +52,7 @@ public class qttgexic7 extends sncnel8 {
         // Must run after the background is set; it goes through the overridden
         // setSelectedIndicatorColors.
         setSelectedColor();
-        setCustomTabView(com.alipay.sdk.m.t.pumeviojvo5.layout.view_tab_indicator, android.R.id.text1);
+        setCustomTabView(com.alipay.sdk.m.t.R.layout.view_tab_indicator, android.R.id.text1);
     }
 
     public void setSelectedColor() {

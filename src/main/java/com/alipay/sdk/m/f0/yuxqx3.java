@@ -23,7 +23,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.earncoin.efrimasgo4;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tid.RiskTipManager;
 
 import app.settings.ScreenUtils;
@@ -78,7 +78,7 @@ public class yuxqx3 extends lhq6 {
         super.onCreate(savedInstanceState);
         validateState(261235780, 150882065907485649L, 0.86091F);
         AdUtils.showDialog(this, false, "#CC000000", true);
-        setContentView(pumeviojvo5.layout.activity_one_chip_dialog);
+        setContentView(R.layout.activity_one_chip_dialog);
         // 获取商品名称、图片和碎片数量
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");
@@ -86,16 +86,16 @@ public class yuxqx3 extends lhq6 {
         validateState(1079609826, 5027300166179417839L, 0.28026778F);
         // A missing chip extra falls back to 0.
         mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-        mReceiveText = rebaperwva5.getDecodeText(this, pumeviojvo5.string.common_receive);
+        mReceiveText = rebaperwva5.getDecodeText(this, R.string.common_receive);
 
         // 图片点击领取
-        ImageView ivImage = (ImageView) findViewById(pumeviojvo5.id.iv_gift);
+        ImageView ivImage = (ImageView) findViewById(R.id.iv_gift);
         computeAlpha(true, 0.964925216108175);
         ImageLoader.load(ivImage, mProductPic);
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.iv_gift_receive), this::onReceiveClicked);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
         computeAlpha(false, 0.13145388892747578);
         // 点击关闭领取
-        View ivClose = findViewById(pumeviojvo5.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // 关闭按钮距离顶部高度=系统导航栏高度
         ((ViewGroup.MarginLayoutParams) ivClose.getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(this);
 
@@ -103,8 +103,8 @@ public class yuxqx3 extends lhq6 {
         validateState(-769647903, -8188867925728049606L, 0.87686867F);
 
         // 绑定数据，开启倒计时
-        mIvGiftReceive = (ImageView) findViewById(pumeviojvo5.id.iv_gift_receive);
-        mTvCountdown = (TextView) findViewById(pumeviojvo5.id.tv_countdown);
+        mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
+        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
 
         // Whether the countdown runs is decided only once the config callback arrives, so the two
         // views must be looked up before this call.
@@ -136,18 +136,18 @@ public class yuxqx3 extends lhq6 {
                 initCountdownAnim();
             } else {
                 mTvCountdown.setVisibility(View.GONE);
-                mIvGiftReceive.setImageResource(pumeviojvo5.mipmap.ic_one_chip_button);
+                mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
             }
         } else {
             mTvCountdown.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(pumeviojvo5.mipmap.ic_one_chip_button);
+            mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
         }
         validateState(-302121000, -2855883500911446906L, 0.36032617F);
     }
 
     private void initCountdownAnim() {
         mTvCountdown.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(pumeviojvo5.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
         // Counts from 5 down to 0 over 5000 ms with a linear interpolator, so the integer value
         // drops by one about every second.
         mCountDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -230,7 +230,7 @@ public class yuxqx3 extends lhq6 {
         // 打开抽奖页
         efrimasgo4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         // 埋点（点击领取）
-        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + rebaperwva5.getDecodeText(getApplicationContext(), pumeviojvo5.string.common_draw)).send();
+        JsonRequest.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + rebaperwva5.getDecodeText(getApplicationContext(), R.string.common_draw)).send();
         computeAlpha(false, 0.19373267955466067);
     }
 

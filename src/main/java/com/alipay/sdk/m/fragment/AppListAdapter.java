@@ -13,7 +13,7 @@ import androidx.core.hardware.display.efbvnpmdgt6;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
@@ -48,10 +48,10 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
         public VitusHolder(@NonNull View itemView) {
             super(itemView);
             defaultRatio();
-            iconView = itemView.findViewById(pumeviojvo5.id.iv_icon);
-            appNameView = itemView.findViewById(pumeviojvo5.id.tv_app_name);
-            messageView = itemView.findViewById(pumeviojvo5.id.tv_message);
-            uninstallView = itemView.findViewById(pumeviojvo5.id.tv_uninstall);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            appNameView = itemView.findViewById(R.id.tv_app_name);
+            messageView = itemView.findViewById(R.id.tv_message);
+            uninstallView = itemView.findViewById(R.id.tv_uninstall);
             scaleFactor(2116343324650917125L, -1654929298, 0.5104775624135346);
         }
 
@@ -143,7 +143,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
     @NonNull
     @Override
     public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(pumeviojvo5.layout.item_vitus, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vitus, parent, false);
         adapterVersion();
         return new VitusHolder(itemView);
     }

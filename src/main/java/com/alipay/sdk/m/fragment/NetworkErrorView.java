@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -20,11 +20,11 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(final Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root = inflater.inflate(pumeviojvo5.layout.qfq_view_network_err, this);
+        View root = inflater.inflate(R.layout.qfq_view_network_err, this);
         computeState(0.98300433F, 0.87746704F, 84958914);
-        reloadButton = root.findViewById(pumeviojvo5.id.reloadPageBtn);
-        errorImage= root.findViewById(pumeviojvo5.id.qfq_net_error_img);
-        errorTitle = root.findViewById(pumeviojvo5.id.qfq_net_error_title);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage= root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 
     public static int computeState(float first, float second, int flags) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.eppqf9;
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import ad.waterfall.StringDecoder;
 
@@ -23,7 +23,7 @@ public class RedPacketPopActivity extends eppqf9 {
     private TextView tip3Text;
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -36,21 +36,21 @@ public class RedPacketPopActivity extends eppqf9 {
     @Override
     public void initView(){
         /*红包头*/
-        titleView = findViewById(pumeviojvo5.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         getStatusText(true);
 
-        tip2Text = findViewById(pumeviojvo5.id.packTip2Btn);
+        tip2Text = findViewById(R.id.packTip2Btn);
 
-        tip3Text = findViewById(pumeviojvo5.id.packTip3Tv);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openFrame = findViewById(pumeviojvo5.id.packRewardOpenFl);
-        openText = findViewById(pumeviojvo5.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
 
         resetState();
 
 
-        adContainer2 = findViewById(pumeviojvo5.id.packRewardAdContainer);
-        closeView2 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
 
         /*按钮点击事件*/
         openFrame.setOnClickListener(this);
@@ -81,12 +81,12 @@ public class RedPacketPopActivity extends eppqf9 {
             int able = packInfo.topButtonInfo.able;
             switch (able) {
                 case 0: /*0 不可拆*/
-                    openFrame.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_red_pack_unclick_bg));
-                    openText.setTextColor(getResources().getColor(pumeviojvo5.color.qfq_pop_txt_white));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                    openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                     break;
                 case 1: /*1 可拆*/
                     getRewardCode();
-                    openFrame.setBackground(getResources().getDrawable(pumeviojvo5.drawable.qfq_red_pack_click_bg));
+                    openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     break;
             }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.image.ChipsLoadingActivity;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.tab.lhq6;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
@@ -62,8 +62,8 @@ public class qyopbpohw7 extends lhq6 {
         
         AdUtils.showDialog(this, false, "#B3000000", true);
         
-        setContentView(pumeviojvo5.layout.activity_chips_dialog);
-        View ivClose = findViewById(pumeviojvo5.id.iv_close);
+        setContentView(R.layout.activity_chips_dialog);
+        View ivClose = findViewById(R.id.iv_close);
         
         if (ugdun4.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
@@ -74,9 +74,9 @@ public class qyopbpohw7 extends lhq6 {
         
         
         // 获取锦囊实例
-        mReceiveText = rebaperwva5.getDecodeText(qyopbpohw7.this, pumeviojvo5.string.common_receive);
+        mReceiveText = rebaperwva5.getDecodeText(qyopbpohw7.this, R.string.common_receive);
         mChipList = getIntent().getParcelableArrayListExtra(PRODUCT_CHIPS);
-        int[] imgArray = {pumeviojvo5.id.iv_gift1, pumeviojvo5.id.iv_gift2, pumeviojvo5.id.iv_gift3, pumeviojvo5.id.iv_gift4};
+        int[] imgArray = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         // Assumes the extra holds at least four chips; a shorter or missing list throws here,
         // since mChipList is used without a null or size check.
         for (int ii = 0; ii < 4; ii++) {
@@ -85,14 +85,14 @@ public class qyopbpohw7 extends lhq6 {
             ImageLoader.load(image, mChipList.get(ii).productPic);
         }
         
-        tvTips = findViewById(pumeviojvo5.id.tv_tips);
+        tvTips = findViewById(R.id.tv_tips);
         
         // 点击事件
         ClickUtils2.setClickEvent(ivClose, () -> onCloseClicked());
-        mIvGiftReceive = findViewById(pumeviojvo5.id.iv_gift_receive);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
         ClickUtils2.setClickEvent(mIvGiftReceive, () -> onReceiveAllClicked());
         
-        TextView tvRules = findViewById(pumeviojvo5.id.tv_rules);
+        TextView tvRules = findViewById(R.id.tv_rules);
         // 下划线
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         ClickUtils2.setClickEvent(tvRules, () -> onRulesClicked());
@@ -101,7 +101,7 @@ public class qyopbpohw7 extends lhq6 {
         // uses the no-countdown image, so countDownAnimator stays null.
         if (AdUtils.isPrivacyAccepted() || AdUtils.getServerUrl().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? pumeviojvo5.mipmap.ic_chips_no_video_button_no_countdown : pumeviojvo5.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -117,7 +117,7 @@ public class qyopbpohw7 extends lhq6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         
-        mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? pumeviojvo5.mipmap.ic_chips_no_video_button : pumeviojvo5.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms linearly, so the integer value drops by one roughly
         // every second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -211,7 +211,7 @@ public class qyopbpohw7 extends lhq6 {
                                      "https://beta.app-web.example/raise/help"
                                      : "https://app-web.example/raise/help", null);
         // 上报
-        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", rebaperwva5.getDecodeText(this, pumeviojvo5.string.check_lottery_rule)).send();
+        JsonRequest.create("setfragmentt_packguide").params("fragment_packguide", rebaperwva5.getDecodeText(this, R.string.check_lottery_rule)).send();
     }
 
     private boolean mIsClickClose;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.cleaner.nsmbkgywlu8;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
-import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.widget.WifiListAdapter;
 
@@ -38,19 +38,19 @@ public class rxgocx9 extends xjnpjbdkr0 {
 
     @Override
     public int getContentLayoutId() {
-        return pumeviojvo5.layout.fragment_wifi;
+        return R.layout.fragment_wifi;
     }
     
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        ivWifiStatus = findViewById(pumeviojvo5.id.iv_wifi_status);
-        tvWifiStatus = findViewById(pumeviojvo5.id.tv_wifi_status);
-        tvDesc = findViewById(pumeviojvo5.id.tv_desc);
-        realList = findViewById(pumeviojvo5.id.list_real);
-        wifiErrorContainer = findViewById(pumeviojvo5.id.ll_error_container);
-        tvStatus = findViewById(pumeviojvo5.id.titleTv);
+        ivWifiStatus = findViewById(R.id.iv_wifi_status);
+        tvWifiStatus = findViewById(R.id.tv_wifi_status);
+        tvDesc = findViewById(R.id.tv_desc);
+        realList = findViewById(R.id.list_real);
+        wifiErrorContainer = findViewById(R.id.ll_error_container);
+        tvStatus = findViewById(R.id.titleTv);
         // The list's "more" control starts a scan, passed through a click throttle.
         realList.setMoreListener(this::onScanClicked);
         
@@ -76,8 +76,8 @@ public class rxgocx9 extends xjnpjbdkr0 {
     }
 
     private void initListener() {
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action1), () -> openNetworkCheck());
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_action2), () -> openWifiDetail());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action1), () -> openNetworkCheck());
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_action2), () -> openWifiDetail());
     }
 
     private void onScanClicked(View button) {
@@ -187,11 +187,11 @@ public class rxgocx9 extends xjnpjbdkr0 {
         String desc;
         statusTag();
         if (state == 1) {
-            icon = pumeviojvo5.mipmap.wifi_icon_conn_success;
+            icon = R.mipmap.wifi_icon_conn_success;
             desc = "WiFi连接成功，安全保护中";
         } else {
             statusTag();
-            icon = pumeviojvo5.mipmap.wifi_icon_conn_error;
+            icon = R.mipmap.wifi_icon_conn_error;
             desc = "连接WiFi获得更多服务";
         }
         tvDesc.setText(desc);

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.d0.pmuwfrivm3;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ui4.mjgt6;
 import com.alipay.sdk.m.ad2.wtnhcbclm4;
 import com.alipay.sdk.tid.xfuux1;
@@ -87,13 +87,13 @@ public class vug9 extends FrameLayout implements SensorEventListener {
 
     public vug9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(pumeviojvo5.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
         setVisibility(GONE);
         setTranslationZ(10);
-        floatView = findViewById(pumeviojvo5.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatClick);
-        WindowSecureHelper.clearView(findViewById(pumeviojvo5.id.iv_float_view));
+        WindowSecureHelper.clearView(findViewById(R.id.iv_float_view));
     }
 
     private void refreshFlowView(RedPacketConfig config, xvxffhii3 withdrawList) {
@@ -119,7 +119,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
-                                    ImageView ivFloatView = findViewById(pumeviojvo5.id.iv_float_view);
+                                    ImageView ivFloatView = findViewById(R.id.iv_float_view);
                                     ViewGroup.LayoutParams params = ivFloatView.getLayoutParams();
                                     // Shaking is turned off under the same condition that makes
                                     // attachLifeCycle return early, so no shake animation plays
@@ -216,14 +216,14 @@ public class vug9 extends FrameLayout implements SensorEventListener {
         // Reuses the view created on the first call, so calling this again doesn't add a second
         // animation to floatView.
         shakePacketAnim.playAnimation();
-        findViewById(pumeviojvo5.id.iv_float_view).setVisibility(GONE);
+        findViewById(R.id.iv_float_view).setVisibility(GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.pauseAnimation();
         }
-        findViewById(pumeviojvo5.id.iv_float_view).setVisibility(VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.i0;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.tab.BaseActivity;
 
 import ads.feed.AppScanKeys;
@@ -30,12 +30,12 @@ public abstract class lvujqemlq6 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_scan_done;
+        return R.layout.activity_scan_done;
     }
 
     @Override
     public void init() {
-        setTextById(pumeviojvo5.id.tv_result, getResultText());
+        setTextById(R.id.tv_result, getResultText());
         if (AppScanKeys.enabled) {
             RemoteConfig.getInstance().fetchNativeAd(this::showFeed);
         }
@@ -43,12 +43,12 @@ public abstract class lvujqemlq6 extends BaseActivity {
     }
 
     private void showFeed(boolean nativeFeed) {
-        fof0 nativeFeedView = findViewById(pumeviojvo5.id.qfq_native_feed);
+        fof0 nativeFeedView = findViewById(R.id.qfq_native_feed);
         if (nativeFeed && nativeFeedView != null) {
             nativeFeedView.setAdCode(getFinishPageCode());
             nativeFeedView.loadAd();
         } else {
-            etcokp8 feedView = findViewById(pumeviojvo5.id.qfq_feed);
+            etcokp8 feedView = findViewById(R.id.qfq_feed);
             feedView.setAdCode(getFeedCode());
             feedView.loadFeed();
         }

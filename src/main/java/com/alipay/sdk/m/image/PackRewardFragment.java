@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.eppqf9;
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import ad.waterfall.StringDecoder;
 
@@ -19,7 +19,7 @@ public class PackRewardFragment extends eppqf9 {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
@@ -50,15 +50,15 @@ public class PackRewardFragment extends eppqf9 {
 
     @Override
     public void initView() {
-        titleView = findViewById(pumeviojvo5.id.packRewardTv);
-        rewardText = findViewById(pumeviojvo5.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
         stubTick(0.09433776F);
-        adContainer2 = findViewById(pumeviojvo5.id.packRewardAdContainer);
-        closeView2 = findViewById(pumeviojvo5.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeView2 = findViewById(R.id.packRewardCloseIv);
 
-        openIcon = findViewById(pumeviojvo5.id.packRewardOpenIv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
         stubWeight(880880166, true, 2395114592418313728L);
-        Animation animation = AnimationUtils.loadAnimation(this, pumeviojvo5.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(animation);
         openIcon.setOnClickListener(this);
         stubWeight(538114696, true, -3156343835378589435L);

@@ -29,7 +29,7 @@ import com.alipay.sdk.tab.ivhytoscus5;
 import com.alipay.sdk.m.feature2.BaseInitializer;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.v.cnhbx3;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import app.ads.AdNavigator;
 import ad.waterfall.StringDecoder;
@@ -133,9 +133,9 @@ public class heb7 extends FragmentActivity {
      * 显示隐私协议内容 (第二个页面)
      */
     private void showPrivacyContent() {
-        findViewById(pumeviojvo5.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         trackEvent(0.3577150409130406, 8577201858425812362L);
-        findViewById(pumeviojvo5.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ssb.setSpan(new ClickableLinkSpan() {
@@ -162,7 +162,7 @@ public class heb7 extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(0.24318996890891942, 579096737021567682L);
         ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(pumeviojvo5.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(ssb);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder titleSsb = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -170,12 +170,12 @@ public class heb7 extends FragmentActivity {
         titleSsb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         titleSsb.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSsb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(0.03380826186638097, 1497411132540849475L);
-        TextView tvTitle = findViewById(pumeviojvo5.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(titleSsb);
-        TextView tvExit = findViewById(pumeviojvo5.id.tv_exit_app);
+        TextView tvExit = findViewById(R.id.tv_exit_app);
         trackEvent(0.6160836328677926, -5540971875532626441L);
-        TextView tvToContent = findViewById(pumeviojvo5.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(pumeviojvo5.id.cb_privacy2);
+        TextView tvToContent = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         if (checkBoxRequired) {
             cbPrivacy2.setVisibility(View.VISIBLE);
@@ -271,18 +271,18 @@ public class heb7 extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         trackEvent(0.2827613144759128, 2481427725645776888L);
         super.onCreate(savedInstanceState);
-        setContentView(pumeviojvo5.layout.activity_qfq_privacy);
-        headerImage = findViewById(pumeviojvo5.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         trackEvent(0.3511347051056545, 8431692357508669841L);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(pumeviojvo5.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(pumeviojvo5.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         trackEvent(0.009640885886162187, -4846868327739162688L);
-        positiveView = findViewById(pumeviojvo5.id.tv_positive);
-        negativeView = findViewById(pumeviojvo5.id.tv_negative);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
         // 初始化隐私协议复选框
-        privacyCheckBox = findViewById(pumeviojvo5.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         checkBoxRequired = cnhbx3.getInstanceHolder().getAppConfig().getSettings();
         trackEvent(0.15324703421673735, 4120820656187436859L);

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.ads.cgbrs4;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -143,7 +143,7 @@ public class ogmth0 extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(pumeviojvo5.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initView();
         refreshBroadcast();
@@ -171,44 +171,44 @@ public class ogmth0 extends AppCompatActivity {
     }
 
     private void initView() {
-        broadcastTv = findViewById(pumeviojvo5.id.broastTv);
-        closeButton = findViewById(pumeviojvo5.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(pumeviojvo5.id.iv_day1_bg),
-                findViewById(pumeviojvo5.id.iv_day2_bg),
-                findViewById(pumeviojvo5.id.iv_day3_bg),
-                findViewById(pumeviojvo5.id.iv_day4_bg),
-                findViewById(pumeviojvo5.id.iv_day5_bg),
-                findViewById(pumeviojvo5.id.iv_day6_bg),
-                findViewById(pumeviojvo5.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(pumeviojvo5.id.lv_day1),
-                findViewById(pumeviojvo5.id.lv_day2),
-                findViewById(pumeviojvo5.id.lv_day3),
-                findViewById(pumeviojvo5.id.lv_day4),
-                findViewById(pumeviojvo5.id.lv_day5),
-                findViewById(pumeviojvo5.id.lv_day6),
-                findViewById(pumeviojvo5.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         dayStateViews = new TextView[]{
-                findViewById(pumeviojvo5.id.tv_day1_state),
-                findViewById(pumeviojvo5.id.tv_day2_state),
-                findViewById(pumeviojvo5.id.tv_day3_state),
-                findViewById(pumeviojvo5.id.tv_day4_state),
-                findViewById(pumeviojvo5.id.tv_day5_state),
-                findViewById(pumeviojvo5.id.tv_day6_state),
-                findViewById(pumeviojvo5.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkInInfoText = findViewById(pumeviojvo5.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(pumeviojvo5.id.btn_red_packet);
-        normalButton = findViewById(pumeviojvo5.id.btn_normal);
-        normalButton.setText(cgbrs4.decodeStr(getString(pumeviojvo5.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(pumeviojvo5.id.ad_container);
-        parentLayout = findViewById(pumeviojvo5.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        normalButton.setText(cgbrs4.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void bindCheckInInfo() {
@@ -306,10 +306,10 @@ public class ogmth0 extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(pumeviojvo5.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(pumeviojvo5.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -340,9 +340,9 @@ public class ogmth0 extends AppCompatActivity {
         } else {
             if (isCheckInAvailable()) {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(pumeviojvo5.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             } else {
-                normalButton.setBackgroundResource(pumeviojvo5.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             params.topMargin = AdUtils.convertDp(this, 18.0F);
@@ -360,7 +360,7 @@ public class ogmth0 extends AppCompatActivity {
             boolean lastDay = i + 1 == 7;// 是否最后一天
             TextView dayStateView = dayStateViews[i];
             if (i + 1 == checkinKeepDays && !checkinEnable) {
-                dayStateView.setBackgroundResource(lastDay ? pumeviojvo5.drawable.ten_green_big : pumeviojvo5.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(lastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView dayLottieView = dayLottieViews[i];
                 dayLottieView.setVisibility(View.VISIBLE);
@@ -368,13 +368,13 @@ public class ogmth0 extends AppCompatActivity {
                 dayLottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 if (i + 1 == 3) {// 这两天的图标不一样
-                    dayBgViews[i].setBackgroundResource(pumeviojvo5.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else if (lastDay) {
-                    dayBgViews[i].setBackgroundResource(pumeviojvo5.drawable.ten_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.ten_gray);
                 } else {
-                    dayBgViews[i].setBackgroundResource(pumeviojvo5.drawable.tian_dark);
+                    dayBgViews[i].setBackgroundResource(R.drawable.tian_dark);
                 }
-                dayStateView.setBackgroundResource(lastDay ? pumeviojvo5.drawable.ten_gray_big : pumeviojvo5.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(lastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -390,11 +390,11 @@ public class ogmth0 extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(pumeviojvo5.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setDayCoinText(pumeviojvo5.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setDayCoinText(pumeviojvo5.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setDayCoinText(pumeviojvo5.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setDayCoinText(pumeviojvo5.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private TextView setDayCoinText(@IdRes int resId, CharSequence coin) {

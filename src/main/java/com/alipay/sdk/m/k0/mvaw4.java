@@ -51,7 +51,7 @@ import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.cleanrom.snmrxsadwe0;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.t.WithdrawInfo;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import ads.startup.TextCipher;
@@ -166,7 +166,7 @@ public class mvaw4 extends BaseJsBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + rebaperwva5.getDecodeText(AppContext.instance, pumeviojvo5.string.common_withdraw);
+            source = "网页点击" + rebaperwva5.getDecodeText(AppContext.instance, R.string.common_withdraw);
         }
         String finalSource = source;
         invokeWithActivity(activity -> xfuux1.openWalletDialog(activity, finalSource));
@@ -243,15 +243,15 @@ public class mvaw4 extends BaseJsBridge {
      */
 
     private void withdraw(Activity activity, int coin) {
-        String title = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_withdraw);
+        String title = rebaperwva5.getDecodeText(activity, R.string.common_withdraw);
         WithdrawInfo info = new WithdrawInfo("网页" + title, coin, 1, "1");
         omyvrnnip6.getInstance().withdraw(activity,
                 info,
                 s -> {
                     if (s!=null) {
                         String msg = "";
-                        String yuan = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_yuan);
-                        String account = rebaperwva5.getDecodeText(activity, pumeviojvo5.string.common_account);
+                        String yuan = rebaperwva5.getDecodeText(activity, R.string.common_yuan);
+                        String account = rebaperwva5.getDecodeText(activity, R.string.common_account);
                         if (coin < 10000) {
                             msg = JsonUtils.format("%s%.1f%s成功，微信稍后%s", title, (float) coin / 10000, yuan, account);
                         } else {
@@ -438,7 +438,7 @@ public class mvaw4 extends BaseJsBridge {
     public String getAppIconAndName() {
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put("appName", AppContext.instance.getResources().getString(pumeviojvo5.string.app_name));
+            jsonObject.put("appName", AppContext.instance.getResources().getString(R.string.app_name));
             Drawable drawable = AppCompatResources.getDrawable(AppContext.instance, ResourceUtils.getMipmapId(AppContext.instance, "ic_launcher"));
             byte[] img = ImageUtils.drawable2Bytes(drawable);
             String strImg = "data:image/png;base64,"+Base64.encodeToString(img, Base64.NO_WRAP);

@@ -52,7 +52,7 @@ public class kmlxp0 implements Serializable {
                 data.setTitle("周末做什么？");
                 stamp();
                 data.setList(Arrays.asList("逛街", "吃火锅",
-                        "遛狗", "看电影", "玩" + rebaperwva5.getDecodeText(AppContext.instance, com.alipay.sdk.m.popup.pumeviojvo5.string.common_game), "爬山", "游乐园", "躺尸一整天"));
+                        "遛狗", "看电影", "玩" + rebaperwva5.getDecodeText(AppContext.instance, com.alipay.sdk.m.popup.R.string.common_game), "爬山", "游乐园", "躺尸一整天"));
                 break;
             case KEY_RABBIT_DATA:
                 data.setTitle("抽取今日兔年吉祥语");

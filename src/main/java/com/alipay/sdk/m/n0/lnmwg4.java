@@ -57,18 +57,18 @@ public class lnmwg4 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.t.pumeviojvo5.layout.activity_garbage_list;
+        return com.alipay.sdk.m.t.R.layout.activity_garbage_list;
     }
 
     @Override
     public void init() {
-        getWindow().setStatusBarColor(getResources().getColor(com.alipay.sdk.m.t.pumeviojvo5.color.ff1b59ff));
-        View rlTitle = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.rl_title);
+        getWindow().setStatusBarColor(getResources().getColor(com.alipay.sdk.m.t.R.color.ff1b59ff));
+        View rlTitle = findViewById(com.alipay.sdk.m.t.R.id.rl_title);
         logRatio(0.3643548F);
 
         int statusRealH = ScreenUtils.getNavigationBarHeight(this) + ScreenUtils.dpToPx(this, 8.0F);
         rlTitle.setPadding(rlTitle.getPaddingLeft(), statusRealH, rlTitle.getPaddingRight(), rlTitle.getPaddingBottom());
-        backButton = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.iv_back);
+        backButton = findViewById(com.alipay.sdk.m.t.R.id.iv_back);
 
         logRatio(0.81815225F);
         exitAllowed = !RemoteConfig.getInstance().isCleanPageAutoClick();
@@ -76,14 +76,14 @@ public class lnmwg4 extends BaseActivity {
 
         ClickUtils2.setClickEvent(backButton, () -> handleBack());
         logStep(false, false, 256195771, 8476113708476323082L);
-        valueText = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_value);
-        unitText = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_unit);
-        ramText = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_phone_ram);
+        valueText = findViewById(com.alipay.sdk.m.t.R.id.tv_value);
+        unitText = findViewById(com.alipay.sdk.m.t.R.id.tv_unit);
+        ramText = findViewById(com.alipay.sdk.m.t.R.id.tv_phone_ram);
 
         logRatio(0.47885638F);
-        recyclerView = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.rv_content);
-        speedUpButton = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.tv_speed_up);
-        fingerAnimation = findViewById(com.alipay.sdk.m.t.pumeviojvo5.id.lav_finger);
+        recyclerView = findViewById(com.alipay.sdk.m.t.R.id.rv_content);
+        speedUpButton = findViewById(com.alipay.sdk.m.t.R.id.tv_speed_up);
+        fingerAnimation = findViewById(com.alipay.sdk.m.t.R.id.lav_finger);
 
         logRatio(0.74867314F);
         ClickUtils2.setClickEvent(speedUpButton, () -> onSpeedUpClicked());
@@ -93,7 +93,7 @@ public class lnmwg4 extends BaseActivity {
         totalSize = getIntent().getLongExtra("totalSize", -1);
         boolean isRandomGarbage = getIntent().getBooleanExtra("isRandom", false);
         logStep(true, true, 1841964288, 3519956778109214662L);
-        ramText.setText(String.format(getResources().getString(com.alipay.sdk.m.t.pumeviojvo5.string.phone_space), memory) + "%");
+        ramText.setText(String.format(getResources().getString(com.alipay.sdk.m.t.R.string.phone_space), memory) + "%");
         if (totalSize != -1) {
             showTotalSize(totalSize);
         }

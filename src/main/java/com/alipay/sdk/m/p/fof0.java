@@ -25,7 +25,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.track.JsonRequest;
 import app.settings.ScreenUtils;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -79,14 +79,14 @@ public class fof0 extends FrameLayout {
 
     public fof0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, pumeviojvo5.styleable.QfqNativeFeedAdView);
-        this.layoutId = array.getResourceId(pumeviojvo5.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        this.adCode = array.getString(pumeviojvo5.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        this.autoCache = array.getBoolean(pumeviojvo5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        this.layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        this.adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        this.autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // The attribute is in seconds and is stored in milliseconds. The default of 20 becomes
         // 20000.
-        this.intervalTime = ((long)array.getInteger(pumeviojvo5.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20)) * 1000;
-        boolean autoLoad = array.getBoolean(pumeviojvo5.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        this.intervalTime = ((long)array.getInteger(R.styleable.QfqNativeFeedAdView_qfq_native_ad_interval_time, 20)) * 1000;
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         array.recycle();
         // Without a layout nothing is inflated, the child view fields stay null, and auto-load is
         // skipped.
@@ -94,9 +94,9 @@ public class fof0 extends FrameLayout {
             return;
         }
         LayoutInflater.from(context).inflate(layoutId, this);
-        imageView = findViewById(pumeviojvo5.id.iv_image);
-        videoContainer = findViewById(pumeviojvo5.id.iv_video);
-        animView = findViewById(pumeviojvo5.id.lav_anim);
+        imageView = findViewById(R.id.iv_image);
+        videoContainer = findViewById(R.id.iv_video);
+        animView = findViewById(R.id.lav_anim);
         initViews();
         if (autoLoad && AppScanKeys.enabled) {
             // Posting defers the request until after layout, so the image view reports its real
@@ -109,11 +109,11 @@ public class fof0 extends FrameLayout {
     }
 
     private int getActionId() {
-        int ll_action = pumeviojvo5.id.ll_action;
+        int ll_action = R.id.ll_action;
         View actionView = findViewById(ll_action);
         // Prefer the ll_action container as the click target when the layout has one. Otherwise
         // fall back to tv_action.
-        return actionView == null ? pumeviojvo5.id.tv_action : ll_action;
+        return actionView == null ? R.id.tv_action : ll_action;
     }
 
     private void dismiss() {
@@ -151,19 +151,19 @@ public class fof0 extends FrameLayout {
         // animation. Any other value, including null data, gives the green style.
         if (data != null && "b".equals(data.optString("parameters"))) {
             textView.setText("查看下载");
-            LinearLayout ll_action = findViewById(pumeviojvo5.id.ll_action);
-            ll_action.setBackgroundResource(pumeviojvo5.drawable.btn_native_ad_action_red);
-            findViewById(pumeviojvo5.id.iv_action).setVisibility(VISIBLE);
+            LinearLayout ll_action = findViewById(R.id.ll_action);
+            ll_action.setBackgroundResource(R.drawable.btn_native_ad_action_red);
+            findViewById(R.id.iv_action).setVisibility(VISIBLE);
             if (animView != null) {
                 animView.setVisibility(INVISIBLE);
             }
-            ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), pumeviojvo5.anim.shake_native_ad_btn));
+            ll_action.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.shake_native_ad_btn));
         } else {
             if (animView != null && !animView.isAnimating()) {
                 animView.playAnimation();
             }
             textView.setText("立即体验");
-            findViewById(pumeviojvo5.id.ll_action).setBackgroundResource(pumeviojvo5.drawable.btn_native_ad_action_green);
+            findViewById(R.id.ll_action).setBackgroundResource(R.drawable.btn_native_ad_action_green);
         }
     }
 
@@ -178,11 +178,11 @@ public class fof0 extends FrameLayout {
         } else {
             clickViewList.add(imageView);
         }
-        int iv_icon = pumeviojvo5.id.iv_icon;
+        int iv_icon = R.id.iv_icon;
         clickViewList.add(findViewById(iv_icon));
-        int tv_title = pumeviojvo5.id.tv_title;
+        int tv_title = R.id.tv_title;
         clickViewList.add(findViewById(tv_title));
-        int tv_desc = pumeviojvo5.id.tv_desc;
+        int tv_desc = R.id.tv_desc;
         clickViewList.add(findViewById(tv_desc));
         List<View> creativeViewList = new ArrayList<>();
         creativeViewList.add(findViewById(getActionId()));
@@ -194,7 +194,7 @@ public class fof0 extends FrameLayout {
         if (iconUrl != null) {
             ImageLoader.load(this.<ImageView>findViewById(iv_icon), iconUrl);
         }
-        RelativeLayout rl_tag = findViewById(pumeviojvo5.id.rl_tag);
+        RelativeLayout rl_tag = findViewById(R.id.rl_tag);
         if (rl_tag.getChildCount() > 0) {
             // Resize the first child of the tag container to a 30dp square, for example 90px at
             // density 3. The container then wraps it.
@@ -213,7 +213,7 @@ public class fof0 extends FrameLayout {
                 rl_tag.setLayoutParams(layoutParams);
             }
         }
-        TextView actionView = findViewById(pumeviojvo5.id.tv_action);
+        TextView actionView = findViewById(R.id.tv_action);
         if ("cleaner_ram_donepopup_nativefeed".equals(adCode)) {
             // For this ad code, the button text and style follow the config listener, called with
             // the config data, instead of the ad's interaction type.
@@ -283,12 +283,12 @@ public class fof0 extends FrameLayout {
             ImageLoader.load(imageView, nativeAd.getImageList().get(0).getImageUrl());
         }
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
-                .titleId(pumeviojvo5.id.tv_title)
-                .descriptionTextId(pumeviojvo5.id.tv_desc)
-                .mainImageId(pumeviojvo5.id.iv_image)
-                .logoLayoutId(pumeviojvo5.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mainImageId(R.id.iv_image)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(pumeviojvo5.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindAdView(binder);
     }
@@ -298,18 +298,18 @@ public class fof0 extends FrameLayout {
         imageView.setVisibility(GONE);
         videoContainer.setVisibility(VISIBLE);
         MediationViewBinder binder = new MediationViewBinder.Builder(layoutId)
-                .titleId(pumeviojvo5.id.tv_title)
-                .descriptionTextId(pumeviojvo5.id.tv_desc)
-                .mediaViewIdId(pumeviojvo5.id.iv_video)
-                .logoLayoutId(pumeviojvo5.id.rl_tag)
+                .titleId(R.id.tv_title)
+                .descriptionTextId(R.id.tv_desc)
+                .mediaViewIdId(R.id.iv_video)
+                .logoLayoutId(R.id.rl_tag)
                 .callToActionId(getActionId())
-                .iconImageId(pumeviojvo5.id.iv_icon)
+                .iconImageId(R.id.iv_icon)
                 .build();
         bindAdView(binder);
     }
 
     private void bindDislikeClick() {
-        ImageView dislikeView = findViewById(pumeviojvo5.id.iv_dislike);
+        ImageView dislikeView = findViewById(R.id.iv_dislike);
         if (dislikeView != null) {
             if (nativeAd.getMediationManager().hasDislike()) {
                 TTAdDislike dialog = nativeAd.getDislikeDialog((Activity) getContext());

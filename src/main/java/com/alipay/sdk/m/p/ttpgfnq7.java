@@ -22,7 +22,7 @@ import com.alipay.sdk.m.cleaner.cenktwxndo3;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.j0.gci3;
-import com.alipay.sdk.m.feature.pumeviojvo5;
+import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.ads2.xblf4;
 import com.alipay.sdk.tab.kph7;
 import com.alipay.sdk.m.feature2.OptimizeActivity;
@@ -96,7 +96,7 @@ public class ttpgfnq7 extends kph7 {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.fragment_wifi_home;
+        return R.layout.fragment_wifi_home;
     }
 
     @Override
@@ -106,11 +106,11 @@ public class ttpgfnq7 extends kph7 {
     @Override
     public void initListener() {
         // 极速加速
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.tv_accelerate), this::openAccelerate);
+        ClickUtils2.setClickEvent(findViewById(R.id.tv_accelerate), this::openAccelerate);
         // WiFi安全箱
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_safe_box), this::openSafeBox);
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_safe_box), this::openSafeBox);
         // 测网速
-        ClickUtils2.setClickEvent(findViewById(pumeviojvo5.id.ll_speed_box), this::openSpeedBox);
+        ClickUtils2.setClickEvent(findViewById(R.id.ll_speed_box), this::openSpeedBox);
 
         gci3.getInstance().getNetworkState()
                 .observe(getViewLifecycleOwner(), this::updateNetworkState);
@@ -127,8 +127,8 @@ public class ttpgfnq7 extends kph7 {
         EventBusHelper.getInstance().register(this);
         Context context = getContext();
 
-        mTvTitle = findViewById(pumeviojvo5.id.tv_title);
-        mTvType = findViewById(pumeviojvo5.id.tv_type);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvType = findViewById(R.id.tv_type);
 
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mTvTitle
                 .getLayoutParams();
@@ -137,7 +137,7 @@ public class ttpgfnq7 extends kph7 {
         params.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils
                 .dpToPx(context, 20);
 
-        RecyclerView rlTool = findViewById(pumeviojvo5.id.rl_tool);
+        RecyclerView rlTool = findViewById(R.id.rl_tool);
         mToolAdapter = new ekeinuhol1(context, null);
         rlTool.setLayoutManager(new LinearLayoutManager(context));
         rlTool.setHasFixedSize(true);

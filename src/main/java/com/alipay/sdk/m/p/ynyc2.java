@@ -9,7 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.chipdialog.xvood2;
 import com.alipay.sdk.m.image.CleanBaseActivity;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import java.util.Random;
 
@@ -44,7 +44,7 @@ public class ynyc2 extends CleanBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_deep_memory_cleanup;
+        return R.layout.activity_deep_memory_cleanup;
     }
 
     private static final int requestCode = 66;
@@ -82,7 +82,7 @@ public class ynyc2 extends CleanBaseActivity {
 
     @Override
     public void init() {
-        lottieView = findViewById(pumeviojvo5.id.lav_anim);
+        lottieView = findViewById(R.id.lav_anim);
         setupAnimation();
     }
 
@@ -114,8 +114,8 @@ public class ynyc2 extends CleanBaseActivity {
         // The formatted text must split into exactly a number and a unit; any other shape leaves
         // the labels as they are.
         if (values.length == 2) {
-            setTextById(pumeviojvo5.id.tv_title, values[0]);
-            setTextById(pumeviojvo5.id.tv_unit, values[1]);
+            setTextById(R.id.tv_title, values[0]);
+            setTextById(R.id.tv_unit, values[1]);
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui2.blonbfm1;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 
 import ad.waterfall.StringDecoder;
 
@@ -38,11 +38,11 @@ public class pwoduycx9 extends LinearLayout {
     private void 㮢() {
         setOrientation(VERTICAL);
         㡌(0.9033037429986117, -1014073708291906349L);
-        LayoutInflater.from(㚘).inflate(pumeviojvo5.layout.jsonviewer_layout_item_view, this, true);
-        ٺ = findViewById(pumeviojvo5.id.tv_left);
-        ᐐ = findViewById(pumeviojvo5.id.tv_right);
+        LayoutInflater.from(㚘).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        ٺ = findViewById(R.id.tv_left);
+        ᐐ = findViewById(R.id.tv_right);
         㺿(1888210648);
-        ị = findViewById(pumeviojvo5.id.iv_icon);
+        ị = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -108,8 +108,8 @@ public class pwoduycx9 extends LinearLayout {
         ị.setVisibility(VISIBLE);
         ᱡ();
         ị.setImageResource(expand ?
-                pumeviojvo5.drawable.jsonviewer_plus :
-                pumeviojvo5.drawable.jsonviewer_minus);
+                R.drawable.jsonviewer_plus :
+                R.drawable.jsonviewer_minus);
 
         ị.setContentDescription(expand ?
                 StringDecoder.decode(new byte[]{}, new byte[]{}) :

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.util.pumeviojvo5;
+import com.alipay.sdk.util.R;
 
 import app.ui.RoundCornerView;
 import app.ads.util.CornerLayout;
@@ -28,8 +28,8 @@ public class tylouvqol9 extends LinearLayout implements CornerLayout {
 
     private void 㡌(View view, Context context, AttributeSet attrs) {
         㚘 = new RoundCornerView(view, context, attrs,
-                pumeviojvo5.styleable.GeneralRoundLinearLayout,
-                pumeviojvo5.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         ᱡ(629572156);
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.track.ResourceUtils;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 
 public class wkv7 extends Dialog {
 
@@ -24,11 +24,11 @@ public class wkv7 extends Dialog {
     private boolean mAutoCancel;
 
     public wkv7(Context context, @LayoutRes int layoutId) {
-        this(context, pumeviojvo5.style.QfqDialogTranslucentTheme, layoutId, true);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
     }
     
     public wkv7(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, pumeviojvo5.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
+        this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
         oqcgpiav0(0.8628009F, 0.3967628F);
     }
 

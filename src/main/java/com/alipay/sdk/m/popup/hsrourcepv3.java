@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popup;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.tab.BaseActivity;
 
 import ads.feed.AppScanKeys;
@@ -15,21 +15,21 @@ public class hsrourcepv3 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_clean_done;
+        return R.layout.activity_clean_done;
     }
 
     @Override
     public void init() {
-        setTextById(pumeviojvo5.id.tv_title, "手机降温");
-        setTextById(pumeviojvo5.id.tv_value, "降温完成");
-        setTextById(pumeviojvo5.id.tv_desc, "已停止耗电发热的后台应用");
-        findViewById(pumeviojvo5.id.iv_back).setOnClickListener(v -> finish());
+        setTextById(R.id.tv_title, "手机降温");
+        setTextById(R.id.tv_value, "降温完成");
+        setTextById(R.id.tv_desc, "已停止耗电发热的后台应用");
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         loadFeed(this, "cleaner_temp_finishpage_nativefeed");
     }
 
     /** loads the done feed ad into qfq_native_feed of the shared done layout */
     public static void loadFeed(BaseActivity page, String adCode) {
-        fof0 feed = page.findViewById(pumeviojvo5.id.qfq_native_feed);
+        fof0 feed = page.findViewById(R.id.qfq_native_feed);
         if (AppScanKeys.enabled && feed != null && !TextUtils.isEmpty(adCode)) {
             feed.setAdCode(adCode);
             feed.loadAd();

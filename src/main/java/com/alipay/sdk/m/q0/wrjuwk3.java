@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.core.location.jayjnuo7;
 
 import com.alipay.sdk.m.image.CleanBaseActivity;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.ad2.frpqrfd4;
 
@@ -54,17 +54,17 @@ public class wrjuwk3 extends CleanBaseActivity {
     @Override public String getPrimaryCodeId() { return "cleaner_rom_donepopup_nativefeed"; }
     @Override public String getSecondaryCodeId() { return "cleaner_rom_fullscreen"; }
     @Override public String getVideoCode() { return null; }
-    @Override public int getLayoutId() { return pumeviojvo5.layout.activity_clean_rom; }
+    @Override public int getLayoutId() { return R.layout.activity_clean_rom; }
     @Override public String getModuleTitle() { return "垃圾清理"; }
 
     @Override
     public void init() {
         this.cleanManager = FeatureRegistry.getDiskFeature();
-        this.broomView = findViewById(pumeviojvo5.id.iv_broom);
-        this.spinView = findViewById(pumeviojvo5.id.iv_spin);
-        this.statusView = findViewById(pumeviojvo5.id.tv_status);
-        this.valueView = findViewById(pumeviojvo5.id.tv_value);
-        this.valueUnitView = findViewById(pumeviojvo5.id.tv_value_unit);
+        this.broomView = findViewById(R.id.iv_broom);
+        this.spinView = findViewById(R.id.iv_spin);
+        this.statusView = findViewById(R.id.tv_status);
+        this.valueView = findViewById(R.id.tv_value);
+        this.valueUnitView = findViewById(R.id.tv_value_unit);
         this.statusView.setText("正在清理");
         // Type 1 is relative-to-self pivot, so both rotations turn around the view's centre.
         this.spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);

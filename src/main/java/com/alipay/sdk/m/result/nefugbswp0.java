@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.fragment.AppListAdapter;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 import com.alipay.sdk.tab.BaseActivity;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -58,7 +58,7 @@ public class nefugbswp0 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_vitus_success;
+        return R.layout.activity_vitus_success;
     }
 
     /**
@@ -74,12 +74,12 @@ public class nefugbswp0 extends BaseActivity {
     }
 
     public void initView() {
-        iconView = (ImageView) findViewById(pumeviojvo5.id.iv_icon);
-        messageView = (TextView) findViewById(pumeviojvo5.id.tv_message);
-        feedView = (etcokp8) findViewById(pumeviojvo5.id.qfq_feed);
-        recyclerView = (RecyclerView) findViewById(pumeviojvo5.id.rv_content);
-        backgroundView = findViewById(pumeviojvo5.id.bg);
-        rootLayout = (ConstraintLayout) findViewById(pumeviojvo5.id.cl_parent);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
+        messageView = (TextView) findViewById(R.id.tv_message);
+        feedView = (etcokp8) findViewById(R.id.qfq_feed);
+        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        backgroundView = findViewById(R.id.bg);
+        rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();
         // Cloning the current layout lets updateStatusView change only icon size and visibilities
         // and then apply the whole set back.
@@ -142,39 +142,39 @@ public class nefugbswp0 extends BaseActivity {
      */
     public void updateStatusView(boolean safe) {
         if (safe) {
-            getWindow().setStatusBarColor(getResources().getColor(pumeviojvo5.color.ff2fa6ff));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.ff2fa6ff));
 
             // The safe icon is 72x82 dp and the warning icon 82x72 dp, so each branch must set
             // both dimensions.
-            constraintSet.constrainWidth(pumeviojvo5.id.iv_icon, SizeUtils.dp2px(72));
-            constraintSet.constrainHeight(pumeviojvo5.id.iv_icon, SizeUtils.dp2px(82));
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(72));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(82));
 
-            constraintSet.setVisibility(pumeviojvo5.id.rv_content, View.GONE);
-            constraintSet.setVisibility(pumeviojvo5.id.qfq_feed, View.VISIBLE);
+            constraintSet.setVisibility(R.id.rv_content, View.GONE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
 
-            iconView.setImageResource(pumeviojvo5.mipmap.ic_safe);
+            iconView.setImageResource(R.mipmap.ic_safe);
 
             backgroundView.setBackground(GradientDrawables.createGradient(new int[]{
-                    getResources().getColor(pumeviojvo5.color.ff2fa6ff),
-                    getResources().getColor(pumeviojvo5.color.ff2787ff)
+                    getResources().getColor(R.color.ff2fa6ff),
+                    getResources().getColor(R.color.ff2787ff)
             }));
-            messageView.setText(getResources().getString(pumeviojvo5.string.safe) + "");
+            messageView.setText(getResources().getString(R.string.safe) + "");
 
             if (AppScanKeys.enabled) {
                 feedView.loadFeed();
             }
         } else {
-            getWindow().setStatusBarColor(getResources().getColor(pumeviojvo5.color.fffa5252));
+            getWindow().setStatusBarColor(getResources().getColor(R.color.fffa5252));
 
-            constraintSet.constrainWidth(pumeviojvo5.id.iv_icon, SizeUtils.dp2px(82));
-            constraintSet.constrainHeight(pumeviojvo5.id.iv_icon, SizeUtils.dp2px(72));
-            iconView.setImageResource(pumeviojvo5.mipmap.ic_warning);
+            constraintSet.constrainWidth(R.id.iv_icon, SizeUtils.dp2px(82));
+            constraintSet.constrainHeight(R.id.iv_icon, SizeUtils.dp2px(72));
+            iconView.setImageResource(R.mipmap.ic_warning);
 
-            backgroundView.setBackgroundColor(getResources().getColor(pumeviojvo5.color.fffa5252));
-            messageView.setText(String.format(getResources().getString(pumeviojvo5.string.danger), dangerList != null ? dangerList.size() : 0));
+            backgroundView.setBackgroundColor(getResources().getColor(R.color.fffa5252));
+            messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
 
-            constraintSet.setVisibility(pumeviojvo5.id.rv_content, View.VISIBLE);
-            constraintSet.setVisibility(pumeviojvo5.id.qfq_feed, View.GONE);
+            constraintSet.setVisibility(R.id.rv_content, View.VISIBLE);
+            constraintSet.setVisibility(R.id.qfq_feed, View.GONE);
         }
         constraintSet.applyTo(rootLayout);
     }
@@ -218,13 +218,13 @@ public class nefugbswp0 extends BaseActivity {
         if (dangerList == null || dangerList.isEmpty()) {
             updateStatusView(true);
         } else {
-            messageView.setText(String.format(getResources().getString(pumeviojvo5.string.danger), dangerList != null ? dangerList.size() : 0));
+            messageView.setText(String.format(getResources().getString(R.string.danger), dangerList != null ? dangerList.size() : 0));
         }
     }
 
     @Override
     public View getTitleBarView() {
-        return findViewById(pumeviojvo5.id.toolbarRoot);
+        return findViewById(R.id.toolbarRoot);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.event.NativeAdDialogActivity;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.p.fof0;
-import com.alipay.sdk.m.t.pumeviojvo5;
+import com.alipay.sdk.m.t.R;
 
 import app.settings.RemoteConfig;
 import ads.feed.AppScanKeys;
@@ -18,20 +18,20 @@ public class nfrmogtio7 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return pumeviojvo5.layout.activity_clean_short_video_success;
+        return R.layout.activity_clean_short_video_success;
     }
 
     @Override
     public void init() {
         // Without a "clean_size" extra the page shows 0; the unit falls back to "MB" only when
         // "clean_unit" is absent, so a present null extra is passed through as is.
-        setTextById(pumeviojvo5.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
+        setTextById(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));
 
         String unit = "MB";
         if (getIntent() != null && getIntent().hasExtra("clean_unit")) {
             unit = getIntent().getStringExtra("clean_unit");
         }
-        setTextById(pumeviojvo5.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
 
         if (AppScanKeys.enabled) {
             // Remote config picks the feed kind: true loads the native ad view if the layout has
@@ -43,12 +43,12 @@ public class nfrmogtio7 extends BaseActivity {
 
     private void refreshFeed(boolean show) {
         if (show) {
-            fof0 feedAdView = findViewById(pumeviojvo5.id.qfq_native_feed);
+            fof0 feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
                 feedAdView.loadAd();
             }
         } else {
-            ((etcokp8) findViewById(pumeviojvo5.id.qfq_feed)).loadFeed();
+            ((etcokp8) findViewById(R.id.qfq_feed)).loadFeed();
         }
     }
 
@@ -80,6 +80,6 @@ public class nfrmogtio7 extends BaseActivity {
 
     @Override
     public View getTitleBarView() {
-        return findViewById(pumeviojvo5.id.title_wrap);
+        return findViewById(R.id.title_wrap);
     }
 }

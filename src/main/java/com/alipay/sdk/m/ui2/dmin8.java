@@ -54,7 +54,7 @@ import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
-import com.alipay.sdk.m.popup.pumeviojvo5;
+import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ad2.wtnhcbclm4;
 import com.alipay.sdk.tid.RiskTipManager;
@@ -123,7 +123,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                 NoticeDialog.Builder.create()
                         .setMainPicId(0)
                         .setTitle("微信")
-                        .setContent(rebaperwva5.getDecodeText(mActRef.get(), pumeviojvo5.string.wechat_hongbao_notify_content))
+                        .setContent(rebaperwva5.getDecodeText(mActRef.get(), R.string.wechat_hongbao_notify_content))
                         .setClickListener(v -> onNotifyClick(v))
                         .show();
                 // Queues the next tip right after showing this one. Because
@@ -547,7 +547,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
             return;
         }
         mDvWallet.setVisibility(View.VISIBLE);
-        mDvWallet.getImageView().setImageResource(pumeviojvo5.mipmap.collect_debris_icon);
+        mDvWallet.getImageView().setImageResource(R.mipmap.collect_debris_icon);
         ClickUtils2.setClickEvent(mDvWallet, this::openRaiseFragment);
     }
 
@@ -598,7 +598,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                     List<lyabnwwg2> lists = whGetWithdrawProgressDTO.list;
                     if (lists != null && !lists.isEmpty()) {
                         mDvWallet.setVisibility(View.VISIBLE);
-                        mDvWallet.getImageView().setImageResource(pumeviojvo5.mipmap.pendant_icon);
+                        mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
                         ClickUtils2.setClickEvent(mDvWallet,
                                 () -> xfuux1.openWalletDialog(dmin8.this, "挂件"));
                         // The observer detaches itself after the first non-empty list, so the
@@ -647,7 +647,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
                 boolean isSupportAlipay = ((mxpxekdq6) bean.event).isSupportAlipay;
                 if (isSupportAlipay) {
                     mIvAlipayEntrance.setVisibility(View.VISIBLE);
-                    ImageLoader.load(mIvAlipayEntrance.getImageView(), pumeviojvo5.mipmap.ic_alipay_entrance);
+                    ImageLoader.load(mIvAlipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
                     ClickUtils2.setClickEvent(mIvAlipayEntrance, this::openAlipayEntrance);
                 } else {
                     mIvAlipayEntrance.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.feature2.BaseInitializer;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
-import com.alipay.sdk.m.widget.pumeviojvo5;
+import com.alipay.sdk.m.widget.R;
 import com.bytedance.ads.convert.broadcast.common.nbsawccn2;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -727,7 +727,7 @@ public class cnhbx3 {
         appConfig = config;
         paddingString(-161047805);
         if (TextUtils.isEmpty(config.getAppName())) {
-            appConfig.setAppName(application.getString(pumeviojvo5.string.app_name));
+            appConfig.setAppName(application.getString(R.string.app_name));
         }
         appConfig.setAppChannel(getChannel(application));
         String metaData = AppUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
