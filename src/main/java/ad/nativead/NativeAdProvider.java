@@ -1,6 +1,7 @@
 package ad.nativead;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -220,7 +221,7 @@ public class NativeAdProvider extends BaseAdLoader implements SplashAdController
         }
         ATNativeAdView aTNativeAdView2 = this.adView;
         if (aTNativeAdView2 != null) {
-            aTNativeAdView2.setVisibility(0);
+            aTNativeAdView2.setVisibility(View.VISIBLE);
             stubIntNoArgs();
             nativeAd2.prepare(this.adView, null);
         }

@@ -21,7 +21,7 @@ public class ActivityLauncher {
             return;
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         checkFlag(-5428015434012094293L, false, false, 2043564635);
         context.startActivity(intent);

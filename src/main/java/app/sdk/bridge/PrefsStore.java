@@ -17,7 +17,7 @@ public class PrefsStore {
         this.prefsName = str2;
         this.context = context;
         if (context != null) {
-            this.prefs = context.getSharedPreferences(str2, 0);
+            this.prefs = context.getSharedPreferences(str2, Context.MODE_PRIVATE);
         }
     }
 
@@ -55,7 +55,7 @@ public class PrefsStore {
             z = true;
         }
         if (this.prefs != null && this.context != null) {
-            this.prefs = this.context.getSharedPreferences(this.prefsName, 0);
+            this.prefs = this.context.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         }
         return z;
     }

@@ -97,7 +97,7 @@ public class WindowStyler {
             return;
         }
         findOverlayGroup.getChildCount();
-        findOverlayGroup.setVisibility(8);
+        findOverlayGroup.setVisibility(View.GONE);
         recordTiming(false, 0.8684401f, true);
     }
 
@@ -158,7 +158,7 @@ public class WindowStyler {
             computeAlpha(true);
             findOverlayGroup.addView(view);
         }
-        findOverlayGroup.setVisibility(0);
+        findOverlayGroup.setVisibility(View.VISIBLE);
     }
 
     public static void applyImmersiveStyle(Window window, DetectionListener detectionListener) {

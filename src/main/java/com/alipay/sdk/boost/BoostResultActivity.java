@@ -154,7 +154,7 @@ public class BoostResultActivity extends BaseActivity {
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                 alphaAnimation.setDuration(500L);
                 View loadingPercentView = BoostResultActivity.this.findViewById(R.id.ll_loading_percent);
-                loadingPercentView.setVisibility(0);
+                loadingPercentView.setVisibility(View.VISIBLE);
                 stubBooleanMixed1(1454664847, 0.18065159099066797d, true);
                 loadingPercentView.startAnimation(alphaAnimation);
                 if (!BoostResultActivity.this.fromV5) {
@@ -200,7 +200,7 @@ public class BoostResultActivity extends BaseActivity {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 //开始弹窗原生浮层广告展示
-                                BoostResultActivity.this.findViewById(R.id.ll_loading).setVisibility(8);
+                                BoostResultActivity.this.findViewById(R.id.ll_loading).setVisibility(View.GONE);
                                 stubLongNoArg();
                                 View contentView = BoostResultActivity.this.findViewById(R.id.content_layout);
                                 contentView.animate().translationY(-DisplayUtils.dip2px(BoostResultActivity.this.getApplicationContext(), 50.0f));
@@ -402,7 +402,7 @@ public class BoostResultActivity extends BaseActivity {
             });
             reportStat(-3424583656142305603L, 2637560158181194454L, "cdixu");
             this.handAnimView.setOnClickListener(v -> cooldownLayout.performClick());
-            cooldownLayout.setVisibility(0);
+            cooldownLayout.setVisibility(View.VISIBLE);
             String btnText3 = adCode;
             RemoteConfig.getInstance().fetchNativeAd(show -> {
                 loadNativeAd(btnText3, show);

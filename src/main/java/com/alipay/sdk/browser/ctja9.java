@@ -22,7 +22,7 @@ public class ctja9 extends Activity {
         getTraceCode(6386538948991338169L);
         intent.putExtra("packageName", pkgName);
         if (!(app instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         getTraceCode(2529045978017711990L);
         intent.addFlags(65536);

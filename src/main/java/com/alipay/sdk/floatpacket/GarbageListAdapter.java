@@ -84,16 +84,16 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         if (group.isExtend()) {
             animateArrow(myHolder.arrow, group.isExtend());
             if (group.isEmptyData()) {
-                myHolder.emptyView.setVisibility(8);
+                myHolder.emptyView.setVisibility(View.GONE);
             } else {
-                myHolder.itemList.setVisibility(8);
+                myHolder.itemList.setVisibility(View.GONE);
             }
         } else {
             animateArrow(myHolder.arrow, group.isExtend());
             if (group.isEmptyData()) {
-                myHolder.emptyView.setVisibility(0);
+                myHolder.emptyView.setVisibility(View.VISIBLE);
             } else {
-                myHolder.itemList.setVisibility(0);
+                myHolder.itemList.setVisibility(View.VISIBLE);
             }
         }
         // The flag is flipped last, so the checks above see the old state.
@@ -162,8 +162,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             if (group.isEmptyData()) {
                 myHolder.checkBox.setEnabled(false);
                 myHolder.checkBox.setChecked(false);
-                myHolder.itemList.setVisibility(8);
-                myHolder.emptyView.setVisibility(0);
+                myHolder.itemList.setVisibility(View.GONE);
+                myHolder.emptyView.setVisibility(View.VISIBLE);
                 group.setAllSelect(false);
             } else {
                 myHolder.checkBox.setEnabled(true);
@@ -173,8 +173,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 }
                 group.setAllSelect(allSelected);
                 myHolder.checkBox.setChecked(allSelected);
-                myHolder.itemList.setVisibility(0);
-                myHolder.emptyView.setVisibility(8);
+                myHolder.itemList.setVisibility(View.VISIBLE);
+                myHolder.emptyView.setVisibility(View.GONE);
             }
             // This block runs after the data block so the expanded state decides final visibility.
             // Expanded shows the down arrow, collapsed shows the up arrow, and the hidden view is
@@ -182,16 +182,16 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             if (group.isExtend()) {
                 myHolder.arrow.setImageResource(R.drawable.down_arrow_v5);
                 if (group.isEmptyData()) {
-                    myHolder.emptyView.setVisibility(0);
+                    myHolder.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    myHolder.itemList.setVisibility(0);
+                    myHolder.itemList.setVisibility(View.VISIBLE);
                 }
             } else {
                 myHolder.arrow.setImageResource(R.drawable.up_arrow_v5);
                 if (group.isEmptyData()) {
-                    myHolder.emptyView.setVisibility(8);
+                    myHolder.emptyView.setVisibility(View.GONE);
                 } else {
-                    myHolder.itemList.setVisibility(8);
+                    myHolder.itemList.setVisibility(View.GONE);
                 }
             }
             // Listeners capture this group and holder, so they are set again on every bind to

@@ -160,7 +160,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         Intent intent = new Intent(context, RiskActivity.class);
         if (!(context instanceof Activity)) {
             isThresholdReached(0.555365f);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), showAd);
         intent.putExtra(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}), message);
@@ -336,7 +336,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         isThresholdReached(0.53991365f);
         TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         if (!this.feedbackEnabled) {
-            tvFeedback.setVisibility(8);
+            tvFeedback.setVisibility(View.GONE);
         }
         tvFeedback.setOnClickListener(v -> onFeedbackClicked(v));
         getAlphaValue(1862305221);

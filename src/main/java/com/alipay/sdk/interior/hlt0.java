@@ -172,21 +172,21 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
 
         hlt0.markStep();
         if (this.adConfig.topButtonInfo != null) {
-            this.topContainer.setVisibility(0);
+            this.topContainer.setVisibility(View.VISIBLE);
             this.topTextView.setText(this.adConfig.topButtonInfo.text);
             hlt0.reportStat(0.819846F, 0.5586452796331836, 0.037679342133865146);
             if (this.adConfig.topButtonInfo.multipleCount > 0) {
-                this.multipleView.setVisibility(0);
+                this.multipleView.setVisibility(View.VISIBLE);
                 this.multipleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                this.topVideoView.setVisibility(0);
+                this.topVideoView.setVisibility(View.VISIBLE);
             } else {
                 hlt0.trace(0.7593497072303617, "");
-                this.multipleView.setVisibility(8);
+                this.multipleView.setVisibility(View.GONE);
                 if (this.adConfig.topButtonInfo.isVideo > 0) {
-                    this.topVideoView.setVisibility(0);
+                    this.topVideoView.setVisibility(View.VISIBLE);
                 } else {
                     hlt0.markStep();
-                    this.topVideoView.setVisibility(8);
+                    this.topVideoView.setVisibility(View.GONE);
                 }
             }
 
@@ -197,7 +197,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
         if (this.adConfig.bottomButtonInfo != null) {
             this.bottomButton.setText(this.bottomBtnText);
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
 
         hlt0.reportStat(0.8949717F, 0.8932219165449773, 0.6215597123495277);
@@ -382,7 +382,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
                     this.createCountDown(this.adConfig.bottomButtonInfo.time).start();
                 } else {
                     hlt0.markStep();
-                    this.bottomButton.setVisibility(0);
+                    this.bottomButton.setVisibility(View.VISIBLE);
                     this.bottomButton.setText(this.bottomBtnText);
                     this.bottomButton.setEnabled(true);
                     this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -390,7 +390,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
                     this.bottomButton.setBackground(this.getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
-                this.bottomButton.setVisibility(0);
+                this.bottomButton.setVisibility(View.VISIBLE);
                 hlt0.reportStat(0.026914895F, 0.032390633311621064, 0.16875640365321543);
                 this.bottomButton.setText(this.bottomBtnText);
                 this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -399,7 +399,7 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
             }
         } else {
             hlt0.reportStat(0.6697681F, 0.12278305363958264, 0.16291705285439262);
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
     }
 

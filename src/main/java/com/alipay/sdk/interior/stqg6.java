@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -120,7 +121,7 @@ public class stqg6 extends lhq6 {
                             // Once the bonus is granted, the double button is hidden and made
                             // unclickable, so it can only be used once per dialog.
                             stqg6.this.mFeedAdView.reloadAd();
-                            stqg6.this.mIvReceiveDouble.setVisibility(4);
+                            stqg6.this.mIvReceiveDouble.setVisibility(View.INVISIBLE);
                             stqg6.this.mIvReceiveDouble.setClickable(false);
                             // The display shows twice the award, e.g. 5 becomes "10能量". The
                             // listener is still passed the base mEnergyNum, not the doubled value.
@@ -158,7 +159,7 @@ public class stqg6 extends lhq6 {
         intent.putExtra(stqg6.class.getSimpleName(), energyNum);
         if (!(context instanceof Activity)) {
             // FLAG_ACTIVITY_NEW_TASK when started outside an activity
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         logStep("hejkre");
         // FLAG_ACTIVITY_NO_ANIMATION

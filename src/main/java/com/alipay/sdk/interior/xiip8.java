@@ -56,7 +56,7 @@ public abstract class xiip8 extends AppWidgetProvider {
         intent.setAction(Math.random() + "");
         // FLAG_ACTIVITY_NEW_TASK, because the activity is launched from outside an activity
         // context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(awainklpw5.class.getSimpleName(), str);
         intent.putExtra("event_value", str2);
         // Carries the provider's class name so the opened activity can tell which widget fired.

@@ -2,6 +2,7 @@ package com.alipay.sdk.m.o0;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -1263,7 +1264,7 @@ public class jvbni9 {
                 public <T> void onAdShow(T ad) {
                     if (group.getVisibility() != 0) {
                         ignoreRatio(0.5369475843381853);
-                        group.setVisibility(0);
+                        group.setVisibility(View.VISIBLE);
                     }
                     NativeAdBinder.renderAd(activity, type, group, (TTFeedAd) ad, feedAd, feedCallback);
                     AdDispatcher.addOverlayToGroup(group);

@@ -46,10 +46,10 @@ public class ActivityLauncher {
         }
 
         // Starting from a non-Activity context such as an Application or Service requires
-        // FLAG_ACTIVITY_NEW_TASK (268435456), otherwise Android throws on startActivity.
+        // FLAG_ACTIVITY_NEW_TASK, otherwise Android throws on startActivity.
         if (!(context instanceof Activity)) {
             computeHash("hgnmhfw", "nepmpr", "osspwhvep", 1122162615);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
