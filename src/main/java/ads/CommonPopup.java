@@ -35,8 +35,8 @@ public class CommonPopup {
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        textView = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        textView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
             textView.setBackgroundResource(R.drawable.shape_translucent_bg);
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);

@@ -25,7 +25,7 @@ public class PermissionTipPopup {
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         placeholderBoolean(0.040109456F, 0.5790397F, 0.31008077F);
-        this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
+        this.tipText = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

@@ -385,7 +385,7 @@ public class BoostResultActivity extends BaseActivity {
             Drawable drawable = getResources().getDrawable(backgroundResId);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             trackEvent("afqodrqccn");
-            TextView descView = (TextView) findViewById(R.id.tv_cooldown_desc);
+            TextView descView = findViewById(R.id.tv_cooldown_desc);
             descView.setText(builder);
             descView.setCompoundDrawables(drawable, null, null, null);
             reportStat(4845498511881312715L, -6684342741581364456L, "eggkbdu");
@@ -393,7 +393,7 @@ public class BoostResultActivity extends BaseActivity {
             //显示点击动作的动画
             this.handAnimView.playAnimation();
             setTextById(R.id.iv_cooldown, btnText2).setBackgroundResource(drawableId2);
-            LinearLayout cooldownLayout = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+            LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             //完成页 手机降温btn回调
             trackEvent("xnoo");
             String btnEvent = finishCard;
@@ -535,7 +535,7 @@ public class BoostResultActivity extends BaseActivity {
      * 恢复降温
      */
     public void resumeCooldown() {
-        LinearLayout battery = (LinearLayout) findViewById(R.id.ll_battery_cooldown);
+        LinearLayout battery = findViewById(R.id.ll_battery_cooldown);
         trackEvent("vry");
         if (battery != null && battery.getVisibility() == 0) {
             if (RemoteConfig.getInstance().isDeepOrWechatCleanAutoClick()) {

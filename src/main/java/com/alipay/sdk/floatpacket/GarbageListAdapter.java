@@ -50,11 +50,11 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
         public MyHolder(@NonNull View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.tv_title);
-            this.arrow = (ImageView) view.findViewById(R.id.iv_arrow);
-            this.checkBox = (CheckBox) view.findViewById(R.id.cb);
-            this.itemList = (RecyclerView) view.findViewById(R.id.rv_item);
-            this.emptyView = (TextView) view.findViewById(R.id.tv_empty_view);
+            this.title = view.findViewById(R.id.tv_title);
+            this.arrow = view.findViewById(R.id.iv_arrow);
+            this.checkBox = view.findViewById(R.id.cb);
+            this.itemList = view.findViewById(R.id.rv_item);
+            this.emptyView = view.findViewById(R.id.tv_empty_view);
         }
     }
 

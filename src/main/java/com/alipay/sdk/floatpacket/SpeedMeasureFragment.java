@@ -179,20 +179,20 @@ public class SpeedMeasureFragment extends kph7 {
         Context context = getContext();
         trackEvent(false, -7044279417978795L, "qcarmowlgu", true);
         ((ViewGroup.MarginLayoutParams) ((LinearLayout) findViewById(R.id.ll_speed)).getLayoutParams()).topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8.0f);
-        delayView = (TextView) findViewById(R.id.tv_delay);
+        delayView = findViewById(R.id.tv_delay);
         getBaseRatio();
-        jitterView = (TextView) findViewById(R.id.tv_shake);
-        downloadSpeedView = (TextView) findViewById(R.id.tv_download_speed);
-        uploadSpeedView = (TextView) findViewById(R.id.tv_upload_speed);
+        jitterView = findViewById(R.id.tv_shake);
+        downloadSpeedView = findViewById(R.id.tv_download_speed);
+        uploadSpeedView = findViewById(R.id.tv_upload_speed);
         getBaseRatio();
-        indicatorView = (ImageView) findViewById(R.id.iv_indicator);
-        bandwidthView = (TextView) findViewById(R.id.tv_bandwidth);
-        unitView = (TextView) findViewById(R.id.tv_unit);
-        testSpeedView = (TextView) findViewById(R.id.tv_test_speed);
-        recordCountView = (TextView) findViewById(R.id.tv_record_num);
+        indicatorView = findViewById(R.id.iv_indicator);
+        bandwidthView = findViewById(R.id.tv_bandwidth);
+        unitView = findViewById(R.id.tv_unit);
+        testSpeedView = findViewById(R.id.tv_test_speed);
+        recordCountView = findViewById(R.id.tv_record_num);
         trackFlag(false, 0.8037658F, 0.3659375012670367);
 
-        RecyclerView historyList = (RecyclerView) findViewById(R.id.rv_speed_history);
+        RecyclerView historyList = findViewById(R.id.rv_speed_history);
         historyList.setLayoutManager(new LinearLayoutManager(context));
         historyList.setHasFixedSize(true);
         // The adapter starts empty; initData fills it from the stored history.

@@ -334,7 +334,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         isThresholdReached(0.80326414f);
         ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + this.riskType + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + this.userId);
         isThresholdReached(0.53991365f);
-        TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!this.feedbackEnabled) {
             tvFeedback.setVisibility(View.GONE);
         }

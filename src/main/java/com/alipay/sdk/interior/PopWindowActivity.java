@@ -96,23 +96,23 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
     public void initView() {
         mainLayout = findViewById(R.id.mainLL);
         debugEnabled();
-        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
         descText = (vtewackiem1) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
         adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
         traceStep(299265176, "", "");
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setVisibility(View.GONE);
         closeView = findViewById(R.id.qfq_popwindow_top_close_iv);
         debugEnabled();
         iconView = findViewById(R.id.qfq_popwindow_close_iv);
         countText = findViewById(R.id.qfq_popwindow_count_tv);
         skipView = findViewById(R.id.qfq_popwindow_light_iv);
-        logoView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        logoView = findViewById(R.id.qfq_popwindow_top_icon_iv);
         traceStep(-110419179, "", "");
         topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
         topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         extraButtonText = findViewById(R.id.qfq_popwindow_extra_tv);
         debugEnabled();
         topButtonLayout.setOnClickListener(this);

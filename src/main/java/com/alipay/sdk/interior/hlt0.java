@@ -38,13 +38,13 @@ public class hlt0 extends AdBaseActivity implements View.OnClickListener {
     private vtewackiem1 descView;
 
     public void initView() {
-        this.titleView = (TextView)this.findViewById(R.id.qfq_popwindow_title_tv);
+        this.titleView = this.findViewById(R.id.qfq_popwindow_title_tv);
         this.topContainer =
                 (RelativeLayout)this.findViewById(R.id.qfq_popwindow_top_rl);
         hlt0.markStep();
         this.descView = (vtewackiem1)this.findViewById(R.id.qfq_popwindow_desc_tv);
-        this.topTextView = (TextView)this.findViewById(R.id.qfq_popwindow_top_tv);
-        this.multipleView = (TextView)this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.topTextView = this.findViewById(R.id.qfq_popwindow_top_tv);
+        this.multipleView = this.findViewById(R.id.qfq_popwindow_mult_tv);
         this.topVideoView =
                 (ImageView)this.findViewById(R.id.qfq_popwindow_top_video_iv);
         this.bottomButton =

@@ -186,7 +186,7 @@ public class stqg6 extends lhq6 {
         logStep("wbkdir");
         AdUtils.showDialog(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
-        ImageView imageView = (ImageView) findViewById(R.id.iv_close);
+        ImageView imageView = findViewById(R.id.iv_close);
         this.mIvClose = imageView;
         // The close button is enabled three seconds after creation, giving the minimum time the
         // dialog stays on screen.
@@ -200,10 +200,10 @@ public class stqg6 extends lhq6 {
         ClickUtils2.setClickEvent(this.mIvClose, this::finish);
         // Uses the same key as open(). If the extra is missing, the amount defaults to 5.
         this.mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
-        this.mTvEnergy = (TextView) findViewById(R.id.tv_energy);
+        this.mTvEnergy = findViewById(R.id.tv_energy);
         isDebugMode();
         this.mTvEnergy.setText(JsonUtils.format("%d能量", Integer.valueOf(this.mEnergyNum)));
-        this.mIvReceiveDouble = (ImageView) findViewById(R.id.iv_receive_double);
+        this.mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         ClickUtils2.setClickEvent(this.mIvReceiveDouble, () -> loadRewardVideo());
         updateLayout();
         // mFeedAdView is assigned last. The success callback depends on it being set before any

@@ -534,10 +534,10 @@ public class TabLayout2 extends LinearLayout {
         public TabViewHolder(View v) {
             this.itemView = v;
             labelWeight(false, "");
-            this.icon = (ImageView)v.findViewById(R.id.iv_icon);
-            this.title = (TextView)v.findViewById(R.id.tv_name);
+            this.icon = v.findViewById(R.id.iv_icon);
+            this.title = v.findViewById(R.id.tv_name);
             this.content = v.findViewById(R.id.content);
-            this.dot = (TextView)v.findViewById(R.id.view_dot);
+            this.dot = v.findViewById(R.id.view_dot);
             labelWeight(true, "");
             if (v instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();

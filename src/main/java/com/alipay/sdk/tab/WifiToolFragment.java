@@ -84,11 +84,11 @@ public class WifiToolFragment extends kph7 {
 
     @Override
     public void initView() {
-        bgView = (ImageView) findViewById(R.id.iv_bg);
+        bgView = findViewById(R.id.iv_bg);
         rateLevel(-5976084847197968327L);
-        bubbleView = (ImageView) findViewById(R.id.iv_bubble);
-        stateText = (TextView) findViewById(R.id.tv_state);
-        networkText = (TextView) findViewById(R.id.tv_network);
+        bubbleView = findViewById(R.id.iv_bubble);
+        stateText = findViewById(R.id.tv_state);
+        networkText = findViewById(R.id.tv_network);
     }
 
     @Override

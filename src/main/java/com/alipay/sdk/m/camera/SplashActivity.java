@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initLayoutView() {
-        mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         mAdContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         llProgressContainer = findViewById(R.id.ll_progress_container);
         pbSplash = findViewById(R.id.pb_splash);

@@ -46,9 +46,9 @@ public class RewardResultActivity extends BaseOrientationActivity {
     }
 
     private void initData() {
-        final TextView tvButtonText = (TextView) findViewById(R.id.tv_positive_text);
+        final TextView tvButtonText = findViewById(R.id.tv_positive_text);
         logEvent(1937119860868073530L, 8167652071325966979L, 2985398613211811934L);
-        LinearLayout tvButton = (LinearLayout) findViewById(R.id.btn_positive);
+        LinearLayout tvButton = findViewById(R.id.btn_positive);
         View closeIcon = findViewById(R.id.iv_close);
         setTextById(R.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
         logEvent(-4375361953512931600L, -8021778404101486770L, -5219736360184175919L);

@@ -50,8 +50,8 @@ public class ButtonDialog extends Dialog{
             this.getWindow().setAttributes(windowParams);
             this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-            titleTv = (TextView)this.findViewById(R.id.titleTv);
-            messageTv = (TextView)this.findViewById(R.id.messageTv);
+            titleTv = this.findViewById(R.id.titleTv);
+            messageTv = this.findViewById(R.id.messageTv);
 
             positiveButton = this.findViewById(R.id.positiveButton);
             negativeButton = this.findViewById(R.id.negativeButton);

@@ -67,24 +67,24 @@ public class NetflowConvertFragment extends kph7 {
         marginLayoutParams.topMargin = ScreenUtils.getNavigationBarHeight(context) + ScreenUtils.dpToPx(context, 8F);
         noopBool(0.16759106378384625, 0.39722216F);
 
-        TextView tv_convert_desc = (TextView) findViewById(R.id.tv_covert_desc);
+        TextView tv_convert_desc = findViewById(R.id.tv_covert_desc);
         // 设置 TextView 可滚动
         tv_convert_desc.setMovementMethod(ScrollingMovementMethod.getInstance());
 
-        netflowInput = (EditText) findViewById(R.id.et_netflow);
+        netflowInput = findViewById(R.id.et_netflow);
         noopFloatMetric(0.8211832467352167, -539387561, -855714734, -1940286046);
         // Input is capped at 12 characters, so the longest accepted value is something like
         // "999999999999".
         final int maxLen = 12;
         netflowInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLen)});
         // 流量输出
-        unitBView = (TextView) findViewById(R.id.tv_unit_b);
-        unitKbView = (TextView) findViewById(R.id.tv_unit_kb);
-        unitMbView = (TextView) findViewById(R.id.tv_unit_mb);
+        unitBView = findViewById(R.id.tv_unit_b);
+        unitKbView = findViewById(R.id.tv_unit_kb);
+        unitMbView = findViewById(R.id.tv_unit_mb);
         noopBool(0.7658586074544641, 0.25426704F);
-        unitGbView = (TextView) findViewById(R.id.tv_unit_gb);
+        unitGbView = findViewById(R.id.tv_unit_gb);
         // 选择流量单位按钮
-        unitSelectView = (TextView) findViewById(R.id.tv_unit);
+        unitSelectView = findViewById(R.id.tv_unit);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class yuxqx3 extends lhq6 {
         mReceiveText = rebaperwva5.getDecodeText(this, R.string.common_receive);
 
         // 图片点击领取
-        ImageView ivImage = (ImageView) findViewById(R.id.iv_gift);
+        ImageView ivImage = findViewById(R.id.iv_gift);
         computeAlpha(true, 0.964925216108175);
         ImageLoader.load(ivImage, mProductPic);
         ClickUtils2.setClickEvent(findViewById(R.id.iv_gift_receive), this::onReceiveClicked);
@@ -103,8 +103,8 @@ public class yuxqx3 extends lhq6 {
         validateState(-769647903, -8188867925728049606L, 0.87686867F);
 
         // 绑定数据，开启倒计时
-        mIvGiftReceive = (ImageView) findViewById(R.id.iv_gift_receive);
-        mTvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        mIvGiftReceive = findViewById(R.id.iv_gift_receive);
+        mTvCountdown = findViewById(R.id.tv_countdown);
 
         // Whether the countdown runs is decided only once the config callback arrives, so the two
         // views must be looked up before this call.

@@ -226,7 +226,7 @@ public class OptimizeActivity extends BaseActivity {
         mIvPoster = findViewById(R.id.iv_poster);
         mTvOptimize = findViewById(R.id.tv_optimize);
 
-        RecyclerView mRvResult = (RecyclerView) findViewById(R.id.rv_result);
+        RecyclerView mRvResult = findViewById(R.id.rv_result);
         logOptimizeEvent(8455904214651593336L);
         mOptimizeAdapter = new OptimizeAdapter(this, null);
 

@@ -74,10 +74,10 @@ public class nefugbswp0 extends BaseActivity {
     }
 
     public void initView() {
-        iconView = (ImageView) findViewById(R.id.iv_icon);
-        messageView = (TextView) findViewById(R.id.tv_message);
+        iconView = findViewById(R.id.iv_icon);
+        messageView = findViewById(R.id.tv_message);
         feedView = (etcokp8) findViewById(R.id.qfq_feed);
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         backgroundView = findViewById(R.id.bg);
         rootLayout = (ConstraintLayout) findViewById(R.id.cl_parent);
         constraintSet = new ConstraintSet();

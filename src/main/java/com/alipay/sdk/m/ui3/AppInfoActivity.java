@@ -81,7 +81,7 @@ public class AppInfoActivity extends AppCompatActivity {
      * 获取 APP 相关信息
      */
     private void loadAppInfo() {
-        TextView textView = (TextView) findViewById(R.id.tv_app_info);
+        TextView textView = findViewById(R.id.tv_app_info);
         placeholderDouble("", "", "");
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n");

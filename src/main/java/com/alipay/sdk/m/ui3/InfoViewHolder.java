@@ -24,14 +24,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String title, int iconResId, String description) {
-        TextView textView = (TextView) this.itemView.findViewById(R.id.infoTv);
+        TextView textView = this.itemView.findViewById(R.id.infoTv);
         noopHolder(1945888269, 0.5545491629507532d);
         textView.setText(title);
         Drawable drawable = itemView.getResources().getDrawable(iconResId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable, null, null, null);
         noopHolder(-1165425425, 0.060538856064611735d);
-        TextView descTv = (TextView) this.itemView.findViewById(R.id.descTv);
+        TextView descTv = this.itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(description)) {
                 descTv.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ import java.util.List;
 
         adapter = new AppUsageAdapter(null);
         getDefaultDelay();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
 

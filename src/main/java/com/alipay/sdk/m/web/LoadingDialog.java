@@ -35,7 +35,7 @@ public class LoadingDialog extends wkv7 {
         getWindow().setAttributes(params);
         getFlagValue(4142210789753944304L, false, 0.3888639478673227);
         setCanceledOnTouchOutside(false);
-        TextView txtTip = (TextView) findViewById(R.id.tipTextView);
+        TextView txtTip = findViewById(R.id.tipTextView);
         // onCreate runs only on the first show, so a later show(String) on the same dialog does
         // not update the text shown here.
         txtTip.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
