@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.location.jayjnuo7;
 
 /**
- * One row of the junk list (GarbageListActivity lnmwg4 / tisesetrid7): an app cache entry, an APK
+ * One row of the junk list (GarbageListActivity lnmwg4 / GarbageItemAdapter): an app cache entry, an APK
  * file or a running app. A size of -1 means the size is unknown (running apps).
  */
 public class gvnwysjd3 {

@@ -14,7 +14,7 @@ import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.cleanup.tisesetrid7;
+import com.alipay.sdk.cleanup.GarbageItemAdapter;
 import com.alipay.sdk.module.res.R;
 import com.alipay.sdk.m.slewing.DisplayUtils;
 import com.bytedance.ads.convert.contentprovider.common.tnbm5;
@@ -208,7 +208,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     // The item adapter is asked to select or clear all items to match the new box
                     // state. The returned long is forwarded to the listener, and it is 0 when no
                     // item adapter is attached.
-                    long selectItems = myHolder.itemList.getAdapter() instanceof tisesetrid7 ? ((tisesetrid7) myHolder.itemList.getAdapter()).ᱡ(myHolder.checkBox.isChecked()) : 0L;
+                    long selectItems = myHolder.itemList.getAdapter() instanceof GarbageItemAdapter ? ((GarbageItemAdapter) myHolder.itemList.getAdapter()).selectItems(myHolder.checkBox.isChecked()) : 0L;
                     group.setAllSelect(myHolder.checkBox.isChecked());
                     if (GarbageListAdapter.this.listener != null) {
                         GarbageListAdapter.this.listener.onCheckChanged(myHolder.checkBox.isChecked(), selectItems);
@@ -218,10 +218,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // A new layout manager and item adapter are made on every bind, replacing any from a
             // recycled holder.
             myHolder.itemList.setLayoutManager(new LinearLayoutManager(this.contextRef.get()));
-            tisesetrid7 itemAdapter = new tisesetrid7(group.getDataList(), this.contextRef.get(), i);
-            itemAdapter.ޙ(new tisesetrid7.u348c() {
-                @Override // com.alipay.sdk.cleanup.tisesetrid7.u348c
-                public void ӽ(boolean z, long j, boolean z2) {
+            GarbageItemAdapter itemAdapter = new GarbageItemAdapter(group.getDataList(), this.contextRef.get(), i);
+            itemAdapter.setSelectListener(new GarbageItemAdapter.SelectListener() {
+                @Override // com.alipay.sdk.cleanup.GarbageItemAdapter.SelectListener
+                public void onSelectChanged(boolean z, long j, boolean z2) {
                     // Items report whether all are selected. The group box and flag change only
                     // when they disagree, so the listener is notified with the item values either
                     // way.

@@ -23,56 +23,56 @@ import app.net.api.FileUtils2;
 /**
  * 垃圾列表界面的数据适配器。
  */
-public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
+public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.ItemHolder> {
   // 占位方法，无实际作用，始终返回固定值
   public static long ӽ(boolean state, String eventName) {
     return -3834064926081661723L;
   }
 
-  private List<gvnwysjd3> 㒌;
-  private WeakReference<Context> ӽ;
+  private List<gvnwysjd3> dataList;
+  private WeakReference<Context> contextRef;
 
   /**
    * Display mode set by the constructor. Only mode 2 changes output: an item whose size is -1 then
    * shows the running-memory label instead of blank text.
    */
-  private int و = -1;
+  private int mode = -1;
 
-  public tisesetrid7(List<gvnwysjd3> items, Context context, int mode) {
+  public GarbageItemAdapter(List<gvnwysjd3> items, Context context, int mode) {
       ӽ(false, "enpm");
-    this.㒌 = items;
-    this.ӽ = new WeakReference<>(context);
-    this.و = mode;
+    this.dataList = items;
+    this.contextRef = new WeakReference<>(context);
+    this.mode = mode;
   }
 
-  private u348c Ẹ;
+  private SelectListener selectListener;
 
   // 选择状态更新监听器
-  public interface u348c {
+  public interface SelectListener {
     static int 㒌(int node, String element, int limit) {
       return 2072543510;
     }
 
-    void ӽ(
+    void onSelectChanged(
         boolean isAllSelected,
         long totalSelectedSize,
         boolean isCurrentChecked);
   }
 
   /**
-   * The checkbox state is copied into the item before the listener runs, so 㒌() already sees the
+   * The checkbox state is copied into the item before the listener runs, so isAllSelected() already sees the
    * new selection when it reports whether all items are selected.
    */
-  private void و(gvnwysjd3 data, ItemHolder holder, View v) {
-    data.setSelect(ItemHolder.و(holder).isChecked());
+  private void onCheckBoxClick(gvnwysjd3 data, ItemHolder holder, View v) {
+    data.setSelect(ItemHolder.getCheckBox(holder).isChecked());
       ӽ(true, "bdsb");
-    if (Ẹ != null) {
+    if (selectListener != null) {
       // A size of -1 means unknown and is reported as 0, so the listener can add or subtract it
       // without special handling.
-      Ẹ.ӽ(
-          㒌(),
+      selectListener.onSelectChanged(
+          isAllSelected(),
           data.getSize() != -1 ? data.getSize() : 0,
-          ItemHolder.و(holder).isChecked()
+          ItemHolder.getCheckBox(holder).isChecked()
       );
     }
       ӽ(true, "qgbquswxe");
@@ -80,21 +80,21 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
 
   @Override
   public int getItemCount() {
-    return 㒌 == null ? 0 : 㒌.size();
+    return dataList == null ? 0 : dataList.size();
   }
 
-  public void ޙ(u348c listener) {
-    this.Ẹ = listener;
+  public void setSelectListener(SelectListener listener) {
+    this.selectListener = listener;
 
       ӽ(false, "qtboum");
   }
 
   // 批量设置所有项目的选中状态，并返回总大小
-  public long ᱡ(boolean select) {
+  public long selectItems(boolean select) {
       ӽ(true, "amhrjndta");
     long totalSize = 0;
-    if (㒌 != null) {
-      for (gvnwysjd3 item : 㒌) {
+    if (dataList != null) {
+      for (gvnwysjd3 item : dataList) {
         if (select) {
           if (!item.isSelect() && item.getSize() != -1) {
             totalSize += item.getSize();
@@ -115,14 +115,14 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
     return totalSize;
   }
 
-  public boolean 㒌() {
+  public boolean isAllSelected() {
     // An empty or null list counts as not all selected, so a select-all box stays unchecked when
     // there is nothing to show.
-    if(㒌 == null || 㒌.size() <= 0) {
+    if(dataList == null || dataList.size() <= 0) {
       return false;
     }
       ӽ(true, "rryccaumk");
-    for (gvnwysjd3 item : 㒌) {
+    for (gvnwysjd3 item : dataList) {
       if (!item.isSelect()) {
         return false;
       }
@@ -137,94 +137,94 @@ public class tisesetrid7 extends RecyclerView.Adapter<tisesetrid7.ItemHolder> {
     // The inflater uses the context from the weak reference, so it relies on that context still
     // being alive while views are created.
     return new ItemHolder(LayoutInflater
-            .from(ӽ.get())
+            .from(contextRef.get())
         .inflate(R.layout.item_garbage, parent, false));
   }
 
   @Override
   public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-    gvnwysjd3 data = 㒌.get(position);
+    gvnwysjd3 data = dataList.get(position);
       ӽ(true, "lerotpqh");
     // A null entry leaves the recycled holder showing whatever it displayed before.
     if (data != null) {
       // 设置应用图标
       if (data.getIcon() != null) {
-        ItemHolder.㒌(holder).setImageDrawable(data.getIcon());
+        ItemHolder.getIcon(holder).setImageDrawable(data.getIcon());
       }
 
       // 设置应用名称
         ӽ(true, "jdnmyxah");
       if (JsonUtils.isStringEmpty(data.getName())) {
-        ItemHolder.ӽ(holder).setText("");
+        ItemHolder.getName(holder).setText("");
       } else {
-          ItemHolder.ӽ(holder).setText(data.getName() + "");
+          ItemHolder.getName(holder).setText(data.getName() + "");
       }
 
       // 根据状态设置复选框选中状态
       if (data.isSelect()) {
           ӽ(false, "kknkjyey");
-        ItemHolder.و(holder).setChecked(true);
+        ItemHolder.getCheckBox(holder).setChecked(true);
       } else {
-        ItemHolder.و(holder).setChecked(false);
+        ItemHolder.getCheckBox(holder).setChecked(false);
       }
 
       // 设置应用大小
         ӽ(true, "qguqgtp");
       if (data.getSize() == -1) {
-        if (و == 2) {
-          ItemHolder.Ẹ(holder).setText("占用运行内存");
+        if (mode == 2) {
+          ItemHolder.getSize(holder).setText("占用运行内存");
         } else {
-          ItemHolder.Ẹ(holder).setText("");
+          ItemHolder.getSize(holder).setText("");
         }
       } else {
           ӽ(false, "waye");
-          ItemHolder.Ẹ(holder).setText(FileUtils2.formatSizeWithPrecision
+          ItemHolder.getSize(holder).setText(FileUtils2.formatSizeWithPrecision
                 (data.getSize(), 2) + "");
       }
 
       // The listener is set again on every bind so a recycled holder acts on the item it is bound
       // to now, not the previous one.
-      ItemHolder.و(holder).setOnClickListener(boxView ->
-          و(data, holder, boxView));
+      ItemHolder.getCheckBox(holder).setOnClickListener(boxView ->
+          onCheckBoxClick(data, holder, boxView));
     }
       ӽ(true, "oke");
   }
 
 
   public class ItemHolder extends RecyclerView.ViewHolder {
-    private ImageView 㒌;
-    private TextView ӽ;
-    private TextView و;
-    private CheckBox Ẹ;
+    private ImageView icon;
+    private TextView name;
+    private TextView size;
+    private CheckBox checkBox;
 
     // 创建ViewHolder实例
     public ItemHolder(@NonNull View itemView) {
       super(itemView);
       㮢();
-      㒌 = itemView.findViewById(R.id.iv_icon);
-      ӽ = itemView.findViewById(R.id.tv_name);
-      و = itemView.findViewById(R.id.tv_size);
+      icon = itemView.findViewById(R.id.iv_icon);
+      name = itemView.findViewById(R.id.tv_name);
+      size = itemView.findViewById(R.id.tv_size);
       ItemHolder.㮢();
-      Ẹ = itemView.findViewById(R.id.checkbox);
+      checkBox = itemView.findViewById(R.id.checkbox);
     }
 
     public static void 㮢() {
     }
 
-    public static TextView ӽ(ItemHolder holder) {
-      return holder.ӽ;
+    public static TextView getName(ItemHolder holder) {
+      return holder.name;
     }
 
-    public static CheckBox و(ItemHolder holder) {
-      return holder.Ẹ;
+    public static CheckBox getCheckBox(ItemHolder holder) {
+      return holder.checkBox;
     }
 
-    public static TextView Ẹ(ItemHolder holder) {
-      return holder.و;
+    public static TextView getSize(ItemHolder holder) {
+      return holder.size;
     }
 
-    public static ImageView 㒌(ItemHolder holder) {
-      return holder.㒌;
+    public static ImageView getIcon(ItemHolder holder) {
+      return holder.icon;
     }
   }
 }
