@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.executor.LocalMusicBean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.cleaner.leiu0;
+import com.alipay.sdk.cleaner.LocalMusicAdapter;
 import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.slewing.AudioPlayer;
 import com.alipay.sdk.m.track.SelectLocalMusicActivity;
@@ -125,7 +125,7 @@ public class LocalMusicTest {
         LocalMusicBean added = new LocalMusicBean();
         added.name = "Snow";
         added.isSelected = true;
-        leiu0 adapter = new leiu0(RuntimeEnvironment.getApplication(), Arrays.asList(picked, added));
+        LocalMusicAdapter adapter = new LocalMusicAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(picked, added));
         FontViewHolder row = adapter.createCustomViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
         adapter.bindData(row, 0);
         assertTrue(((CheckBox) row.getView(R.id.cb_selected)).isChecked());

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
-import com.alipay.sdk.cleaner.leiu0;
+import com.alipay.sdk.cleaner.LocalMusicAdapter;
 import com.alipay.sdk.tab.BaseActivity;
 
 import io.reactivex.Observable;
@@ -104,7 +104,7 @@ public class SelectLocalMusicActivity extends BaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_music);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
-        adapter = new leiu0(context, null);
+        adapter = new LocalMusicAdapter(context, null);
         recyclerView.setAdapter(adapter);
     }
 
@@ -112,7 +112,7 @@ public class SelectLocalMusicActivity extends BaseActivity {
         return preselected != null && preselected.contains(bean);
     }
 
-    private leiu0 adapter;
+    private LocalMusicAdapter adapter;
 
     private void onMusicLoaded(List<LocalMusicBean> songs) throws Exception {
         adapter.fillDatas(songs, true);

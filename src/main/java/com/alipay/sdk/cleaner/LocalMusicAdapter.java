@@ -20,9 +20,9 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * List adapter for items shown with a checkbox and a name.
  */
-public class leiu0 extends BaseRecyclerAdapter<LocalMusicBean, FontViewHolder> {
+public class LocalMusicAdapter extends BaseRecyclerAdapter<LocalMusicBean, FontViewHolder> {
 
-    public leiu0(Context context, List<LocalMusicBean> datas) {
+    public LocalMusicAdapter(Context context, List<LocalMusicBean> datas) {
         super(context, datas);
     }
 
