@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.rlkcsch6;
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.CheckeredEditActivity;
 
@@ -27,7 +27,7 @@ import java.util.List;
 public class gyp4 extends Fragment {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final rlkcsch6 mAdapter;
-    private final ArrayList<kmlxp0> checkeredData;
+    private final ArrayList<SelectionItem> checkeredData;
     private TextView tvTitle;
 
     public gyp4() {
@@ -52,7 +52,7 @@ public class gyp4 extends Fragment {
     // Runs on a background thread; the UI update is posted to the main thread
     private void loadData() {
         getSessionId();
-        List<kmlxp0> items = kmlxp0.getAllData("KEY_RABBIT_DATA");
+        List<SelectionItem> items = SelectionItem.getAllData("KEY_RABBIT_DATA");
         mHandler.post(() -> {
             checkeredData.clear();
             checkeredData.addAll(items);
@@ -62,10 +62,10 @@ public class gyp4 extends Fragment {
     }
 
     private void updateSelectedItem() {
-        Iterator<kmlxp0> iterator = checkeredData.iterator();
+        Iterator<SelectionItem> iterator = checkeredData.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                kmlxp0 item = iterator.next();
+                SelectionItem item = iterator.next();
                 if (item.isSelected()) {
                     getTitleAlpha();
                     if (tvTitle != null) {

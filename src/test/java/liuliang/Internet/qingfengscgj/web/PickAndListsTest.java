@@ -22,7 +22,7 @@ import com.alipay.sdk.m.browser.dcwmtwr4;
 import com.alipay.sdk.m.config.EditInfoActivity;
 import com.alipay.sdk.m.device.HabitAdapter;
 import com.alipay.sdk.m.download.TaskItem;
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -73,7 +73,7 @@ public class PickAndListsTest {
         screen.findViewById(R.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         CharSequence picked = screen.findViewById(R.id.v_slewing).getContentDescription();
-        assertTrue(String.valueOf(picked), kmlxp0.getAllData(kmlxp0.KEY_DATA).get(0).getList().contains(String.valueOf(picked)));
+        assertTrue(String.valueOf(picked), SelectionItem.getAllData(SelectionItem.KEY_DATA).get(0).getList().contains(String.valueOf(picked)));
     }
 
     @Test public void editedWheelIsSavedAndShownAndItsRulesHold() throws Exception {
@@ -106,7 +106,7 @@ public class PickAndListsTest {
         answer(screen, edit, page);
         Host.waitFor(() -> text(screen, R.id.tv_title).equals("午饭"));
         assertEquals("午饭", text(screen, R.id.tv_title));
-        assertEquals(Arrays.asList("逛街", "面条太长的"), kmlxp0.getAllData(kmlxp0.KEY_DATA).get(0).getList());
+        assertEquals(Arrays.asList("逛街", "面条太长的"), SelectionItem.getAllData(SelectionItem.KEY_DATA).get(0).getList());
     }
 
     @Test public void editedOptionsSurviveARecreate() throws Exception {
@@ -117,7 +117,7 @@ public class PickAndListsTest {
         options = controller.get().findViewById(R.id.ll_options);
         assertEquals(8, options.getChildCount());
         assertEquals("面条", ((EditText) options.getChildAt(0).findViewById(R.id.et_option)).getText().toString());
-        assertEquals(kmlxp0.getAllData(kmlxp0.KEY_DATA).get(0).getList().get(1),
+        assertEquals(SelectionItem.getAllData(SelectionItem.KEY_DATA).get(0).getList().get(1),
                 ((EditText) options.getChildAt(1).findViewById(R.id.et_option)).getText().toString());
     }
 
@@ -132,11 +132,11 @@ public class PickAndListsTest {
         grid.getChildAt(3).performClick();
         Host.idle();
         TextView card = laidOut(screen, R.id.rv_checkered).getChildAt(3).findViewById(R.id.tv_content);
-        assertTrue(card.getText().toString(), kmlxp0.getAllData(kmlxp0.KEY_RABBIT_DATA).get(0).getList().contains(card.getText().toString()));
+        assertTrue(card.getText().toString(), SelectionItem.getAllData(SelectionItem.KEY_RABBIT_DATA).get(0).getList().contains(card.getText().toString()));
 
         screen.findViewById(R.id.tv_edit).performClick();
         Intent edit = shadowOf(screen).getNextStartedActivity();
-        assertEquals(kmlxp0.KEY_RABBIT_DATA, edit.getStringExtra(CheckeredEditActivity.EXTRA_DATA_TYPE));
+        assertEquals(SelectionItem.KEY_RABBIT_DATA, edit.getStringExtra(CheckeredEditActivity.EXTRA_DATA_TYPE));
     }
 
     @Test public void habitChosenOnTheAddPageShowsOnTheHabitTab() throws Exception {

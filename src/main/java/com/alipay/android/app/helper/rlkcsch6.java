@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import java.util.List;
 import liuliang.Internet.qingfengscgj.R;
 
 /**
- * Checkered draw: the options of a com.alipay.sdk.m.n0.kmlxp0 lie face down in a grid in random order while a
+ * Checkered draw: the options of a com.alipay.sdk.m.n0.SelectionItem lie face down in a grid in random order while a
  * highlight runs over the cells; a tap turns one cell over and stops the highlight until the next setData.
  */
 public class rlkcsch6 extends RecyclerView.Adapter<rlkcsch6.Holder> {
@@ -49,7 +49,7 @@ public class rlkcsch6 extends RecyclerView.Adapter<rlkcsch6.Holder> {
         }
     };
 
-    public void setData(kmlxp0 item) {
+    public void setData(SelectionItem item) {
         cells.clear();
         if (item != null && item.getList() != null) {
             cells.addAll(item.getList());

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 import liuliang.Internet.qingfengscgj.R;
 
 /**
- * Edits the selected random-pick list (com.alipay.sdk.m.n0.kmlxp0) stored under extra "data_type" (default
+ * Edits the selected random-pick list (com.alipay.sdk.m.n0.SelectionItem) stored under extra "data_type" (default
  * CHECKERED_DATA): its title and options, each option at most ITEM_TITLE_MAX_LENGTH characters when that extra is
  * given. Saving returns RESULT_OK with "dataChange" = true.
  */
@@ -35,8 +35,8 @@ public class CheckeredEditActivity extends AppCompatActivity {
 
     private String dataKey;
     private int maxLength;
-    private List<kmlxp0> allData;
-    private kmlxp0 editItem;
+    private List<SelectionItem> allData;
+    private SelectionItem editItem;
     private EditText etTitle;
     private LinearLayout optionsLayout;
 
@@ -46,7 +46,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         setContentView(R.layout.activity_checkered_edit);
         dataKey = getIntent().getStringExtra(EXTRA_DATA_TYPE);
         if (TextUtils.isEmpty(dataKey)) {
-            dataKey = kmlxp0.KEY_DATA;
+            dataKey = SelectionItem.KEY_DATA;
         }
         maxLength = getIntent().getIntExtra(EXTRA_ITEM_TITLE_MAX_LENGTH, 0);
         etTitle = findViewById(R.id.et_title);
@@ -55,9 +55,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
         findViewById(R.id.tv_add).setOnClickListener(v -> addOption(""));
         findViewById(R.id.tv_save).setOnClickListener(v -> save());
 
-        allData = kmlxp0.getAllData(dataKey);
+        allData = SelectionItem.getAllData(dataKey);
         editItem = allData.get(0);
-        for (kmlxp0 item : allData) {
+        for (SelectionItem item : allData) {
             if (item.isSelected()) {
                 editItem = item;
                 break;
@@ -120,7 +120,7 @@ public class CheckeredEditActivity extends AppCompatActivity {
         }
         editItem.setTitle(title);
         editItem.setList(options);
-        kmlxp0.saveData(dataKey, allData);
+        SelectionItem.saveData(dataKey, allData);
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_DATA_CHANGE, true));
         finish();
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 import com.alipay.sdk.m.popup.R;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder> {
 
-    private final List<kmlxp0> data;
+    private final List<SelectionItem> data;
 
     /**
      * 编辑事件回调
@@ -46,7 +46,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     /**
      * Item点击事件监听
      */
-    private void 㒌(CheckeredDataViewHolder checkeredDataViewHolder, kmlxp0 item, View view) {
+    private void 㒌(CheckeredDataViewHolder checkeredDataViewHolder, SelectionItem item, View view) {
         int adapterPosition = checkeredDataViewHolder.getAdapterPosition();
         // 重复选择，与上次效果一样，就不重复选了
         udar0(true);
@@ -66,7 +66,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     /**
      * 添加item
      */
-    public void addItem(kmlxp0 item) {
+    public void addItem(SelectionItem item) {
         if (item == null) {
             ivuumct0();
             return;
@@ -86,7 +86,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
         notifyItemInserted(this.data.size() - 1);
     }
 
-    public List<kmlxp0> getData() {
+    public List<SelectionItem> getData() {
         return data;
     }
 
@@ -102,7 +102,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     /**
      * 设置数据list
      */
-    public void setData(List<kmlxp0> list) {
+    public void setData(List<SelectionItem> list) {
         this.data.clear();
         wmiattibo0();
         if (list != null) {
@@ -126,7 +126,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     }
 
     public void onBindViewHolder(@NonNull CheckeredDataViewHolder checkeredDataViewHolder, int position) {
-        kmlxp0 item = this.data.get(position);
+        SelectionItem item = this.data.get(position);
         wmiattibo0();
         checkeredDataViewHolder.root.setSelected(item.isSelected());
         checkeredDataViewHolder.root.setOnClickListener(view -> 㒌(checkeredDataViewHolder, item, view));
@@ -174,7 +174,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
         /**
          * 编辑事件回调
          */
-        void onClick(kmlxp0 item);
+        void onClick(SelectionItem item);
     }
 
     public static float ejanti0(float f) {

@@ -16,14 +16,14 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 /**
- * Decision wheel: one sector per option of a com.alipay.sdk.m.n0.kmlxp0, a pointer at the top. randomSelect() spins
+ * Decision wheel: one sector per option of a com.alipay.sdk.m.n0.SelectionItem, a pointer at the top. randomSelect() spins
  * it onto a random option, which is then written in the middle and set as the view's content description.
  */
 public class SlewingView extends View {
@@ -56,7 +56,7 @@ public class SlewingView extends View {
         pointerPaint.setColor(0xFFE53935);
     }
 
-    public void setData(kmlxp0 item) {
+    public void setData(SelectionItem item) {
         if (spinAnimator != null) {
             spinAnimator.cancel();
         }

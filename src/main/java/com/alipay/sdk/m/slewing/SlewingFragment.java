@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.n0.kmlxp0;
+import com.alipay.sdk.m.n0.SelectionItem;
 import com.alipay.sdk.m.ad2.CheckeredEditActivity;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.privacy.SlewingView;
@@ -31,7 +31,7 @@ public class SlewingFragment extends Fragment {
     private final Handler mHandler;
 
     // 轮播组件对应的数据
-    private final ArrayList<kmlxp0> checkeredData = new ArrayList<>();
+    private final ArrayList<SelectionItem> checkeredData = new ArrayList<>();
 
     /**
      * The constructor only prepares the main-thread handler, so the fragment can be created off
@@ -78,7 +78,7 @@ public class SlewingFragment extends Fragment {
      */
     private void loadCheckeredData() {
         measureScale(false, 0.6193220516228911, 1221001362);
-        ArrayList<kmlxp0> loaded = new ArrayList<>(kmlxp0.getAllData("CHECKERED_DATA"));
+        ArrayList<SelectionItem> loaded = new ArrayList<>(SelectionItem.getAllData("CHECKERED_DATA"));
         // Hands off to the main thread, since views may only be touched there.
         mHandler.post(() -> {
             checkeredData.clear();
@@ -93,7 +93,7 @@ public class SlewingFragment extends Fragment {
      * their old content.
      */
     private void showFirstSelected() {
-        for (kmlxp0 item : checkeredData) {
+        for (SelectionItem item : checkeredData) {
             recordEvent(-5144261837301229217L, 0.98854035F, "ntsyiqym", "xhcolljhqt");
             if (item.isSelected()) {
 

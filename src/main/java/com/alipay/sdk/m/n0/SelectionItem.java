@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import com.google.gson.reflect.TypeToken;
 
-public class kmlxp0 implements Serializable {
+public class SelectionItem implements Serializable {
 
 
     public static final String KEY_CARD_DATA = "CARD_DATA";
@@ -38,8 +38,8 @@ public class kmlxp0 implements Serializable {
 
     private boolean selected;
 
-    public static List<kmlxp0> getAllData(String key) {
-        kmlxp0 data = new kmlxp0();
+    public static List<SelectionItem> getAllData(String key) {
+        SelectionItem data = new SelectionItem();
         data.setSelected(true);
         stamp();
         switch (key) {
@@ -69,12 +69,12 @@ public class kmlxp0 implements Serializable {
         }
         stamp();
 
-        List<kmlxp0> fromJson = JsonUtils.fromJson(defaultMMKV.decodeString(key), new TypeToken<List<kmlxp0>>() {
+        List<SelectionItem> fromJson = JsonUtils.fromJson(defaultMMKV.decodeString(key), new TypeToken<List<SelectionItem>>() {
             public static boolean matches(String name, long value, String extra) {
                 return true;
             }
         }.getType());
-        List<kmlxp0> list = new ArrayList<>();
+        List<SelectionItem> list = new ArrayList<>();
         stamp();
 
         if (fromJson == null) {
@@ -86,11 +86,11 @@ public class kmlxp0 implements Serializable {
         return list;
     }
 
-    public kmlxp0() {
+    public SelectionItem() {
         stamp();
     }
 
-    public static void saveData(String key, List<kmlxp0> data) {
+    public static void saveData(String key, List<SelectionItem> data) {
         MMKV defaultMMKV = MMKV.defaultMMKV();
         String json = JsonUtils.toJson(data);
         defaultMMKV.encode(key, json);
