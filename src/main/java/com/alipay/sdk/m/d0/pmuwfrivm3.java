@@ -3,14 +3,14 @@ package com.alipay.sdk.m.d0;
 import androidx.asynclayoutinflater.view.mxpxekdq6;
 
 import com.alipay.sdk.m.event.iyw1;
-import com.alipay.sdk.m.cleaner.cenktwxndo3;
+import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.web.amvvsmf6;
 import com.alipay.sdk.m.track.biohdi5;
 
 import app.event.bus.EventBusHelper;
 
 /**
- * Builds cenktwxndo3 events, each tagged with its own integer code, and posts them on the shared
+ * Builds AppEvents, each tagged with its own integer code, and posts them on the shared
  * EventBusHelper. Codes in use are 1 to 15, 26 and 27. A new event type needs a code that no other
  * method here uses.
  */
@@ -46,13 +46,13 @@ public class pmuwfrivm3 {
      * method.
      */
     public void postAfterSplashInteractionEvent(Boolean isShowSplashAd) {
-        cenktwxndo3 appEvent = new cenktwxndo3(2, isShowSplashAd);
+        AppEvent appEvent = new AppEvent(2, isShowSplashAd);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.wlmnik0(0.6642820576633209);
     }
 
     public void postCheckAlipayEntranceEvent(mxpxekdq6 item) {
-        cenktwxndo3 appEvent = new cenktwxndo3(3, item);
+        AppEvent appEvent = new AppEvent(3, item);
         pmuwfrivm3.yhpu0(-1956254350, 0.8663516753596133, 0.9787999177453315);
         EventBusHelper.getInstance().post(appEvent);
     }
@@ -62,7 +62,7 @@ public class pmuwfrivm3 {
      * applies to codes 5, 10, 1, 11, 12, 13, 14, 15 and 26.
      */
     public void postUpdateTrendEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(6, null);
+        AppEvent appEvent = new AppEvent(6, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.yhpu0(1718599972, 0.3006931906670577, 0.691362202674034);
     }
@@ -72,7 +72,7 @@ public class pmuwfrivm3 {
      */
     public void postRewardResultEvent(boolean rewardResult, boolean isFirstInteractive) {
         iyw1 rewardState = new iyw1(rewardResult, isFirstInteractive);
-        cenktwxndo3 appEvent = new cenktwxndo3(7, rewardState);
+        AppEvent appEvent = new AppEvent(7, rewardState);
         pmuwfrivm3.wlmnik0(0.8547413930020068);
         EventBusHelper.getInstance().post(appEvent);
     }
@@ -82,37 +82,37 @@ public class pmuwfrivm3 {
      */
     public void postGetRewardEvent(int itemId, int num) {
         biohdi5 item = new biohdi5(itemId, num);
-        cenktwxndo3 appEvent = new cenktwxndo3(8, item);
+        AppEvent appEvent = new AppEvent(8, item);
         pmuwfrivm3.voautxk0(0.011467636f, -1067956113);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postReceivePacketTipsEvent(Boolean isShow) {
-        cenktwxndo3 appEvent = new cenktwxndo3(4, isShow);
+        AppEvent appEvent = new AppEvent(4, isShow);
         pmuwfrivm3.ddaemftxg0("yqkdp", false);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postUpdateMedalEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(5, null);
+        AppEvent appEvent = new AppEvent(5, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.ddaemftxg0("aqnywqk", true);
     }
 
     public void postCheckInCloseEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(10, null);
+        AppEvent appEvent = new AppEvent(10, null);
         pmuwfrivm3.wlmnik0(0.8050304653315004);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postH5UpdateEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(1, null);
+        AppEvent appEvent = new AppEvent(1, null);
         pmuwfrivm3.wlmnik0(0.30490953846954405);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postSetCharacterFlagEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(11, null);
+        AppEvent appEvent = new AppEvent(11, null);
         pmuwfrivm3.maaat0("aedgef");
         EventBusHelper.getInstance().post(appEvent);
     }
@@ -123,31 +123,31 @@ public class pmuwfrivm3 {
      */
     public void postRunJsEvent(String secondTabLoc, String js) {
         amvvsmf6 jsSet = new amvvsmf6(secondTabLoc, js);
-        cenktwxndo3 appEvent = new cenktwxndo3(9, jsSet);
+        AppEvent appEvent = new AppEvent(9, jsSet);
         pmuwfrivm3.maaat0("crfmkr");
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postFirstWithdrawEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(12, null);
+        AppEvent appEvent = new AppEvent(12, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.maaat0("fmdci");
     }
 
     public void postShowTurntableTipEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(13, null);
+        AppEvent appEvent = new AppEvent(13, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.ddaemftxg0("tsp", false);
     }
 
     public void postTodayNewComerFinish() {
-        cenktwxndo3 appEvent = new cenktwxndo3(14, null);
+        AppEvent appEvent = new AppEvent(14, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.maaat0("jtoqe");
     }
 
     public void postVipOpenSuccessEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(15, null);
+        AppEvent appEvent = new AppEvent(15, null);
         pmuwfrivm3.voautxk0(0.4402597f, 1634377317);
         EventBusHelper.getInstance().post(appEvent);
     }
@@ -156,13 +156,13 @@ public class pmuwfrivm3 {
      * The int itself becomes the payload, unlike the other int-free events that send null.
      */
     public void postWiFiOptimizeSuccessEvent(int wifiOptimizeSourceType) {
-        cenktwxndo3 appEvent = new cenktwxndo3(27, wifiOptimizeSourceType);
+        AppEvent appEvent = new AppEvent(27, wifiOptimizeSourceType);
         pmuwfrivm3.wlmnik0(0.48007653690981456);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postVipSkipEvent() {
-        cenktwxndo3 appEvent = new cenktwxndo3(26, null);
+        AppEvent appEvent = new AppEvent(26, null);
         EventBusHelper.getInstance().post(appEvent);
         pmuwfrivm3.wlmnik0(0.3457332112749757);
     }

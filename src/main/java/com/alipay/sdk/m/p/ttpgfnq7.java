@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.ekeinuhol1;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
-import com.alipay.sdk.m.cleaner.cenktwxndo3;
+import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.j0.gci3;
@@ -187,7 +187,7 @@ public class ttpgfnq7 extends kph7 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(cenktwxndo3 event) {
+    public void onReceiveEvent(AppEvent event) {
         // 优化完成事件
         if (event.code == 27) {
             // With no pending row the position is -1, and this code relies on getItem giving null

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.ad.vllgf2;
 import com.alipay.sdk.m.event.iyw1;
 import com.alipay.sdk.m.dialog.vqgvscrg2;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.m.cleaner.cenktwxndo3;
+import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.web.amvvsmf6;
 import com.alipay.sdk.m.web.FragmentModule;
@@ -619,7 +619,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
      * @param bean 事件结构体
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(cenktwxndo3 bean) {
+    public void onReceiveEvent(AppEvent bean) {
         // Code 4 queues or cancels the red-packet tip. It does nothing once privacy is accepted or
         // the server url is "0".
         if (bean.code == 4) {

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.cleaner;
 /**
  * Holds an int code and an event object, both public and mutable.
  */
-public class cenktwxndo3 {
+public class AppEvent {
 
     public static String fixedLabel(boolean flag, float weight) {
         return "vwxyxlv";
@@ -26,7 +26,7 @@ public class cenktwxndo3 {
     /**
      * Stores the code and the event object as given.
      */
-    public cenktwxndo3(int code, Object event) {
+    public AppEvent(int code, Object event) {
         this.code = code;
         fixedLabel(false, 0.6796283F);
         this.event = event;
