@@ -2,7 +2,7 @@ package com.alipay.sdk.boost;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.cleaner.xneumekv6;
+import com.alipay.sdk.cleaner.AboutUsFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 import feature.api.annotation.FeatureId;
@@ -17,7 +17,7 @@ public class bus2 extends BaseFragmentModule {
      * Each call returns a new fragment instance.
      */
     @Override public Fragment createFragment() {
-        return new xneumekv6();
+        return new AboutUsFragment();
     }
 
     public static int cnu0() {

@@ -19,7 +19,7 @@ import liuliang.Internet.qingfengscgj.R;
  * "About us" page (tab module native_about_us): app name and version, privacy policy and user
  * agreement.
  */
-public class xneumekv6 extends Fragment {
+public class AboutUsFragment extends Fragment {
 
     @Nullable
     @Override
