@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import com.alipay.android.app.unfskxk1;
 import com.alipay.sdk.m.browser.dcwmtwr4;
 import com.alipay.sdk.m.ad.wcbca7;
-import com.alipay.sdk.boost.bus2;
+import com.alipay.sdk.boost.AboutUsModule;
 import com.alipay.sdk.m.ui2.ieww2;
 import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.download.ybjr6;
@@ -16,7 +16,7 @@ public class ieww2$sryjxobm6 implements ieww2 {
 
     @Override
     public void loadInto(Map<String, Class<? extends FragmentModule>> alita) {
-        alita.put("native_about_us", bus2.class);
+        alita.put("native_about_us", AboutUsModule.class);
         record(0.8403316859291161, -771968302);
         alita.put("native_camera_zoom", ybjr6.class);
         alita.put("native_font_zoom", unfskxk1.class);

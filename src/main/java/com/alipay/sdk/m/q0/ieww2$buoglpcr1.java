@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.q0;
 
-import com.alipay.sdk.boost.bus2;
+import com.alipay.sdk.boost.AboutUsModule;
 import com.alipay.sdk.m.browser.UserCenterProvider;
 import com.alipay.sdk.m.ui2.ieww2;
 import com.alipay.sdk.m.web.FragmentModule;
@@ -27,7 +27,7 @@ public class ieww2$buoglpcr1 implements ieww2 {
             WifiStoreModule.class,
             UserCenterProvider.class,
             WebPagePlugin.class,
-            bus2.class,
+            AboutUsModule.class,
     };
 
     @Override

@@ -11,7 +11,7 @@ import feature.api.annotation.FeatureId;
  * The page is registered under the "native_about_us" feature id.
  */
 @FeatureId(ids = "native_about_us")
-public class bus2 extends BaseFragmentModule {
+public class AboutUsModule extends BaseFragmentModule {
 
     /**
      * Each call returns a new fragment instance.
