@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.room.util.hjpt7;
 
-import com.alipay.sdk.floatpacket.ydbjcdgn3;
+import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
 
 /**
  * Shows the cached newcomer red packet (splash-reward style) in the newcomer reward dialog.
@@ -12,6 +12,6 @@ import com.alipay.sdk.floatpacket.ydbjcdgn3;
 public class flpycyil7 {
 
     public static void open(Activity activity, hjpt7 redPacket) {
-        ydbjcdgn3.open(activity, redPacket.coin, redPacket.adCode, redPacket.needOpenSignInDialog, redPacket.isFromNewcomer);
+        NewcomerRewardDialog.open(activity, redPacket.coin, redPacket.adCode, redPacket.needOpenSignInDialog, redPacket.isFromNewcomer);
     }
 }

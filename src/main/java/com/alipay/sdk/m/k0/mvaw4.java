@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.h.ugdun4;
 import com.alipay.sdk.m.web.WithdrawAnimator;
-import com.alipay.sdk.floatpacket.ydbjcdgn3;
+import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
 import com.alipay.sdk.m.config.LuckCheckInActivity;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.config.yrkhp6;
@@ -134,7 +134,7 @@ public class mvaw4 extends BaseJsBridge {
                     flpycyil7.open(activity, firstRP);
                 }
             } else {
-                ydbjcdgn3.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
+                NewcomerRewardDialog.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed", !xfuux1.isHasSigned(), true);
             }
         });

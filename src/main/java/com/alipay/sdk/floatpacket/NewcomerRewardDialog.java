@@ -19,7 +19,7 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * Newcomer reward dialog: shows the coins given and a feed ad; closing it opens the sign-in page when asked to.
  */
-public class ydbjcdgn3 {
+public class NewcomerRewardDialog {
 
     /**
      * @param coin       coins given
