@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad2;
 import android.app.Activity;
 import android.content.Context;
 
-import com.alipay.sdk.m.cleanrom.snmrxsadwe0;
+import com.alipay.sdk.m.cleanrom.CoinRewardDialog;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
@@ -37,7 +37,7 @@ public final class wtnhcbclm4 {
                 int coin = data == null ? 0 : data.optInt("coin");
                 boolean opened = coin > 0;
                 if (opened && context instanceof Activity) {
-                    snmrxsadwe0.open((Activity) context, coin, context.getString(R.string.c_float_packet_title));
+                    CoinRewardDialog.open((Activity) context, coin, context.getString(R.string.c_float_packet_title));
                 }
                 if (callback != null) {
                     callback.onResult(opened);

@@ -48,7 +48,7 @@ import com.alipay.sdk.m.ads.cgbrs4;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ui3.eiyha4;
 import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
-import com.alipay.sdk.m.cleanrom.snmrxsadwe0;
+import com.alipay.sdk.m.cleanrom.CoinRewardDialog;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.popup.R;
@@ -555,7 +555,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void showRewardCommonDialog(int delta, String title){
-        invokeWithActivity(activity -> snmrxsadwe0.open(activity, delta, title));
+        invokeWithActivity(activity -> CoinRewardDialog.open(activity, delta, title));
     }
 
     /**

@@ -9,7 +9,7 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * Common reward dialog: a title and the coins just given.
  */
-public class snmrxsadwe0 {
+public class CoinRewardDialog {
 
     public static void open(Activity activity, int delta, String title) {
         if (activity == null || activity.isFinishing()) {
