@@ -27,7 +27,7 @@ import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.p0.wkv7;
-import com.alipay.sdk.m.cleanrom.chtplqw1;
+import com.alipay.sdk.m.cleanrom.WifiConnectHelper;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.feature2.PermissionListener;
 import com.alipay.sdk.m.popup.PermissionRequest;
@@ -489,7 +489,7 @@ public class yct5 extends mvaw4 {
 
     @JavascriptInterface
     public void tryConnectWifi(final String ssid, final int securityType, final String password) {
-        invokeWithActivity(activity -> chtplqw1.open(activity, ssid, securityType, password));
+        invokeWithActivity(activity -> WifiConnectHelper.open(activity, ssid, securityType, password));
         cabfe0(1508663566627918142L, 1755692766, 1644826241);
     }
 

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.user.WifiUtils;
 /**
  * Joins a Wi-Fi network the web page picked. securityType: 0 open, 1 WEP, 2 WPA/WPA2, 3 WPA3.
  */
-public class chtplqw1 {
+public class WifiConnectHelper {
 
     public static void open(Activity activity, String ssid, int securityType, String password) {
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(ssid)) {
