@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.alipay.sdk.m.cleanrom.sncnel8;
+import com.alipay.sdk.m.cleanrom.SlidingTabLayout;
 
 /**
  * Tab strip with tabs spread evenly, the theme background, a white selected underline and a
  * transparent selected background.
  */
-public class qttgexic7 extends sncnel8 {
+public class qttgexic7 extends SlidingTabLayout {
 
     public qttgexic7(Context context) {
         super(context);

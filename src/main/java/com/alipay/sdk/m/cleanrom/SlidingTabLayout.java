@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
  * the selected tab filled with the selected background colour and underlined with the bottom
  * colour; tabs share the width evenly when asked.
  */
-public class sncnel8 extends HorizontalScrollView {
+public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout strip;
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int indicatorHeight;
@@ -32,15 +32,15 @@ public class sncnel8 extends HorizontalScrollView {
     private int selectedPosition;
     private ViewPager viewPager;
 
-    public sncnel8(Context context) {
+    public SlidingTabLayout(Context context) {
         this(context, null);
     }
 
-    public sncnel8(Context context, AttributeSet attrs) {
+    public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public sncnel8(Context context, AttributeSet attrs, int defStyleAttr) {
+    public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setHorizontalScrollBarEnabled(false);
         setFillViewport(true);
