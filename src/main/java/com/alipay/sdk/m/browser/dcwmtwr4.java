@@ -2,13 +2,13 @@ package com.alipay.sdk.m.browser;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.browser.gyp4;
+import com.alipay.sdk.browser.CheckeredFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 /** Tab module of the "checkered" random-pick grid. */
 public class dcwmtwr4 extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
-        return new gyp4();
+        return new CheckeredFragment();
     }
 }

@@ -24,13 +24,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class gyp4 extends Fragment {
+public class CheckeredFragment extends Fragment {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final rlkcsch6 mAdapter;
     private final ArrayList<SelectionItem> checkeredData;
     private TextView tvTitle;
 
-    public gyp4() {
+    public CheckeredFragment() {
         getSessionId();
         mAdapter = new rlkcsch6();
         checkeredData = new ArrayList<>();
