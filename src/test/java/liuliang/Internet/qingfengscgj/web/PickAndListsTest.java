@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad2.CheckeredEditActivity;
 import com.alipay.sdk.m.browser.AddHabitActivity;
-import com.alipay.sdk.m.browser.dcwmtwr4;
+import com.alipay.sdk.m.browser.CheckeredModule;
 import com.alipay.sdk.m.config.EditInfoActivity;
 import com.alipay.sdk.m.device.HabitAdapter;
 import com.alipay.sdk.m.download.TaskItem;
@@ -124,7 +124,7 @@ public class PickAndListsTest {
     /** The draw's tab module is registered under a hidden (here blank) feature id, which no tab config can name. */
     @Test public void checkeredDrawTabTurnsOverTheTappedWishAndOpensItsEditor() throws Exception {
         AppCompatActivity screen = Host.tabScreen();
-        Host.showModule(screen, new dcwmtwr4(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Host.showModule(screen, new CheckeredModule(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         Host.waitFor(() -> text(screen, R.id.tv_title).length() > 0);
         assertEquals("抽取今日兔年吉祥语", text(screen, R.id.tv_title));
         RecyclerView grid = laidOut(screen, R.id.rv_checkered);

@@ -6,7 +6,7 @@ import com.alipay.sdk.browser.CheckeredFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 /** Tab module of the "checkered" random-pick grid. */
-public class dcwmtwr4 extends BaseFragmentModule {
+public class CheckeredModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new CheckeredFragment();
