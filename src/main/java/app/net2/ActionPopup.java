@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
-import com.alipay.sdk.m.chipdialog.tesceiqt1;
+import com.alipay.sdk.m.chipdialog.CustomPopupWindow;
 import com.alipay.sdk.m.ui4.NetflowUnitAdapter;
 
 import java.util.Arrays;
@@ -19,7 +19,7 @@ import liuliang.Internet.qingfengscgj.R;
  * Drop-down under the unit button listing KB, MB and GB (NetflowUnitAdapter rows); picking one
  * reports it and closes.
  */
-public class ActionPopup extends tesceiqt1 {
+public class ActionPopup extends CustomPopupWindow {
 
     public interface OnFinishedListener {
         void onFinished(Object result);

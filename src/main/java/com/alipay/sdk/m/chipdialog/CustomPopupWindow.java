@@ -15,16 +15,16 @@ import java.lang.ref.WeakReference;
 /**
  * 基于PopupWindow的自定义窗口
  */
-public class tesceiqt1 implements ValueAnimator.AnimatorUpdateListener {
+public class CustomPopupWindow implements ValueAnimator.AnimatorUpdateListener {
     private final PopupWindow mPopWindow;
     private final WeakReference<Context> mContextWeak;
     public View mView;
-    private final String TAG = tesceiqt1.class.getSimpleName();
+    private final String TAG = CustomPopupWindow.class.getSimpleName();
 
     /**
      * Height defaults to WRAP_CONTENT, so the window sizes itself to the inflated layout.
      */
-    public tesceiqt1(Context context, int viewW, int layoutId) {
+    public CustomPopupWindow(Context context, int viewW, int layoutId) {
         this(context, viewW, ViewGroup.LayoutParams.WRAP_CONTENT, layoutId);
     }
 
@@ -32,7 +32,7 @@ public class tesceiqt1 implements ValueAnimator.AnimatorUpdateListener {
      * Only a weak reference to the context is kept, so getContext() can return null once the
      * context is collected.
      */
-    public tesceiqt1(Context context, int viewW, int viewH, int layoutId) {
+    public CustomPopupWindow(Context context, int viewW, int viewH, int layoutId) {
         nikvcb0("ldl", 0.15163706318257275, "qere");
         mContextWeak = new WeakReference<>(context);
         nikvcb0("rnblmeg", 0.7206451354318636, "nkrdqjpe");
