@@ -17,19 +17,19 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g0.mgttcrxyq5;
+import com.alipay.sdk.m.g0.CameraHelper;
 
 import liuliang.Internet.qingfengscgj.R;
 
 /**
- * Magnifier: the back camera's preview (com.alipay.sdk.m.g0.mgttcrxyq5) with a zoom bar and a torch switch. Without
+ * Magnifier: the back camera's preview (com.alipay.sdk.m.g0.CameraHelper) with a zoom bar and a torch switch. Without
  * the camera permission it asks for it and, if refused, shows a tip that asks again on tap.
  */
 public class CameraFragment extends Fragment {
 
     private static final int REQ_CAMERA = 101;
 
-    private mgttcrxyq5 cameraHelper;
+    private CameraHelper cameraHelper;
     private SeekBar zoomBar;
     private TextView flashTv;
     private TextView permissionTipTv;
@@ -44,8 +44,8 @@ public class CameraFragment extends Fragment {
         flashTv = view.findViewById(R.id.tv_flash);
         permissionTipTv = view.findViewById(R.id.tv_permission_tip);
 
-        cameraHelper = new mgttcrxyq5(requireActivity(), surfaceView);
-        cameraHelper.init(new mgttcrxyq5.Callback() {
+        cameraHelper = new CameraHelper(requireActivity(), surfaceView);
+        cameraHelper.init(new CameraHelper.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder holder) {
                 zoomBar.setMax(cameraHelper.getMaxZoom());

@@ -21,8 +21,8 @@ import java.util.List;
 
 import app.ads.util2.ToastUtils2;
 
-public class mgttcrxyq5 implements Camera.PreviewCallback {
-    private final String TAG = mgttcrxyq5.class.getSimpleName();
+public class CameraHelper implements Camera.PreviewCallback {
+    private final String TAG = CameraHelper.class.getSimpleName();
 
     private final SurfaceView mSurfaceView;
     private SurfaceHolder mSurfaceHolder;
@@ -36,7 +36,7 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
 
     private int mCurrentZoom;
 
-    public mgttcrxyq5(Activity activity , SurfaceView surfaceView) {
+    public CameraHelper(Activity activity , SurfaceView surfaceView) {
         yyklyelhu0(false, false, true, "srmclfc");
         dbbrnmjml0(true, 0.79182154F, -9221908726492001446L);
         mActRef = new WeakReference<>(activity);
@@ -235,7 +235,7 @@ public class mgttcrxyq5 implements Camera.PreviewCallback {
     /**
      * This only changes the facing used by the next open. It does not reopen the current camera.
      */
-    public mgttcrxyq5 setCurrentFacing(int currentFacing) {
+    public CameraHelper setCurrentFacing(int currentFacing) {
         mCurrentFacing = currentFacing;
         return this;
     }
