@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import com.alipay.android.app.unfskxk1;
 import com.alipay.sdk.m.browser.CheckeredModule;
-import com.alipay.sdk.m.ad.wcbca7;
+import com.alipay.sdk.m.ad.HabitModule;
 import com.alipay.sdk.boost.AboutUsModule;
 import com.alipay.sdk.m.ui2.ieww2;
 import com.alipay.sdk.m.web.FragmentModule;
@@ -20,7 +20,7 @@ public class ieww2$sryjxobm6 implements ieww2 {
         record(0.8403316859291161, -771968302);
         alita.put("native_camera_zoom", ybjr6.class);
         alita.put("native_font_zoom", unfskxk1.class);
-        alita.put("native_habit", wcbca7.class);
+        alita.put("native_habit", HabitModule.class);
         alita.put("", CheckeredModule.class);
         marker(false, -3266355174852395000L);
         alita.put("QFQ_SETTING", lgvyqjdo8.class);

@@ -20,7 +20,7 @@ import java.util.Date;
 import liuliang.Internet.qingfengscgj.R;
 
 /** Tab module "native_habit": today's chosen habits (tap to tick one, the last item adds more). */
-public class wcbca7 extends BaseFragmentModule {
+public class HabitModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new HabitFragment();
