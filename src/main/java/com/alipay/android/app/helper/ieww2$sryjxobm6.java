@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ad.HabitModule;
 import com.alipay.sdk.boost.AboutUsModule;
 import com.alipay.sdk.m.ui2.ieww2;
 import com.alipay.sdk.m.web.FragmentModule;
-import com.alipay.sdk.m.download.ybjr6;
+import com.alipay.sdk.m.download.CameraZoomModule;
 import com.alipay.sdk.m.widget.fkuxduwyt8;
 import com.alipay.sdk.util.lgvyqjdo8;
 
@@ -18,7 +18,7 @@ public class ieww2$sryjxobm6 implements ieww2 {
     public void loadInto(Map<String, Class<? extends FragmentModule>> alita) {
         alita.put("native_about_us", AboutUsModule.class);
         record(0.8403316859291161, -771968302);
-        alita.put("native_camera_zoom", ybjr6.class);
+        alita.put("native_camera_zoom", CameraZoomModule.class);
         alita.put("native_font_zoom", unfskxk1.class);
         alita.put("native_habit", HabitModule.class);
         alita.put("", CheckeredModule.class);

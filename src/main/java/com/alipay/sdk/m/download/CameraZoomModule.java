@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ads2.CameraFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 /** Tab module "native_camera_zoom": the camera magnifier. */
-public class ybjr6 extends BaseFragmentModule {
+public class CameraZoomModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new CameraFragment();
