@@ -2,7 +2,7 @@ package ad.bidding;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.xemthqyn0;
+import com.alipay.sdk.m.ad.NetflowStatsFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.fragment.tjpfl7;
 import com.alipay.sdk.tab.WifiToolFragment;
@@ -22,7 +22,7 @@ public class NativeFragmentFactory extends BaseFragmentModule {
                 fragment = new WifiToolFragment();
                 break;
             case "NATIVE_NETFLOW_STATISTICS":
-                fragment = new xemthqyn0();
+                fragment = new NetflowStatsFragment();
                 break;
             case "NATIVE_DEVICE_INFO":
                 fragment = new tjpfl7();

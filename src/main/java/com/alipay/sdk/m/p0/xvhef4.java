@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.browser.NetflowRankFragment;
-import com.alipay.sdk.m.ad.xemthqyn0;
+import com.alipay.sdk.m.ad.NetflowStatsFragment;
 import com.alipay.sdk.cleanup.WifiFragment;
 import com.alipay.sdk.m.cleaner.nmkd6;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
@@ -344,8 +344,8 @@ public class xvhef4 extends dmin8 {
                     } else if (tabFragment instanceof NetflowRankFragment) {
                         ⱅ(true);
                         ((NetflowRankFragment) tabFragment).initData();
-                    } else if (tabFragment instanceof xemthqyn0) {
-                        ((xemthqyn0) tabFragment).ᮇ();
+                    } else if (tabFragment instanceof NetflowStatsFragment) {
+                        ((NetflowStatsFragment) tabFragment).reload();
                     } else if (tabFragment instanceof fkbrsn8) {
                         ⱅ(true);
                         ((fkbrsn8) tabFragment).ᐐ();

@@ -22,9 +22,9 @@ import liuliang.Internet.qingfengscgj.R;
 
 /**
  * Netflow statistics tab (NATIVE_NETFLOW_STATISTICS): today's traffic per app, Wi-Fi or mobile,
- * with the total. Without usage access the total line asks for it (tap to grant); ᮇ() reloads.
+ * with the total. Without usage access the total line asks for it (tap to grant); reload() loads again.
  */
-public class xemthqyn0 extends kph7 {
+public class NetflowStatsFragment extends kph7 {
 
     public static final int TYPE_WIFI = 1;
     public static final int TYPE_MOBILE = 2;
@@ -66,11 +66,11 @@ public class xemthqyn0 extends kph7 {
 
     @Override
     public void initData() {
-        ᮇ();
+        reload();
     }
 
     /** Loads today's traffic again. */
-    public void ᮇ() {
+    public void reload() {
         final Context context = getContext();
         if (context == null || totalView == null) {
             return;
