@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.image.LocalMusicFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.device.NetflowConvertFragment;
-import com.alipay.sdk.m.ads2.fkbrsn8;
+import com.alipay.sdk.m.ads2.NetflowCompareFragment;
 import com.alipay.sdk.tab.kph7;
 
 import feature.api.annotation.FeatureId;
@@ -19,7 +19,7 @@ public class NetflowFragmentFactory extends BaseFragmentModule {
         String id = this.config.getName();
         switch (id) {
             case "NATIVE_NETFLOW_COMPARE":
-                fragment = new fkbrsn8();
+                fragment = new NetflowCompareFragment();
                 break;
             case "NATIVE_NETFLOW_CONVERT":
                 fragment = new NetflowConvertFragment();

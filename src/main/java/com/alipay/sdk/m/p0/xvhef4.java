@@ -28,7 +28,7 @@ import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.o.yct5;
 import com.alipay.sdk.m.o0.jvbni9;
-import com.alipay.sdk.m.ads2.fkbrsn8;
+import com.alipay.sdk.m.ads2.NetflowCompareFragment;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.vnrngxc9;
@@ -346,9 +346,9 @@ public class xvhef4 extends dmin8 {
                         ((NetflowRankFragment) tabFragment).initData();
                     } else if (tabFragment instanceof NetflowStatsFragment) {
                         ((NetflowStatsFragment) tabFragment).reload();
-                    } else if (tabFragment instanceof fkbrsn8) {
+                    } else if (tabFragment instanceof NetflowCompareFragment) {
                         ⱅ(true);
-                        ((fkbrsn8) tabFragment).ᐐ();
+                        ((NetflowCompareFragment) tabFragment).reload();
                     }
                 }
             }

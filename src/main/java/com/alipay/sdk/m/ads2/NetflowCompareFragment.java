@@ -16,9 +16,9 @@ import liuliang.Internet.qingfengscgj.R;
 
 /**
  * Netflow compare tab (NATIVE_NETFLOW_COMPARE): today's against yesterday's Wi-Fi and mobile
- * traffic. Without usage access it asks for it (tap to grant); ᐐ() reloads.
+ * traffic. Without usage access it asks for it (tap to grant); reload() loads again.
  */
-public class fkbrsn8 extends kph7 {
+public class NetflowCompareFragment extends kph7 {
 
     private static final long DAY_MILLIS = 86_400_000L;
 
@@ -52,11 +52,11 @@ public class fkbrsn8 extends kph7 {
 
     @Override
     public void initData() {
-        ᐐ();
+        reload();
     }
 
     /** Loads both days' traffic again. */
-    public void ᐐ() {
+    public void reload() {
         final Context context = getContext();
         if (context == null || todayWifi == null) {
             return;
