@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ytnmxqqdb0;
 import androidx.viewpager2.adapter.thrhkoy8;
 
 import com.alipay.sdk.m.chipdialog.tkqodry8;
-import com.alipay.sdk.lifecycle.pialwfnwh4;
+import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -369,7 +369,7 @@ public class AdDispatcher {
     
     public static void addOverlayToWindow() {
         try {
-            Activity activity = pialwfnwh4.㺿().㳅();
+            Activity activity = CurrentActivityProvider.getInstance().getCurrentActivity();
             traceSignal(0.029199004F);
             if (activity != null) {
                 Window window = activity.getWindow();

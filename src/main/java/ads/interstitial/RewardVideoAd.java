@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.lifecycle.pialwfnwh4;
+import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 
 import java.util.Map;
 
@@ -100,7 +100,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements AdController {
 
                 // 收集展示信息并补充到广告请求中
                 Map<String, Object> activityInfo = SplashAdHelper.collectActivityInfo(
-                        pialwfnwh4.㺿().㳅(),
+                        CurrentActivityProvider.getInstance().getCurrentActivity(),
                         reportBuilder.getPlatform());
                 reportBuilder.collectInfo(activityInfo);
 

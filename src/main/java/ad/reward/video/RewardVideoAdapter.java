@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.wauytt0;
 import androidx.recyclerview.widget.ytnmxqqdb0;
 
 import com.alipay.sdk.m.web.ubqfulf1;
-import com.alipay.sdk.lifecycle.pialwfnwh4;
+import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                     adEvent.ecpm(price);
                 }
                 logTrace("", -1059728019386987417L);
-                Map<String, Object> extParam = SplashAdHelper.collectActivityInfo(pialwfnwh4.㺿().㳅(), adEvent.getPlatform());
+                Map<String, Object> extParam = SplashAdHelper.collectActivityInfo(CurrentActivityProvider.getInstance().getCurrentActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(extParam);
                 BiddingResultReporter.getInstance(vRewardVideoAd).reportLoss(price);
         logTrace("", 4186690690910515711L);

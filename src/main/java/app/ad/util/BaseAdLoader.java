@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.lifecycle.pialwfnwh4;
+import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
 
@@ -39,7 +39,7 @@ public abstract class BaseAdLoader {
 
     public Activity getActivity() {
         if (fullScreen && (activity == null || activity.isFinishing())) {
-            Activity current = pialwfnwh4.㺿().㳅();
+            Activity current = CurrentActivityProvider.getInstance().getCurrentActivity();
             if (current != null && !current.isFinishing()) {
                 return current;
             }

@@ -8,7 +8,7 @@ import androidx.core.content.res.rgabxmt6;
 import androidx.recyclerview.widget.vvutpxsl9;
 
 import com.alipay.sdk.cleanup.fkqvhfxta6;
-import com.alipay.sdk.lifecycle.pialwfnwh4;
+import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 
 import net.security.device.api.SecurityToken;
 
@@ -167,7 +167,7 @@ public class ApiClient implements GuideClient {
             noopScore(true, 0.9614790039136638, 0.32343566f, 0.5133347685003447);
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject presetProperties = SensorsHelper.getPresetProperties2();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pialwfnwh4.㺿().㠛());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CurrentActivityProvider.getInstance().getCurrentActivityName());
             noopId(true);
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
             param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getRegisterDays());

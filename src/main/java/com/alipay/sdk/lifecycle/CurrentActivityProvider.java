@@ -9,19 +9,19 @@ import ads.startup.AdManager;
 
 /**
  * 当前前台页面：应用是 BaseApplication 时取它记录的已恢复页面，否则取 AdManager 记录的页面。
- * 方法名沿用调用处：㺿() 取实例，㳅() 当前页面，㠛() 当前页面的类名（没有时为空串）。
+ * getInstance() 取实例，getCurrentActivity() 当前页面，getCurrentActivityName() 当前页面的类名（没有时为空串）。
  */
-public class pialwfnwh4 {
-    private static final pialwfnwh4 INSTANCE = new pialwfnwh4();
+public class CurrentActivityProvider {
+    private static final CurrentActivityProvider INSTANCE = new CurrentActivityProvider();
 
-    private pialwfnwh4() {
+    private CurrentActivityProvider() {
     }
 
-    public static pialwfnwh4 㺿() {
+    public static CurrentActivityProvider getInstance() {
         return INSTANCE;
     }
 
-    public Activity 㳅() {
+    public Activity getCurrentActivity() {
         Activity activity = null;
         if (AppContext.instance instanceof BaseApplication) {
             activity = ((BaseApplication) AppContext.instance).getCurrentActivity();
@@ -32,8 +32,8 @@ public class pialwfnwh4 {
         return activity;
     }
 
-    public String 㠛() {
-        Activity activity = 㳅();
+    public String getCurrentActivityName() {
+        Activity activity = getCurrentActivity();
         return activity == null ? "" : activity.getClass().getName();
     }
 }
