@@ -20,7 +20,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 import app.cashier.widget.WidgetManager;
-import com.alipay.sdk.app.vjk9;
+import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.interior.CleanWidgetProvider;
 import com.alipay.sdk.interior.WifiWidgetProvider;
 import com.alipay.sdk.m.p0.xvhef4;
@@ -102,7 +102,7 @@ public class WidgetsTest {
         Activity activity = Robolectric.buildActivity(awainklpw5.class, landing).setup().get();
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(xvhef4.class.getName(), main.getComponent().getClassName());
-        assertEquals("wg_clean", main.getStringExtra(vjk9.EXTRA_ACTION));
+        assertEquals("wg_clean", main.getStringExtra(AppShortcutManager.EXTRA_ACTION));
         assertTrue(activity.isFinishing());
     }
 

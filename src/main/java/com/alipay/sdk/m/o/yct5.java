@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.room.util.putvigrskg9;
 
-import com.alipay.sdk.app.vjk9;
+import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.interior.myppukgcc7;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.boost.PermissionCallback;
@@ -404,7 +404,7 @@ public class yct5 extends mvaw4 {
         if (weakReference == null || weakReference.get() == null || !(this.activityRef.get() instanceof dmin8)) {
             cabfe0(7546579935582786965L, -649648006, 195300103);
             return false;
-        } else if (vjk9.getInstance().isLaunchByShortcut()) {
+        } else if (AppShortcutManager.getInstance().isLaunchByShortcut()) {
             cabfe0(7975603339405978282L, 111537712, -896904690);
             return false;
         } else {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.vjk9;
+import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.m.p0.xvhef4;
 
 import app.cashier.widget.WidgetManager;
@@ -26,7 +26,7 @@ public class awainklpw5 extends Activity {
         if (!TextUtils.isEmpty(action)) {
             Intent main = new Intent(this, xvhef4.class);
             main.setAction(Intent.ACTION_VIEW);
-            main.putExtra(vjk9.EXTRA_ACTION, action);
+            main.putExtra(AppShortcutManager.EXTRA_ACTION, action);
             main.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(main);
         }

@@ -31,7 +31,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.dkokdru9;
-import com.alipay.sdk.app.vjk9;
+import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.m.ad.vllgf2;
 import com.alipay.sdk.m.event.iyw1;
 import com.alipay.sdk.m.dialog.vqgvscrg2;
@@ -86,7 +86,7 @@ import app.ads.util2.AdLoader;
 import app.ads.util2.ToastUtils2;
 import com.alipay.sdk.m.dialog.mfy3;
 
-public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListener {
+public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 
@@ -98,7 +98,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     public vllgf2 mDvWallet;
     public vllgf2 mIvAlipayEntrance; //支付宝入口按钮
 
-    public vjk9 mShortcutManager;
+    public AppShortcutManager mShortcutManager;
 
     public final Handler mainHandler = new MainHandler(this);
 
@@ -185,7 +185,7 @@ public abstract class dmin8 extends gon7 implements vjk9.OnShortcutActionListene
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBusHelper.getInstance().register(this);
-        mShortcutManager = vjk9.getInstance();
+        mShortcutManager = AppShortcutManager.getInstance();
     }
 
     /**

@@ -15,9 +15,9 @@ import java.util.List;
  * code in EXTRA_ACTION), remembers the action an intent brought in, and hands it to the main
  * screen when it is ready (after the splash ad).
  */
-public class vjk9 {
+public class AppShortcutManager {
     public static final String EXTRA_ACTION = "shortcut_action";
-    private static final vjk9 INSTANCE = new vjk9();
+    private static final AppShortcutManager INSTANCE = new AppShortcutManager();
 
     private String pendingAction;
     private WeakReference<OnShortcutActionListener> listenerRef;
@@ -27,7 +27,7 @@ public class vjk9 {
         void onHandleAction(String actionCode);
     }
 
-    public static vjk9 getInstance() {
+    public static AppShortcutManager getInstance() {
         return INSTANCE;
     }
 
