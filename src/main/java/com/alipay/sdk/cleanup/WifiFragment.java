@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.app.dkokdru9;
+import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.m.d0.pmuwfrivm3;
 import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WifiFragment extends dkokdru9 {
+public class WifiFragment extends ScriptWebViewFragment {
 
     private String mScanCallback;
     private String mNetworkCallback;

@@ -19,7 +19,7 @@ import androidx.core.content.pm.dlhoobx7;
 import androidx.fragment.app.Fragment;
 import androidx.room.util.hjpt7;
 
-import com.alipay.sdk.app.dkokdru9;
+import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.interior.flpycyil7;
 import com.alipay.sdk.interior.stqg6;
 import com.alipay.sdk.boost.CheckInPacketActivity;
@@ -95,8 +95,8 @@ public class mvaw4 extends BaseJsBridge {
     private void onChipsResultClose() {
         if (null != this.fragmentRef) {
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof dkokdru9) {
-                ((dkokdru9) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof ScriptWebViewFragment) {
+                ((ScriptWebViewFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -108,8 +108,8 @@ public class mvaw4 extends BaseJsBridge {
     public void runJs(String url) {
         if (this.fragmentRef != null && this.fragmentRef.get() != null) {
             Fragment fragment = this.fragmentRef.get();
-            if (fragment instanceof dkokdru9) {
-                ((dkokdru9) fragment).runJs(url);
+            if (fragment instanceof ScriptWebViewFragment) {
+                ((ScriptWebViewFragment) fragment).runJs(url);
             }
         } else if (this.activityRef != null && this.activityRef.get() instanceof trfb3) {
             ((trfb3) this.activityRef.get()).runJs(url);

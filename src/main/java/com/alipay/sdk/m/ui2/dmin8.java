@@ -30,7 +30,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.dkokdru9;
+import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.m.ad.vllgf2;
 import com.alipay.sdk.m.event.iyw1;
@@ -703,10 +703,10 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
                         && tabInfo.getConfig().getUrl() != null
                         && tabInfo.getConfig().getUrl().endsWith(relativeUrl));
                 if (isTargetUrl) {
-                    // Only the first matching tab whose fragment is a dkokdru9 runs the script.
+                    // Only the first matching tab whose fragment is a ScriptWebViewFragment runs the script.
                     // Matching tabs with other fragments are skipped.
-                    if (tabInfo.getFragment() instanceof dkokdru9) {
-                        dkokdru9 fragment = (dkokdru9) tabInfo.getFragment();
+                    if (tabInfo.getFragment() instanceof ScriptWebViewFragment) {
+                        ScriptWebViewFragment fragment = (ScriptWebViewFragment) tabInfo.getFragment();
                         fragment.runJs(js);
                         break;
                     }

@@ -12,7 +12,7 @@ import liuliang.Internet.qingfengscgj.R;
  * A web page fragment whose subclasses talk to the page: getWebView() gives the page's WebView,
  * runJs runs a script on it.
  */
-public class dkokdru9 extends WebViewFragment {
+public class ScriptWebViewFragment extends WebViewFragment {
 
     /** The page's WebView (while the view is being created: the one initLayout just found). */
     public WebView getWebView() {
