@@ -1,13 +1,13 @@
 package sdk.core;
 
-import com.alipay.sdk.launch.abuoaaus5;
+import com.alipay.sdk.launch.EventSender;
 
 import org.json.JSONObject;
 
 import app.analytics.preset.SensorsHelper;
 import ad.waterfall.StringDecoder;
 
-public class EventReporter implements abuoaaus5 {
+public class EventReporter implements EventSender {
     @Override
     public void send(String eventName, JSONObject data) {
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.track;
 
-import com.alipay.sdk.launch.abuoaaus5;
+import com.alipay.sdk.launch.EventSender;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,7 +14,7 @@ import app.analytics.preset.SensorsHelper;
  */
 public class JsonRequest {
 
-    private static abuoaaus5 reporter;
+    private static EventSender reporter;
 
     private final String eventName;
     private final JSONObject properties = new JSONObject();
@@ -23,7 +23,7 @@ public class JsonRequest {
         this.eventName = eventName;
     }
 
-    public static void init(abuoaaus5 eventReporter) {
+    public static void init(EventSender eventReporter) {
         reporter = eventReporter;
     }
 
@@ -41,7 +41,7 @@ public class JsonRequest {
     }
 
     public void send() {
-        abuoaaus5 current = reporter;
+        EventSender current = reporter;
         if (current != null) {
             current.send(eventName, properties);
         } else {

@@ -6,6 +6,6 @@ import org.json.JSONObject;
  * Where the analytics events built with JsonRequest / gfqnjno1 go (set by gfqnjno1.init;
  * sdk.core.EventReporter sends them to the Sensors SDK).
  */
-public interface abuoaaus5 {
+public interface EventSender {
     void send(String eventName, JSONObject data);
 }
