@@ -12,9 +12,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.wphuodwpsd8;
+import com.alipay.sdk.m.ad2.VisibleStateFragment;
 
-public abstract class xjnpjbdkr0 extends wphuodwpsd8 {
+public abstract class xjnpjbdkr0 extends VisibleStateFragment {
 
     public View contentView;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Fragment that reports when it becomes visible to the user or stops being so, whether through
  * resume/pause, show/hide, or a pager's user-visible hint.
  */
-public abstract class wphuodwpsd8 extends Fragment {
+public abstract class VisibleStateFragment extends Fragment {
 
     private boolean fragmentVisible;
 
