@@ -30,7 +30,7 @@ import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ui4.mjgt6;
-import com.alipay.sdk.m.ad2.wtnhcbclm4;
+import com.alipay.sdk.m.ad2.FloatPacketOpener;
 import com.alipay.sdk.tid.xfuux1;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
@@ -199,7 +199,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
 
         // The result callback decides the next step: true plays the close animation, false starts
         // a new round of checks right away.
-        wtnhcbclm4.open(getContext(), this::onOpenResult);
+        FloatPacketOpener.open(getContext(), this::onOpenResult);
 
     }
 

@@ -56,7 +56,7 @@ import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.AdConfigManager;
-import com.alipay.sdk.m.ad2.wtnhcbclm4;
+import com.alipay.sdk.m.ad2.FloatPacketOpener;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.xfuux1;
 import com.bytedance.ads.convert.contentprovider.constants.mfukxjh2;
@@ -140,7 +140,7 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
         }
 
         private void onNotifyClick(View view) {
-            wtnhcbclm4.open(mActRef.get(), null);
+            FloatPacketOpener.open(mActRef.get(), null);
         }
     }
 

@@ -16,11 +16,11 @@ import liuliang.Internet.qingfengscgj.R;
  * ApiUrls.getBaseUrlV4(), answer model {"coin": n}), shows them in the common reward dialog and
  * tells the callback whether the packet was opened.
  */
-public final class wtnhcbclm4 {
+public final class FloatPacketOpener {
 
     public static final String RECEIVE_PATH = "api/hong-bao-withdraw/receive-float-hong-bao";
 
-    private wtnhcbclm4() {
+    private FloatPacketOpener() {
     }
 
     public interface OpenCallback {
