@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
-import com.alipay.sdk.m.ad2.swkipbuwqn0;
+import com.alipay.sdk.m.ad2.CacheDatabaseProvider;
 
 import ad.fullscreen.video.CacheEntry;
 import ad.fullscreen.video.EventCallback;
@@ -129,7 +129,7 @@ public class CacheScanner implements Runnable {
                     continue;
                 }
 
-                List<CacheEntry> cacheEntries = swkipbuwqn0.getInstance(context).getRecordDao().getByPackage(info.packageName);
+                List<CacheEntry> cacheEntries = CacheDatabaseProvider.getInstance(context).getRecordDao().getByPackage(info.packageName);
                 if (cacheEntries != null && !cacheEntries.isEmpty()) {
                     entries.put(info.packageName, cacheEntries);
                 }

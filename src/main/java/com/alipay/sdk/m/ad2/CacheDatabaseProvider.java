@@ -14,7 +14,7 @@ import com.alipay.sdk.m.ui2.CacheDatabase;
  * hands out that instance. CacheDatabase is Room's hand-written implementation, so it is set up here
  * with its configuration instead of through a generated builder class.
  */
-public class swkipbuwqn0 {
+public class CacheDatabaseProvider {
 
     public static final String DATABASE_NAME = "filepath.db";
 
@@ -22,7 +22,7 @@ public class swkipbuwqn0 {
 
     public static AppDatabase getInstance(Context context) {
         if (instance == null) {
-            synchronized (swkipbuwqn0.class) {
+            synchronized (CacheDatabaseProvider.class) {
                 if (instance == null) {
                     CacheDatabase database = new CacheDatabase();
                     database.init(new DatabaseConfiguration(context.getApplicationContext(), DATABASE_NAME,
