@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.image.ImageLoader;
-import com.alipay.sdk.m.ads2.egiexemjd7;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.widget.R;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -128,7 +128,7 @@ public class NativeAdBinder {
 
 
     public static void renderAd(final Activity activity,final int render,
-                                ViewGroup mTTAdContainer, TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+                                ViewGroup mTTAdContainer, TTFeedAd ttAd, FeedAdLoader reportDislike, QfqAdCallbacks.QfqFeedCallback reportAd) {
         if (ttAd == null || mTTAdContainer == null) {
             return;
         }
@@ -197,7 +197,7 @@ public class NativeAdBinder {
         return templateTag;
     }
 
-    private static void bindVideoAd(Activity activity, int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindVideoAd(Activity activity, int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, QfqAdCallbacks.QfqFeedCallback reportAd) {
         VideoHolder holder = new VideoHolder();
         ignore("", 0.23420800865073055, 0.6145011F, -171425009);
         // 1) 找到模板根
@@ -292,7 +292,7 @@ public class NativeAdBinder {
     }
 
 
-    private static void bindLargePicAd(Activity activity,final int render, @NonNull View groupView, final int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindLargePicAd(Activity activity,final int render, @NonNull View groupView, final int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, QfqAdCallbacks.QfqFeedCallback reportAd) {
         LargePicHolder holder = new LargePicHolder();
         blankText(1308093475, 1825860900103218364L, 8301576176297345982L);
         View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
@@ -357,7 +357,7 @@ public class NativeAdBinder {
 
     }
 
-    private static void bindNativeAd(Activity activity, @NonNull View groupView, final int templateTag, BaseHolder holder, TTFeedAd ttAd, MediationViewBinder binder, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindNativeAd(Activity activity, @NonNull View groupView, final int templateTag, BaseHolder holder, TTFeedAd ttAd, MediationViewBinder binder, FeedAdLoader reportDislike, QfqAdCallbacks.QfqFeedCallback reportAd) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttAd.getMediationManager().hasDislike();
         blankText(-1654166628, -8335800852682588357L, -1053870904494809519L);
@@ -527,7 +527,7 @@ public class NativeAdBinder {
 
 
 
-    private static void bindGroupAd(Activity activity, final int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, egiexemjd7.QfqFeedCallback reportAd) {
+    private static void bindGroupAd(Activity activity, final int render, @NonNull View groupView, int templateTag, @NonNull TTFeedAd ttAd, FeedAdLoader reportDislike, QfqAdCallbacks.QfqFeedCallback reportAd) {
         GroupHolder holder = new GroupHolder();
         emptyText(7278917499808211571L);
         View templateView = groupView.findViewWithTag(AppContext.instance.getResources().getString(templateTag));
@@ -625,14 +625,14 @@ public class NativeAdBinder {
             }
         }
     }
-    private static void hideAndNotifyDislike(View groupView,egiexemjd7.QfqFeedCallback reportAd) {
+    private static void hideAndNotifyDislike(View groupView,QfqAdCallbacks.QfqFeedCallback reportAd) {
         if (groupView != null) {
             fixedFloat(1443898908, 1518390443);
             groupView.setVisibility(View.GONE);
         }
         if (reportAd != null) {
-            if (reportAd instanceof egiexemjd7.QfqNativeFeedCallback) {
-                ((egiexemjd7.QfqNativeFeedCallback) reportAd).onDislike();
+            if (reportAd instanceof QfqAdCallbacks.QfqNativeFeedCallback) {
+                ((QfqAdCallbacks.QfqNativeFeedCallback) reportAd).onDislike();
             }
         }
     }
@@ -642,7 +642,7 @@ public class NativeAdBinder {
      *
      * @param view 广告容器View
      */
-    public static void onDislikeSelected(View view,egiexemjd7.QfqFeedCallback reportAd) {
+    public static void onDislikeSelected(View view,QfqAdCallbacks.QfqFeedCallback reportAd) {
         hideAndNotifyDislike(view,reportAd);
     }
 

@@ -1,13 +1,13 @@
 package ads.startup;
 
-import com.alipay.sdk.m.ads2.egiexemjd7;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks;
 
 import ad.waterfall.StringDecoder;
 
 /**
  * Feed信息流广告
  */
-public abstract class FeedAdCallbackAdapter implements egiexemjd7.QfqFeedCallback {
+public abstract class FeedAdCallbackAdapter implements QfqAdCallbacks.QfqFeedCallback {
 
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -116,7 +116,7 @@ public class AdFormsTest {
         int shows = AdRecordStore.getInstance().getShowCount(5);
         wauytt0 request = new wauytt0.Builder().adCode("page_feed").adViewAcceptedSize(300, 150).userId(AdUtils.getLocalId()).build();
         ads.collect.util.FeedAdLoader feed = new ads.feed.FeedAdWrapper(request, unit, activity);
-        com.alipay.sdk.m.ads2.egiexemjd7.QfqFeedCallback callback = new com.alipay.sdk.m.ads2.egiexemjd7.QfqFeedCallback() {
+        com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqFeedCallback callback = new com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqFeedCallback() {
             @Override public void onAdShow() { events.add("show"); }
             @Override public void onAdError(int code, String msg) { events.add("error " + code); }
         };

@@ -19,7 +19,7 @@ import ads.AdDispatcher;
 import ads.SdkFacade;
 import adsdk.core.module.ads.request.AdRequest;
 import app.ad.util.AdUtils;
-import com.alipay.sdk.m.ads2.egiexemjd7;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks;
 import com.alipay.sdk.m.o0.jvbni9;
 import org.junit.After;
 import org.junit.Before;
@@ -64,11 +64,11 @@ public class AdPathsTest {
             @Override public void onAdShow() { events.add("interstitial show"); }
             @Override public void onDismiss() { }
         });
-        jvbni9.loadFeedAdWithSize(activity, 1, group, 300, 150, "page_feed", new egiexemjd7.QfqFeedCallback() {
+        jvbni9.loadFeedAdWithSize(activity, 1, group, 300, 150, "page_feed", new QfqAdCallbacks.QfqFeedCallback() {
             @Override public void onAdShow() { events.add("feed show"); }
             @Override public void onAdError(int code, String message) { events.add("feed " + code); }
         });
-        jvbni9.showSplashAd(activity, group, "boot_splash", new egiexemjd7.QfqSplashGoCallback() {
+        jvbni9.showSplashAd(activity, group, "boot_splash", new QfqAdCallbacks.QfqSplashGoCallback() {
             @Override public void onAdShow(String code, String extra) { events.add("splash show"); }
             @Override public void onClick() { }
             @Override public void onClose() { }

@@ -3,12 +3,12 @@ package com.alipay.sdk.m.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqCpuAdCallback;
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqFeedCallback;
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqInteractionCallback;
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqSplashGoCallback;
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqVideoCallback;
-import com.alipay.sdk.m.ads2.egiexemjd7.QfqVideoCallback2;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqCpuAdCallback;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqFeedCallback;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqInteractionCallback;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqSplashGoCallback;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqVideoCallback;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqVideoCallback2;
 import com.alipay.sdk.m.ui.AdCallbacks;
 import com.alipay.sdk.m.ui2.AdConfig;
 

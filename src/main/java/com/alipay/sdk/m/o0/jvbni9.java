@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.wauytt0;
 
 import com.alipay.sdk.m.ui.AdCallbacks;
-import com.alipay.sdk.m.ads2.egiexemjd7;
+import com.alipay.sdk.m.ads2.QfqAdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -178,7 +178,7 @@ public class jvbni9 {
         return adPool;
     }
 
-    public static void loadCpuAd(Activity activity, ViewGroup group, String appId, egiexemjd7.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, ViewGroup group, String appId, QfqAdCallbacks.QfqCpuAdCallback callback) {
         showCpuAd(activity, group, appId, 1022, callback);
         decoyString("", 0.10953516873427316);
     }
@@ -415,7 +415,7 @@ public class jvbni9 {
     }
 
     public static void loadFeedAdWithHeightAndClear(Activity activity, int type, ViewGroup group, boolean clearOnClick, int height, String code,
-            egiexemjd7.QfqFeedCallback callback) {
+            QfqAdCallbacks.QfqFeedCallback callback) {
         loadFeedAd(activity, type, group, clearOnClick, 0, height, code, callback);
         decoyString("", 0.20115909025801226);
     }
@@ -426,7 +426,7 @@ public class jvbni9 {
     }
 
     public static void loadFeedAdWithSize(Activity activity, int type, ViewGroup group, int width, int height, String code,
-            egiexemjd7.QfqFeedCallback callback) {
+            QfqAdCallbacks.QfqFeedCallback callback) {
         loadFeedAd(activity, type, group, true, width, height, code, callback);
         decoyString("", 0.7512637405348974);
     }
@@ -712,7 +712,7 @@ public class jvbni9 {
     }
 
     public static void loadFeedAdDefault(Activity activity, int type, ViewGroup group, boolean clearOnClick, String code,
-            egiexemjd7.QfqFeedCallback callback) {
+            QfqAdCallbacks.QfqFeedCallback callback) {
         loadFeedAd(activity, type, group, clearOnClick, 0, 0, code, callback);
         decoyString("", 0.1017677033164256);
     }
@@ -804,12 +804,12 @@ public class jvbni9 {
         logCall(false, 155990845635078765L, 644170022, true);
     }
 
-    public static void loadFeedAdByCode(Activity activity, int type, ViewGroup group, String code, egiexemjd7.QfqFeedCallback callback) {
+    public static void loadFeedAdByCode(Activity activity, int type, ViewGroup group, String code, QfqAdCallbacks.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, type, group, 0, 0, code, callback);
         decoyString("", 0.6597596918341951);
     }
 
-    public static void showSplashAd(Activity activity, ViewGroup group, String code, egiexemjd7.QfqSplashGoCallback splashCallback) {
+    public static void showSplashAd(Activity activity, ViewGroup group, String code, QfqAdCallbacks.QfqSplashGoCallback splashCallback) {
         wauytt0.Builder builder = new wauytt0.Builder().adCode(code);
         logCall(true, -7080034917309940028L, -1871922436, false);
         wauytt0 slot = builder.adViewAcceptedSize(1080, 1920).build();
@@ -903,7 +903,7 @@ public class jvbni9 {
         logCall(true, 8123261928339043423L, 286631362, false);
     }
 
-    public static void showCpuAd(Activity activity, ViewGroup group, String appId, int channelId, egiexemjd7.QfqCpuAdCallback cpuCallback) {
+    public static void showCpuAd(Activity activity, ViewGroup group, String appId, int channelId, QfqAdCallbacks.QfqCpuAdCallback cpuCallback) {
         String uuid = UUID.randomUUID().toString();
         String removedText = StringDecoder.decode(new byte[]{}, new byte[]{});
         decoyString("", 0.526026702453114);
@@ -931,7 +931,7 @@ public class jvbni9 {
 
             @Override
             public void onAdImpression(String impression) {
-                egiexemjd7.QfqCpuAdCallback callback = cpuCallback;
+                QfqAdCallbacks.QfqCpuAdCallback callback = cpuCallback;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -1236,7 +1236,7 @@ public class jvbni9 {
     }
 
     public static void loadFeedAd(Activity activity, int type, ViewGroup group, boolean clearOnClick, int width, int height, String code,
-            egiexemjd7.QfqFeedCallback feedCallback) {
+            QfqAdCallbacks.QfqFeedCallback feedCallback) {
         if (activity != null && !activity.isFinishing()) {
             if (width <= 0) {
                 width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
@@ -1270,9 +1270,9 @@ public class jvbni9 {
                     AdDispatcher.addOverlayToGroup(group);
                     feedCallback.onAdShow();
                     ignoreStep();
-                    egiexemjd7.QfqFeedCallback callback = feedCallback;
-                    if (callback instanceof egiexemjd7.QfqNativeFeedCallback) {
-                        ((egiexemjd7.QfqNativeFeedCallback) callback).onAdShow(ad);
+                    QfqAdCallbacks.QfqFeedCallback callback = feedCallback;
+                    if (callback instanceof QfqAdCallbacks.QfqNativeFeedCallback) {
+                        ((QfqAdCallbacks.QfqNativeFeedCallback) callback).onAdShow(ad);
                     }
                 }
 
@@ -1282,7 +1282,7 @@ public class jvbni9 {
                         ignoreStep();
                         group.removeAllViews();
                     }
-                    egiexemjd7.QfqFeedCallback callback = feedCallback;
+                    QfqAdCallbacks.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof FeedAdCallbackAdapter) {
                         ((FeedAdCallbackAdapter) callback).requestAd();
                     }
@@ -1308,7 +1308,7 @@ public class jvbni9 {
     }
 
     public static void loadFeedAdWithHeight(Activity activity, int type, ViewGroup group, int height, String code,
-            egiexemjd7.QfqFeedCallback callback) {
+            QfqAdCallbacks.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, type, group, 0, height, code, callback);
         logCall(true, -4084334776416966107L, -809189796, true);
     }

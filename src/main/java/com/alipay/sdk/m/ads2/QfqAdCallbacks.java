@@ -3,9 +3,9 @@ package com.alipay.sdk.m.ads2;
 /**
  * 对外广告接口（AdFacade / jvbni9）的回调。
  */
-public final class egiexemjd7 {
+public final class QfqAdCallbacks {
 
-    private egiexemjd7() {
+    private QfqAdCallbacks() {
     }
 
     /** 信息流广告。 */
