@@ -23,7 +23,7 @@ import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.feature.R;
-import com.alipay.sdk.m.ads2.xblf4;
+import com.alipay.sdk.m.ads2.WifiToolManager;
 import com.alipay.sdk.tab.kph7;
 import com.alipay.sdk.m.feature2.OptimizeActivity;
 import com.alipay.sdk.init.FontViewHolder;
@@ -47,7 +47,7 @@ public class ttpgfnq7 extends kph7 {
 
     private ekeinuhol1 mToolAdapter;
 
-    private xblf4 mToolManager;
+    private WifiToolManager mToolManager;
 
     /**
      * Row of the tool last opened; -1 means none is waiting for an optimize-complete event.
@@ -143,7 +143,7 @@ public class ttpgfnq7 extends kph7 {
         rlTool.setHasFixedSize(true);
         rlTool.setAdapter(mToolAdapter);
 
-        mToolManager = new xblf4();
+        mToolManager = new WifiToolManager();
     }
 
     @Override

@@ -19,7 +19,7 @@ import liuliang.Internet.qingfengscgj.R;
  * network diagnosis otherwise); an entry counts as optimized for the rest of the day it was
  * optimized on.
  */
-public class xblf4 {
+public class WifiToolManager {
 
     private static final String KEY_OPTIMIZED = "WIFI_TOOL_OPTIMIZED_";
 
