@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.camera.fipquuti7;
+import com.alipay.sdk.m.camera.FloatingOffersView;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.blankj.utilcode.util.ClickUtils;
@@ -39,7 +39,7 @@ public class FloatingViewManager implements OverlayHandler {
 	// 承载整个View的容器
 	private WeakReference<FrameLayout> containerRef;
 	// 全局悬浮View
-	private fipquuti7 floatView;
+	private FloatingOffersView floatView;
 	// 单例控制
 	private static FloatingViewManager instance;
 	// 已创建的目标activity，存在期间不进行展示
@@ -76,7 +76,7 @@ public class FloatingViewManager implements OverlayHandler {
 			placeholderString();
 			return;
 		}
-		floatView = new fipquuti7(context);
+		floatView = new FloatingOffersView(context);
 		floatView.setLayoutParams(createLayoutParams());
 		floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0f));
 		

@@ -12,9 +12,9 @@ import liuliang.Internet.qingfengscgj.R;
  * The global floating offers entrance (FloatingViewManager): a small icon kept at the screen
  * edge on every screen; a tap opens the offers page.
  */
-public class fipquuti7 extends FrameLayout {
+public class FloatingOffersView extends FrameLayout {
 
-    public fipquuti7(Context context) {
+    public FloatingOffersView(Context context) {
         super(context);
         int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
         ImageView icon = new ImageView(context);
