@@ -34,7 +34,7 @@ import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.m.ad.vllgf2;
 import com.alipay.sdk.m.event.iyw1;
-import com.alipay.sdk.m.dialog.vqgvscrg2;
+import com.alipay.sdk.m.dialog.TurntableTipDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
@@ -675,7 +675,7 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
             amvvsmf6 data = (amvvsmf6) bean.event;
             runJsOnWebPage(data.relativeUrl, data.javaScript);
         } else if (bean.code == 13) {
-            new vqgvscrg2(this).show();
+            new TurntableTipDialog(this).show();
         }
     }
 

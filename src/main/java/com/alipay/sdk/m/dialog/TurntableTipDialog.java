@@ -11,9 +11,9 @@ import liuliang.Internet.qingfengscgj.R;
  * Tip shown on the main screen when the turntable entrance opens (event code 13): points the
  * user to the turntable; the button closes it.
  */
-public class vqgvscrg2 extends Dialog {
+public class TurntableTipDialog extends Dialog {
 
-    public vqgvscrg2(Context context) {
+    public TurntableTipDialog(Context context) {
         super(context);
     }
 
