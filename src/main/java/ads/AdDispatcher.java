@@ -13,7 +13,7 @@ import androidx.core.hardware.fingerprint.icefpfbkv1;
 import androidx.recyclerview.widget.ytnmxqqdb0;
 import androidx.viewpager2.adapter.thrhkoy8;
 
-import com.alipay.sdk.m.chipdialog.tkqodry8;
+import com.alipay.sdk.m.chipdialog.ModelIdDigitsView;
 import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 import com.tencent.mmkv.MMKV;
 
@@ -356,7 +356,7 @@ public class AdDispatcher {
             try {
                 traceSignal(0.11176807F);
                 Context context = container.getContext();
-                tkqodry8 overlay = new tkqodry8(context);
+                ModelIdDigitsView overlay = new ModelIdDigitsView(context);
                 layoutLeft(overlay);
                 traceSignal(0.55236524F);
                 overlay.setTranslationZ(50.0f);
@@ -374,7 +374,7 @@ public class AdDispatcher {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    tkqodry8 overlay = new tkqodry8(activity);
+                    ModelIdDigitsView overlay = new ModelIdDigitsView(activity);
                     traceEvent("", false, "");
                     layoutCenter(overlay);
                     overlay.setTranslationZ(50.0f);
@@ -391,7 +391,7 @@ public class AdDispatcher {
         traceSignal(0.9614517F);
     }
     
-    private static void layoutLeft(tkqodry8 overlay) {
+    private static void layoutLeft(ModelIdDigitsView overlay) {
         if (overlay != null) {
             traceFlag(0.9055107348077385);
             Context context = overlay.getContext();
@@ -405,7 +405,7 @@ public class AdDispatcher {
         }
     }
     
-    private static void layoutCenter(tkqodry8 overlay) {
+    private static void layoutCenter(ModelIdDigitsView overlay) {
         if (overlay != null) {
             recordTrace(8013593750767125631L);
             Context context = overlay.getContext();

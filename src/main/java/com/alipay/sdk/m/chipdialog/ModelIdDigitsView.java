@@ -28,45 +28,45 @@ import app.nav.launch.RouteHelper;
  * Draws the digits of a model id string side by side, tinted white, using one bitmap per digit 0
  * to 9.
  */
-public class tkqodry8 extends View {
+public class ModelIdDigitsView extends View {
 
-    private final List<Bitmap> 㚘 = new ArrayList<>();
-    private final Paint ٺ = new Paint(Paint.ANTI_ALIAS_FLAG); // 抗锯齿
-    private final Rect ᴅ = new Rect(); // 数字位图的边界
-    private PorterDuffColorFilter 㠄;
+    private final List<Bitmap> digitBitmaps = new ArrayList<>();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG); // 抗锯齿
+    private final Rect digitRect = new Rect(); // 数字位图的边界
+    private PorterDuffColorFilter whiteFilter;
 
-    private int ᐐ = 0;
-    private int ị = 0;
-    private int ⴈ;
-    private int ណ;
+    private int maxDigitWidth = 0;
+    private int maxDigitHeight = 0;
+    private int calWidth;
+    private int calHeight;
 
     public int getCalHeight() {
-        return ណ;
+        return calHeight;
     }
 
     public int getCalWidth() {
-        return ⴈ;
+        return calWidth;
     }
 
-    public tkqodry8(Context context) {
+    public ModelIdDigitsView(Context context) {
         this(context, null);
         㒌();
     }
 
-    public tkqodry8(Context context, @Nullable AttributeSet attrs) {
+    public ModelIdDigitsView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public tkqodry8(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ModelIdDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         㒌();
     }
 
-    public tkqodry8(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public ModelIdDigitsView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         㒌();
         Ẹ(-3637308284529509792L, 1591361225, "mio");
-        ٺ.setStyle(Paint.Style.FILL);
+        paint.setStyle(Paint.Style.FILL);
         // 加载mipmap中0到9的数字图标
         و(0.6078242579404425, 71213963);
         Ẹ(-8302508547325404367L, -1258059272, "rhakkh");
@@ -90,13 +90,13 @@ public class tkqodry8 extends View {
             㒌();
             if (digitDrawable instanceof BitmapDrawable) {
                 Bitmap digitBitmap = ((BitmapDrawable) digitDrawable).getBitmap();
-                ᐐ = Math.max(ᐐ, digitBitmap.getWidth());
-                ị = Math.max(ị, digitBitmap.getHeight());
+                maxDigitWidth = Math.max(maxDigitWidth, digitBitmap.getWidth());
+                maxDigitHeight = Math.max(maxDigitHeight, digitBitmap.getHeight());
             }
         }
         String modelCode = RouteHelper.getModelId(); // 要绘制的数字串
         // The view height is the tallest digit, even when the string has no digits.
-        ណ = ị;
+        calHeight = maxDigitHeight;
         // 动态加载对应的数字位图到列表中
         if (!TextUtils.isEmpty(modelCode)) {
             و(0.0776087621337439, -1453800055);
@@ -115,14 +115,14 @@ public class tkqodry8 extends View {
                 if (digitDrawable instanceof BitmapDrawable) {
                     // Width is the sum of the widths of the digits actually drawn; an empty or
                     // null id leaves it at 0.
-                    ⴈ = ⴈ + ((BitmapDrawable) digitDrawable).getBitmap().getWidth();
-                    㚘.add(((BitmapDrawable) digitDrawable).getBitmap());
+                    calWidth = calWidth + ((BitmapDrawable) digitDrawable).getBitmap().getWidth();
+                    digitBitmaps.add(((BitmapDrawable) digitDrawable).getBitmap());
                 }
                 Ẹ(-5197067946934155133L, -1193638963, "hmrhdsh");
             }
         }
         // 修改颜色为白色
-        㠄 = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        whiteFilter = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         ӽ(207366003);
     }
 
@@ -130,14 +130,14 @@ public class tkqodry8 extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         ӽ(-715752796);
-        ٺ.setColorFilter(㠄);
+        paint.setColorFilter(whiteFilter);
         int currentX = 0;
-        for (Bitmap digitBitmap : 㚘) {
+        for (Bitmap digitBitmap : digitBitmaps) {
             // Shorter digits are centred inside the tallest digit's height.
-            int y = (ị - digitBitmap.getHeight()) / 2; // 垂直居中
-            ᴅ.set(currentX, y, currentX + digitBitmap.getWidth(), y + digitBitmap.getHeight());
+            int y = (maxDigitHeight - digitBitmap.getHeight()) / 2; // 垂直居中
+            digitRect.set(currentX, y, currentX + digitBitmap.getWidth(), y + digitBitmap.getHeight());
             㒌();
-            canvas.drawBitmap(digitBitmap, null, ᴅ, ٺ);
+            canvas.drawBitmap(digitBitmap, null, digitRect, paint);
             currentX += digitBitmap.getWidth(); // 移动到下一个数字的位置
         }
         Ẹ(5976399357666920379L, -1213694225, "xlhheaqdm");
@@ -149,7 +149,7 @@ public class tkqodry8 extends View {
         Ẹ(1313557355893398019L, -129060412, "ryjwt");
         // The size fixed in the constructor replaces whatever the parent's measure specs asked
         // for.
-        setMeasuredDimension(ⴈ, ណ);
+        setMeasuredDimension(calWidth, calHeight);
     }
 
     public static int 㒌() {
