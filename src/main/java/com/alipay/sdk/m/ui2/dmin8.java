@@ -46,7 +46,7 @@ import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.image.AppProcessLifecycle;
 import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.download.dwclfoi2;
+import com.alipay.sdk.m.download.AlipayEntrance;
 import com.alipay.sdk.m.download.PermissionActivity;
 import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -559,7 +559,7 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
     }
 
     private void openAlipayEntrance() {
-        dwclfoi2.open(this, 0);
+        AlipayEntrance.open(this, 0);
     }
 
     private void openTurntableGame() {

@@ -8,10 +8,10 @@ import com.alipay.sdk.tid.xfuux1;
  * The Alipay entrance of the main screen: opens the withdraw (wallet) page, where cash goes to
  * Alipay, logged under the entrance it came from.
  */
-public final class dwclfoi2 {
+public final class AlipayEntrance {
     private static final String[] SOURCES = {"支付宝入口", "支付宝入口-自动"};
 
-    private dwclfoi2() {
+    private AlipayEntrance() {
     }
 
     /** @param source 0 tapped, 1 opened automatically */
