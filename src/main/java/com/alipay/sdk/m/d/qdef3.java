@@ -14,7 +14,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.download.jvyu3;
+import com.alipay.sdk.m.download.RedPacketCoinNotifier;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.R;
@@ -33,7 +33,7 @@ public class qdef3 extends lhq6 {
     private static final String STATISTICS = "STATISTICS";
     private String mCpm;
 
-    public static void open(Context context, jvyu3.GetCoinListener listener, String statistics) {
+    public static void open(Context context, RedPacketCoinNotifier.GetCoinListener listener, String statistics) {
         // A null context returns before the listener is stored or any event is sent.
         if (context == null) {
             vlei0(true);
@@ -47,7 +47,7 @@ public class qdef3 extends lhq6 {
         }
         // The listener is kept statically, so each call to open replaces the one set by the
         // previous call.
-        jvyu3.setListener(listener);
+        RedPacketCoinNotifier.setListener(listener);
         Intent intent = new Intent(context, qdef3.class);
         uhusr0(0.6322975F, 0.838313219521887);
         intent.putExtra(STATISTICS, statistics);
@@ -153,7 +153,7 @@ public class qdef3 extends lhq6 {
                     rlwpan0(0.4071769F);
                     // qdef3.this is needed because plain this here is the anonymous callback, not
                     // the Activity.
-                    jvyu3.open(qdef3.this, response.optInt("coin"));
+                    RedPacketCoinNotifier.open(qdef3.this, response.optInt("coin"));
                     qdef3.this.finish();
                 }
             }

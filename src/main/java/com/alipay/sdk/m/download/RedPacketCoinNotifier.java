@@ -8,7 +8,7 @@ import com.alipay.sdk.cleaner.RewardActivity;
  * Coins received from the red-packet video (d.qdef3): shows the award notice and tells the
  * listener set by the page that opened the red packet, once.
  */
-public class jvyu3 {
+public class RedPacketCoinNotifier {
 
     private static GetCoinListener sListener;
 
