@@ -6,16 +6,16 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad2.BaseFragmentActivity;
-import com.alipay.sdk.m.g0.rxgocx9;
+import com.alipay.sdk.m.g0.WifiListFragment;
 
 /**
- * Wi-Fi page: connection state and nearby networks (rxgocx9).
+ * Wi-Fi page: connection state and nearby networks (WifiListFragment).
  */
 public class qfd1 extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new rxgocx9();
+        return new WifiListFragment();
     }
 
     @Override

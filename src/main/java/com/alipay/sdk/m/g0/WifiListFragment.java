@@ -34,7 +34,7 @@ import app.ads.util2.ToastUtils2;
  * Wi-Fi page fragment that shows connection state, the scan result list and error hints, and asks
  * for what scanning needs.
  */
-public class rxgocx9 extends xjnpjbdkr0 {
+public class WifiListFragment extends xjnpjbdkr0 {
 
     @Override
     public int getContentLayoutId() {
@@ -111,13 +111,13 @@ public class rxgocx9 extends xjnpjbdkr0 {
                                             // 用户不再弹框提示，跳转到权限设置页面
                                             ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                             statusTag();
-                                            PermissionRequest.startPermissionActivity(rxgocx9.this, permissions, 200);
+                                            PermissionRequest.startPermissionActivity(WifiListFragment.this, permissions, 200);
                                         }
                                     }
                                 });
                 return;
             case 2:
-                SettingsJumpUtils.openGPS(rxgocx9.this, 20013);
+                SettingsJumpUtils.openGPS(WifiListFragment.this, 20013);
                 return;
             case 3:
                 statusTag();
