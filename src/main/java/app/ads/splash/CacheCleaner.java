@@ -19,7 +19,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.location.jayjnuo7;
 
 import com.alipay.sdk.m.dialog.mfy3;
-import com.alipay.sdk.m.web.roliiwqf0;
+import com.alipay.sdk.m.web.AppOpsRequest;
 
 import java.io.File;
 import java.io.IOException;
@@ -205,7 +205,7 @@ public class CacheCleaner implements PlatformDelegate {
             }
             return;
         }
-        roliiwqf0.㡌(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
+        AppOpsRequest.request(activity, AppOpsManager.OPSTR_GET_USAGE_STATS, callback);
     }
 
     ///------------------------

@@ -13,9 +13,9 @@ import ad.reward.video.PermissionCallback;
  * granted by a dialog: the caller sends the user to the usage-access settings page, and this class
  * watches the op; once the user allows it, onGranted() is posted on the main thread (once).
  */
-public class roliiwqf0 {
+public class AppOpsRequest {
 
-    public static void 㡌(Context context, String op, PermissionCallback callback) {
+    public static void request(Context context, String op, PermissionCallback callback) {
         final Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         final AppOpsManager appOps = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
         if (appOps == null) {
