@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -66,7 +66,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String reason, int code) {
-                ubqfulf1 error = ubqfulf1.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 checkFlag(-586791081, 0.75647793513101, "");
                 String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, reason);
                 if (callback != null) {
@@ -206,7 +206,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
         logStep(544151456093037024L, -1445957520, "");
         TTFeedAd feedAd = container.getAd();
         if (feedAd == null) {
-            ubqfulf1 error = ubqfulf1.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             onFetchError(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
@@ -223,7 +223,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
                 return;
             }
             logStep(-3250568649040580325L, 1837182384, "");
-            ubqfulf1 error2 = ubqfulf1.FEED_TYPE_ERROR;
+            AdErrorCode error2 = AdErrorCode.FEED_TYPE_ERROR;
             if (callback != null) {
                 callback.onError(error2.getErrorCode(), error2.getMessage());
                 return;
@@ -231,7 +231,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
             return;
         }
         markStep();
-        ubqfulf1 error4 = ubqfulf1.FEED_UNKNOWN_ERROR;
+        AdErrorCode error4 = AdErrorCode.FEED_UNKNOWN_ERROR;
         if (callback != null) {
             callback.onError(error4.getErrorCode(), error4.getMessage());
         }
@@ -286,7 +286,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
         TTAdNative.FeedAdListener listener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                ubqfulf1 error = ubqfulf1.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 isReady(true);
                 String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
                 if (callback != null) {
@@ -305,7 +305,7 @@ public class TtFeedAdLoader extends BaseAdLoader implements SplashAdController, 
                         applyScale(0.09630201776663638, 0.35972860079580604);
                     }
                 } else {
-                    ubqfulf1 error2 = ubqfulf1.FEED_EMPTY_AD;
+                    AdErrorCode error2 = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         applyOffset(0.8784576F, 1677854414);
                         callback.error(error2.getErrorCode(), error2.getMessage());

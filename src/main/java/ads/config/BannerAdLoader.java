@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -55,7 +55,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
 				markProgress(0.3271441F);
-				notifyError(BannerAdLoader.this, ubqfulf1.BANNER_LOAD_ERROR, code, message);
+				notifyError(BannerAdLoader.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
 			}
 
 			@Override
@@ -71,7 +71,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 					markProgress(0.47137636F);
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					StringDecoder.decode(new byte[]{}, new byte[]{});
-					ubqfulf1 errorReason = ubqfulf1.BANNER_EMPTY_AD;
+					AdErrorCode errorReason = AdErrorCode.BANNER_EMPTY_AD;
 					String errorMessage = errorReason.getMessage();
 					reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorReason.getMessage());
 					markProgress(0.18312806F);
@@ -146,7 +146,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
 				traceEvent("", 0.14647762768993977);
-				notifyError(BannerAdLoader.this, ubqfulf1.BANNER_RENDER_FAILED, errCode, errMsg);
+				notifyError(BannerAdLoader.this, AdErrorCode.BANNER_RENDER_FAILED, errCode, errMsg);
 			}
 
 			@Override
@@ -217,7 +217,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
 		traceState("", -2604475357519706612L, 9019001448793019742L);
 	}
 
-    private void showError(final ubqfulf1 errorCode, int extraCode, String extraMsg) {
+    private void showError(final AdErrorCode errorCode, int extraCode, String extraMsg) {
         final String displayMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), extraCode, extraMsg);
         traceState("", 9160718350942310351L, -761260275117578425L);
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
@@ -264,7 +264,7 @@ public class BannerAdLoader extends BaseAdLoader implements BannerAd {
         adLoader.showExpressAd();
     }
 
-    public static void notifyError(BannerAdLoader adLoader, ubqfulf1 errorCode, int extraCode, String extraMessage) {
+    public static void notifyError(BannerAdLoader adLoader, AdErrorCode errorCode, int extraCode, String extraMessage) {
         adLoader.showError(errorCode, extraCode, extraMessage);
     }
 

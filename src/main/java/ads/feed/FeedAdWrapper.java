@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -181,7 +181,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
         adNative.loadFeedAd(slotBuilder.setMediationAdSlot(mediationBuilder.build()).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                ubqfulf1 error = ubqfulf1.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 stubLong(-734135547);
                 String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
                 if (callback != null) {
@@ -200,7 +200,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
                     }
                 } else {
                     stubFloat("");
-                    ubqfulf1 error = ubqfulf1.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }
@@ -234,7 +234,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
         if (mediationManager != null) {
             shiftInt(true, 0.7700433F, false);
             if (mediationManager.isExpress()) {
-                ubqfulf1 error = ubqfulf1.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
@@ -248,7 +248,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
             }
         } else {
             scaleBid(0.8336883878105404, 0.10342231275324687);
-            ubqfulf1 error = ubqfulf1.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -279,7 +279,7 @@ public class FeedAdWrapper extends BaseAdLoader implements FeedAdLoader,
             }
         }
         reportEvent("");
-        ubqfulf1 error = ubqfulf1.FEED_UNKNOWN_ERROR;
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
         onFetchError(error.getErrorCode(), error.getMessage(), callback);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -217,7 +217,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
         ttAdNative.loadFullScreenVideoAd(ttAdSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                ubqfulf1 errorCode = ubqfulf1.INTERACTION_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                 String format = String.format(Locale.getDefault(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 placeholderLong("", 0.16701734F, 0.5175745F, -1309434107);
                 if (resultCallback != null) {
@@ -249,7 +249,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
                     }
                 }
                 placeholderLong("", 0.81804144F, 0.7759573F, 1731613088);
-                ubqfulf1 errorCode = ubqfulf1.INTERACTION_NOT_READY;
+                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
                 if (resultCallback != null) {
                     resultCallback.error(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -273,7 +273,7 @@ public class FullScreenVideoAd extends BaseAdLoader implements AdDisplay, AdLife
         final TTFullScreenVideoAd ttAd = holder.getAd();
         trackEvent(-46784405611464125L);
         if (ttAd == null) {
-            ubqfulf1 errorCode = ubqfulf1.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             onFetchError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }

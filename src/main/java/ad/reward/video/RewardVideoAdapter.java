@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 import androidx.recyclerview.widget.ytnmxqqdb0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.alipay.sdk.lifecycle.CurrentActivityProvider;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -110,7 +110,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             } else {
                 logEvent(0.7632286667003759, "", 0.0016601086F, "");
             // 激励视频广告未加载
-                ubqfulf1 error = ubqfulf1.REWARD_VIDEO_NOT_READY;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFetchError(error.getErrorCode(), error.getMessage(), adListener);
             }
         } else {
@@ -118,7 +118,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
             /**
              * 激励视频未知错误
              */
-            ubqfulf1 error = ubqfulf1.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onFetchError(error.getErrorCode(), error.getMessage(), adListener);
         }
     }
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                 cancelLoading();
                 cancelRetry();
                 if (resultCallback != null) {
-                    ubqfulf1 error = ubqfulf1.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), ad.waterfall.StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), errorCode, errorMessage);
                     resultCallback.error(error.getErrorCode(), msg);
                 }
@@ -344,7 +344,7 @@ public class RewardVideoAdapter extends BaseAdLoader implements AdInstance, AdLi
                     logTrace("", -6570612795181488663L);
                 adShown = false;
                 }
-                ubqfulf1 error = ubqfulf1.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onFetchError(error.getErrorCode(), error.getMessage(), adListener);
                 traceFlag(false, true, -4572757813157776976L, 0.6975582F);
                 if (tipsDialog != null) {

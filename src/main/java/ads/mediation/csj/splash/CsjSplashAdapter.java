@@ -11,7 +11,7 @@ import androidx.core.accessibilityservice.uuf9;
 import androidx.recyclerview.widget.wauytt0;
 import androidx.recyclerview.widget.ytnmxqqdb0;
 
-import com.alipay.sdk.m.web.ubqfulf1;
+import com.alipay.sdk.m.web.AdErrorCode;
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -74,13 +74,13 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
                 container.addView(view);
             }
         } else {
-            ubqfulf1 asc = ubqfulf1.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode asc = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onFetchError(asc.getErrorCode(), asc.getMessage(), listener);
         }
     }
 
     // 只上报第一次错误
-    private void reportError(ubqfulf1 error, CSJAdError adError,
+    private void reportError(AdErrorCode error, CSJAdError adError,
                              RequestQueue.ResultCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
@@ -113,7 +113,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
     public void onFetchSuccess(AdHolder<CSJSplashAd> holder, final AdLoadListener listener) {
         this.splashAd = holder.getAd();
         if (splashAd == null) {
-            ubqfulf1 asc = ubqfulf1.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode asc = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             onFetchError(asc.getErrorCode(), asc.getMessage(), listener);
             return;
         }
@@ -257,7 +257,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 // 错误映射
-                reportError(ubqfulf1.SPLASH_LOAD_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -272,7 +272,7 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 //返回开屏广告素材渲染失败回调
-                reportError(ubqfulf1.SPLASH_RENDER_ERROR, csjAdError, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
         }, 3500);
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.web;
 /**
  * 广告加载 / 展示的错误码与说明（开屏 11xxx、信息流 12000、Banner 12100、插屏 12300、激励视频 12400）。
  */
-public enum ubqfulf1 {
+public enum AdErrorCode {
     SPLASH_LOAD_ERROR(11000, "开屏广告加载失败"),
     SPLASH_RENDER_ERROR(11100, "开屏广告渲染失败"),
     SPLASH_CONTAINER_INVISIBLE(11200, "开屏广告容器不可见"),
@@ -27,7 +27,7 @@ public enum ubqfulf1 {
     private final int errorCode;
     private final String message;
 
-    ubqfulf1(int errorCode, String message) {
+    AdErrorCode(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
