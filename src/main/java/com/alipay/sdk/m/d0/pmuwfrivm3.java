@@ -4,7 +4,7 @@ import androidx.asynclayoutinflater.view.mxpxekdq6;
 
 import com.alipay.sdk.m.event.iyw1;
 import com.alipay.sdk.m.cleaner.AppEvent;
-import com.alipay.sdk.m.web.amvvsmf6;
+import com.alipay.sdk.m.web.RunJsEvent;
 import com.alipay.sdk.m.track.biohdi5;
 
 import app.event.bus.EventBusHelper;
@@ -118,11 +118,11 @@ public class pmuwfrivm3 {
     }
 
     /**
-     * The tab location and the script are bundled into one amvvsmf6 payload, so subscribers
+     * The tab location and the script are bundled into one RunJsEvent payload, so subscribers
      * receive both in a single event.
      */
     public void postRunJsEvent(String secondTabLoc, String js) {
-        amvvsmf6 jsSet = new amvvsmf6(secondTabLoc, js);
+        RunJsEvent jsSet = new RunJsEvent(secondTabLoc, js);
         AppEvent appEvent = new AppEvent(9, jsSet);
         pmuwfrivm3.maaat0("crfmkr");
         EventBusHelper.getInstance().post(appEvent);

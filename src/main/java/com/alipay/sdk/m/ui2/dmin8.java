@@ -38,7 +38,7 @@ import com.alipay.sdk.m.dialog.TurntableTipDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
-import com.alipay.sdk.m.web.amvvsmf6;
+import com.alipay.sdk.m.web.RunJsEvent;
 import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.j0.gon7;
 import com.alipay.sdk.m.config.ApiUrls;
@@ -671,8 +671,8 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
                 runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", event.isReceived));
             }
         } else if (bean.code == 9) {
-            // The cast assumes events with code 9 always carry an amvvsmf6.
-            amvvsmf6 data = (amvvsmf6) bean.event;
+            // The cast assumes events with code 9 always carry an RunJsEvent.
+            RunJsEvent data = (RunJsEvent) bean.event;
             runJsOnWebPage(data.relativeUrl, data.javaScript);
         } else if (bean.code == 13) {
             new TurntableTipDialog(this).show();
