@@ -6,7 +6,7 @@ import com.alipay.sdk.m.image.LocalMusicFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.device.NetflowConvertFragment;
 import com.alipay.sdk.m.ads2.NetflowCompareFragment;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 
 import feature.api.annotation.FeatureId;
 
@@ -15,7 +15,7 @@ public class NetflowFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        kph7 fragment;
+        BaseLazyFragment fragment;
         String id = this.config.getName();
         switch (id) {
             case "NATIVE_NETFLOW_COMPARE":

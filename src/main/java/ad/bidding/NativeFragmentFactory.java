@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ad.NetflowStatsFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.fragment.tjpfl7;
 import com.alipay.sdk.tab.WifiToolFragment;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 
 import feature.api.annotation.FeatureId;
 
@@ -15,7 +15,7 @@ public class NativeFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        kph7 fragment;
+        BaseLazyFragment fragment;
         String id = this.config.getName();
         switch (id) {
             case "NATIVE_WIFI_TOOL":

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.browser.NetflowRankFragment;
 import com.alipay.sdk.floatpacket.SpeedMeasureFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.alipay.sdk.init.ejwfrrnqdp8;
 
 import feature.api.annotation.FeatureId;
@@ -18,7 +18,7 @@ public class NativeFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        kph7 fragment = null;
+        BaseLazyFragment fragment = null;
         
         switch (config.getName()) {
             case "NATIVE_NETWORK_SPEED":

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
 import com.alipay.sdk.m.j0.gci3;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -43,7 +43,7 @@ import app.net.http.NetSpeedHistory;
  * Shows a network speed test with a rotating dial and keeps a history list of at most ten past
  * results, newest first.
  */
-public class SpeedMeasureFragment extends kph7 {
+public class SpeedMeasureFragment extends BaseLazyFragment {
 
     private TextView delayView;
     private TextView jitterView;

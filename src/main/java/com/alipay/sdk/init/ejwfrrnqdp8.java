@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.m.dialog.mfy3;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.t.AppUsageAdapter;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.bytedance.android.live.base.api.djuhsxp9;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import liuliang.Internet.qingfengscgj.R;
  * App usage duration tab (NATIVE_APP_USE_DURATION): today's apps by time in use. Without usage
  * access it shows a grant button; the host page calls showUsagePage() again once access is given.
  */
-public class ejwfrrnqdp8 extends kph7 {
+public class ejwfrrnqdp8 extends BaseLazyFragment {
 
     private View permissionPanel;
     private RecyclerView recyclerView;

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.result.ActivityLauncher;
 
 import liuliang.Internet.qingfengscgj.R;
 
-public class WifiToolFragment extends kph7 {
+public class WifiToolFragment extends BaseLazyFragment {
     private int levelDefaultColor;
     private int levelOneColor;
     private int levelTwoColor;

@@ -11,7 +11,7 @@ import com.alipay.sdk.app.FontScaleAdapter;
 import com.alipay.sdk.m.browser.FontScaleConfirmDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.fragment.ScaleOption;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
 import app.settings.ScreenUtils;
 import com.alipay.sdk.m.user.AsyncRunner;
 
-public class ContentFragment extends kph7 {
+public class ContentFragment extends BaseLazyFragment {
 
 
     private FontScaleAdapter mFontAdapter;

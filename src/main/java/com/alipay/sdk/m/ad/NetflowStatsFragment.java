@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.m.dialog.mfy3;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.fragment.AppUsageAdapter;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.bytedance.android.live.base.api.djuhsxp9;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import liuliang.Internet.qingfengscgj.R;
  * Netflow statistics tab (NATIVE_NETFLOW_STATISTICS): today's traffic per app, Wi-Fi or mobile,
  * with the total. Without usage access the total line asks for it (tap to grant); reload() loads again.
  */
-public class NetflowStatsFragment extends kph7 {
+public class NetflowStatsFragment extends BaseLazyFragment {
 
     public static final int TYPE_WIFI = 1;
     public static final int TYPE_MOBILE = 2;

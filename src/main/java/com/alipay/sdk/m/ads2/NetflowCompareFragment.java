@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.dialog.mfy3;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.bytedance.android.live.base.api.djuhsxp9;
 
 import java.util.Date;
@@ -18,7 +18,7 @@ import liuliang.Internet.qingfengscgj.R;
  * Netflow compare tab (NATIVE_NETFLOW_COMPARE): today's against yesterday's Wi-Fi and mobile
  * traffic. Without usage access it asks for it (tap to grant); reload() loads again.
  */
-public class NetflowCompareFragment extends kph7 {
+public class NetflowCompareFragment extends BaseLazyFragment {
 
     private static final long DAY_MILLIS = 86_400_000L;
 

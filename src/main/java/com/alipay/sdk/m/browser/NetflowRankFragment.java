@@ -20,7 +20,7 @@ import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.djuhsxp9;
 import com.google.android.material.tabs.TabLayout;
@@ -38,7 +38,7 @@ import com.alipay.sdk.m.user.AsyncRunner;
  * Ranks apps by traffic for the chosen period (today or this month) and network type (wifi or
  * mobile data).
  */
-public class NetflowRankFragment extends kph7 {
+public class NetflowRankFragment extends BaseLazyFragment {
 
     private TabLayout tabLayout;
     private TextView totalTextView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
 
 import liuliang.Internet.qingfengscgj.R;
@@ -24,7 +24,7 @@ import app.ads.util2.ToastUtils2;
  * Screen that takes one traffic value in a chosen unit and shows it converted to B, KB, MB and GB
  * at the same time.
  */
-public class NetflowConvertFragment extends kph7 {
+public class NetflowConvertFragment extends BaseLazyFragment {
 
     /**
      * 选择单位的弹窗

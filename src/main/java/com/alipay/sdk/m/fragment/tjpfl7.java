@@ -9,14 +9,14 @@ import android.util.DisplayMetrics;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.AppUsageUtils;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 
 import liuliang.Internet.qingfengscgj.R;
 
 /**
  * Device information tab: model, system version, screen, memory, storage and CPU cores.
  */
-public class tjpfl7 extends kph7 {
+public class tjpfl7 extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.slewing.AudioPlayer;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.alipay.sdk.m.track.SelectLocalMusicActivity;
 
 import io.reactivex.Observable;
@@ -43,7 +43,7 @@ import app.ads.util2.ToastUtils2;
  * Lists local music tracks, plays one at a time through the shared AudioPlayer, and lets the user
  * add more tracks from a picker screen.
  */
-public class LocalMusicFragment extends kph7
+public class LocalMusicFragment extends BaseLazyFragment
 {
     private LocalMusicPlayAdapter musicAdapter;
     private LocalMusicBean currentMusic;

@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 
 import java.util.List;
 
 public abstract class glsdhg9 extends FragmentPagerAdapter {
     //Fragment列表
-    public List<kph7> mFragmentList;
+    public List<BaseLazyFragment> mFragmentList;
     //标题
     private final String[] mTitles;
 
@@ -30,7 +30,7 @@ public abstract class glsdhg9 extends FragmentPagerAdapter {
         return mTitles[position];
     }
 
-    public glsdhg9(@NonNull FragmentManager fm, List<kph7> fragmentList, String[] titles) {
+    public glsdhg9(@NonNull FragmentManager fm, List<BaseLazyFragment> fragmentList, String[] titles) {
         super(fm, androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         isReady();
         this.mFragmentList = fragmentList;

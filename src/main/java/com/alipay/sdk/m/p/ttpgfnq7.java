@@ -24,7 +24,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.ads2.WifiToolManager;
-import com.alipay.sdk.tab.kph7;
+import com.alipay.sdk.tab.BaseLazyFragment;
 import com.alipay.sdk.m.feature2.OptimizeActivity;
 import com.alipay.sdk.init.FontViewHolder;
 import com.alipay.sdk.m.result.NetCheckActivity;
@@ -40,7 +40,7 @@ import app.settings.ScreenUtils;
  * Home tab that shows whether WiFi is connected and lists tools whose first entry depends on that
  * state; it stays registered on the event bus from initView until onDestroyView.
  */
-public class ttpgfnq7 extends kph7 {
+public class ttpgfnq7 extends BaseLazyFragment {
 
     private TextView mTvTitle;
     private TextView mTvType;

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public abstract class kph7 extends Fragment {
+public abstract class BaseLazyFragment extends Fragment {
 
     public static boolean prepareLoadState(int nodeId, double depth) {
         return true;
@@ -70,7 +70,7 @@ public abstract class kph7 extends Fragment {
     //是否已经加载过数据
     public final AtomicBoolean mIsLoadedData;
 
-    public kph7() {
+    public BaseLazyFragment() {
         prepareLoadState(1911717242, 0.8330074646673664D);
         mIsLoadedData = new AtomicBoolean(false);
     }
