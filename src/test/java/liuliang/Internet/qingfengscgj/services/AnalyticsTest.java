@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import app.ad.sdk.core.privacy.PrivacyAgreementHelper;
 import com.alipay.android.app.helper.SpeedUpFinishedActivity;
-import com.alipay.sdk.m.g0.xtfpqhjay3;
+import com.alipay.sdk.m.g0.EventReportHelper;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import java.lang.reflect.Field;
@@ -71,9 +71,9 @@ public class AnalyticsTest {
         // The app come to the foreground with notifications allowed reports the push permission.
         assertEquals("2", event("umengpushpermission").getJSONObject("sensorData").getString("pushstatuspermission"));
 
-        // g0.xtfpqhjay3 is wired at start (cnhbx3.initWithConfig): bridge reporter -> JsonRequest -> sdk.core reporter.
-        xtfpqhjay3.reportEvent("home", "", "ok", "top");
-        xtfpqhjay3.reportEvent("{\"n\":1}", "home", "wifi_connect", "ok", "top", "ad_1");
+        // g0.EventReportHelper is wired at start (cnhbx3.initWithConfig): bridge reporter -> JsonRequest -> sdk.core reporter.
+        EventReportHelper.reportEvent("home", "", "ok", "top");
+        EventReportHelper.reportEvent("{\"n\":1}", "home", "wifi_connect", "ok", "top", "ad_1");
         JSONObject data = event("wifi_connect").getJSONObject("sensorData");
         assertEquals("home", data.getString("scope"));
         assertEquals("ok", data.getString("value"));

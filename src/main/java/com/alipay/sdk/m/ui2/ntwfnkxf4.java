@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
 /**
- * Event reporter behind g0.xtfpqhjay3 (installed with xtfpqhjay3.init): an event with its scope,
+ * Event reporter behind g0.EventReportHelper (installed with EventReportHelper.init): an event with its scope,
  * value and location, optionally an extra and the ad code it belongs to.
  */
 public interface ntwfnkxf4 {

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.interior.vqongoq4;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.g0.xtfpqhjay3;
+import com.alipay.sdk.m.g0.EventReportHelper;
 import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.m.pbwqnt8;
@@ -714,7 +714,7 @@ public class cnhbx3 {
     public void initWithConfig(Application application, QfqSdkConfig config) {
         JsonRequest.init(new EventReporter());
         paddingString(-449763488);
-        xtfpqhjay3.init(new app.sdk.bridge.EventReporter());
+        EventReportHelper.init(new app.sdk.bridge.EventReporter());
         if (!AppUtils.isMainProcess(application)) {
             return;
         }

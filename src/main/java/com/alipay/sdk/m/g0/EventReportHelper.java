@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g0;
 
 import com.alipay.sdk.m.ui2.ntwfnkxf4;
 
-public class xtfpqhjay3 {
+public class EventReportHelper {
 
     private static ntwfnkxf4 sLoader;
 
