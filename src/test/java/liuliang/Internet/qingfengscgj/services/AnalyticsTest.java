@@ -84,7 +84,7 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void sensorsIsStartedAfterSdkStartWithTheServerFromSettingsAndTheDeviceUser() {
+    public void sensorsIsStartedAfterSdkStartWithTheServerFromSettingsAndTheDeviceUser() throws Exception {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
         PrivacyAgreementHelper.onAgreed(app);
         // The SDK's sign-in success stops at a blank hidden string (ScreenUtils.getSystemService("")); this is its next step.
@@ -92,6 +92,11 @@ public class AnalyticsTest {
 
         SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
         String user = sensors.getDistinctId();
+        // the SDK takes the new id on its own worker thread
+        for (int i = 0; i < 60 && !user.endsWith("a1b2c3d4"); i++) {
+            Thread.sleep(50);
+            user = sensors.getDistinctId();
+        }
         assertEquals("http://127.0.0.1:" + server.getPort() + "/", sensors.getServerUrl());
         assertTrue(user, user.startsWith(app.getPackageName()) && user.endsWith("a1b2c3d4"));
     }
