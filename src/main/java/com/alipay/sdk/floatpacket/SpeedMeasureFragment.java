@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.m.user.WifiUtils;
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
-import com.alipay.sdk.m.p.vdl5;
+import com.alipay.sdk.m.p.SpeedTester;
 import com.alipay.sdk.m.earncoin.hceucpqow2;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -56,7 +56,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
     private ValueAnimator indicatorAnimator;
     private int indicatorAngle;
 
-    private vdl5 speedTester;
+    private SpeedTester speedTester;
     private boolean speedTestDone;
 
     private hceucpqow2 historyAdapter;
@@ -225,7 +225,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
         if (speedTester == null) {
             trackFlag(false, 0.36050963F, 0.38992875365431967);
             hasPendingUpdate();
-            speedTester = new vdl5.Builder().setCallback(new SpeedTestCallback() {
+            speedTester = new SpeedTester.Builder().setCallback(new SpeedTestCallback() {
                 @Override
                 public void onSpeedTesting(long downloadSpeed, long uploadSpeed) {
                     notifySpeed(SpeedMeasureFragment.this, downloadSpeed, uploadSpeed);

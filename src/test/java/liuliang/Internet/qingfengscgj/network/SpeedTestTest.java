@@ -19,7 +19,7 @@ import androidx.core.text.util.icmcuqpxax8;
 
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
 import com.alipay.sdk.m.feature2.PingTask;
-import com.alipay.sdk.m.p.vdl5;
+import com.alipay.sdk.m.p.SpeedTester;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +52,7 @@ public class SpeedTestTest {
     @Before public void setUp() throws Exception {
         server = new MockWebServer();
         server.start(InetAddress.getByName("127.0.0.1"), 0);
-        MMKV.defaultMMKV().encode(vdl5.Builder.KEY_SPEED_URL, server.url("/speed.bin").toString());
+        MMKV.defaultMMKV().encode(SpeedTester.Builder.KEY_SPEED_URL, server.url("/speed.bin").toString());
         NetSpeedHistory.getInstance().getHistory().clear();
         Net.resetMonitor();
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimOperator("46001");

@@ -28,7 +28,7 @@ import com.tencent.mmkv.MMKV;
  * Download speed test with a ping run beside it; results go to the callback on the main thread,
  * and an overall timeout reports 0 if the download never finishes.
  */
-public class vdl5 {
+public class SpeedTester {
 
     public static final class Builder {
         private static final int MAX_COUNT = 6;
@@ -77,7 +77,7 @@ public class vdl5 {
             return this;
         }
 
-        private void applyConfig(vdl5 tester) {
+        private void applyConfig(SpeedTester tester) {
             if (!TextUtils.isEmpty(this.pingCmd)) {
                 // Sends five pings; the command is built only here, so a pingCmd set after build
                 // is not used.
@@ -99,8 +99,8 @@ public class vdl5 {
             }
         }
 
-        public vdl5 build() {
-            vdl5 speedTester = new vdl5();
+        public SpeedTester build() {
+            SpeedTester speedTester = new SpeedTester();
             applyConfig(speedTester);
             return speedTester;
         }
@@ -154,7 +154,7 @@ public class vdl5 {
         // The client is built once and reused; its interceptor wraps every response body so
         // progress can be measured.
         if (client == null) {
-            Interceptor interceptor = vdl5.this::interceptResponse;
+            Interceptor interceptor = SpeedTester.this::interceptResponse;
 
             client = new OkHttpClient.Builder()
                     .connectTimeout(5, TimeUnit.SECONDS)
