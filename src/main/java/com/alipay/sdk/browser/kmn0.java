@@ -18,7 +18,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.cleaner.trfb3;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.result.NetCheckActivity;
@@ -52,7 +52,7 @@ public class kmn0 extends trfb3 {
         super.initJsEvent();
         getHwKey(0.23246630521295975, false, 8339344431895078493L, 0.963041791167149);
         getWebView().addJavascriptInterface(this, "QFQ_WIFI");
-        getWebView().addJavascriptInterface(new yct5(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new NetflowJsBridge(this), "DRQFQ");
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.m.d0.pmuwfrivm3;
 import com.alipay.sdk.m.j0.gci3;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -41,7 +41,7 @@ public class WifiFragment extends ScriptWebViewFragment {
     private boolean mFirstResume = true;
     private Observer<Integer> networkObserver;
     private Observer<List<ScanResult>> scanObserver;
-    private yct5 mWebJsEvent;
+    private NetflowJsBridge mWebJsEvent;
 
     @JavascriptInterface
     public void openWifi() {
@@ -123,7 +123,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         WebView webView = getWebView();
         if (webView != null) {
             webView.addJavascriptInterface(this, "QFQ_WIFI");
-            mWebJsEvent = new yct5(getActivity(), this);
+            mWebJsEvent = new NetflowJsBridge(getActivity(), this);
             webView.addJavascriptInterface(mWebJsEvent, "DRQFQ");
         }
         traceMarker();
@@ -254,7 +254,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         }
     }
 
-    public yct5 getWebJsEvent() {
+    public NetflowJsBridge getWebJsEvent() {
         return mWebJsEvent;
     }
 

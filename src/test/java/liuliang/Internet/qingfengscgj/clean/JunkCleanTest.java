@@ -26,7 +26,7 @@ import android.widget.ListView;
 
 import com.alipay.sdk.m.ad2.frpqrfd4;
 import com.alipay.sdk.m.cleaner.nmkd6;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionGuideActivity;
 import com.alipay.sdk.m.q0.wrjuwk3;
 
@@ -96,7 +96,7 @@ public class JunkCleanTest {
     /** The web page's JS bridge (DRQFQ.startClean) opens the scan page. */
     private nmkd6 openScanFromWebPage(Intent extras) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new yct5(host).startClean();
+        new NetflowJsBridge(host).startClean();
         CleanFlows.run(null, 1);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertEquals(nmkd6.class.getName(), open.getComponent().getClassName());

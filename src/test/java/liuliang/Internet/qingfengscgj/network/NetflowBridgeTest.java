@@ -20,7 +20,7 @@ import com.alipay.sdk.browser.kmn0;
 import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionGuideActivity;
 import com.alipay.sdk.m.result.NetCheckActivity;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
@@ -40,7 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The netflow JS bridge DRQFQ (yct5) of the H5 pages, and the traffic unit converter tab. */
+/** The netflow JS bridge DRQFQ (NetflowJsBridge) of the H5 pages, and the traffic unit converter tab. */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowBridgeTest {
 
@@ -52,8 +52,8 @@ public class NetflowBridgeTest {
         return Robolectric.buildActivity(kmn0.class, new Intent(Net.app(), kmn0.class).putExtra(trfb3.EXTRA_URL, "http://127.0.0.1:9/flow.html")).setup().get();
     }
 
-    private static yct5 bridge(kmn0 page) {
-        return (yct5) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    private static NetflowJsBridge bridge(kmn0 page) {
+        return (NetflowJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     /** The argument of the page callback the bridge ran: javascript:DRQFQ.name(arg). */
@@ -67,7 +67,7 @@ public class NetflowBridgeTest {
     @Test public void bridgeRanksTodaysTrafficAndComparesItWithYesterday() throws Exception {
         Net.twoAppsUsedToday();
         kmn0 page = page();
-        yct5 drqfq = bridge(page);
+        NetflowJsBridge drqfq = bridge(page);
         assertTrue(drqfq.hasAppUsagePermission());
 
         drqfq.loadAppUsageData(0, 1, "onUsage");
@@ -89,7 +89,7 @@ public class NetflowBridgeTest {
         AppOpsManager ops = (AppOpsManager) Net.app().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), Net.app().getPackageName(), AppOpsManager.MODE_IGNORED);
         kmn0 page = page();
-        yct5 drqfq = bridge(page);
+        NetflowJsBridge drqfq = bridge(page);
         assertEquals(false, drqfq.hasAppUsagePermission());
 
         drqfq.loadAppUsageData(0, 1, "onUsage");
@@ -105,7 +105,7 @@ public class NetflowBridgeTest {
 
     @Test public void bridgeStartsTheTools() {
         kmn0 page = page();
-        yct5 drqfq = bridge(page);
+        NetflowJsBridge drqfq = bridge(page);
         drqfq.startWifi();
         drqfq.startTrafficManager();
         drqfq.startSpeedTest();

@@ -18,7 +18,7 @@ import com.alipay.sdk.browser.kmn0;
 import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.cleanup.WifiFragment;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class WifiWebPageTest {
         assertEquals("aa:bb:cc:dd:ee:01", joined.BSSID);
         assertEquals(joined.networkId, (int) shadowOf((WifiManager) a.getSystemService(Context.WIFI_SERVICE)).getLastEnabledNetwork().first);
 
-        ((yct5) shadowOf(web).getJavascriptInterface("DRQFQ")).openInnerWeb(PAGE, null);
+        ((NetflowJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).openInnerWeb(PAGE, null);
         Intent inner = shadowOf(a).getNextStartedActivity();
         assertEquals(kmn0.class.getName(), inner.getComponent().getClassName());
         assertEquals(PAGE, inner.getStringExtra(trfb3.EXTRA_URL));

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.o.yct5;
+import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads2.NetflowCompareFragment;
 import com.alipay.sdk.m.t.FontScaleManager;
@@ -249,7 +249,7 @@ public class xvhef4 extends dmin8 {
         ⱅ(false);
         String msg = " onHandleAction()>> " + tabFragment;
         if (tabFragment instanceof WifiFragment) {
-            yct5 event = ((WifiFragment) tabFragment).getWebJsEvent();
+            NetflowJsBridge event = ((WifiFragment) tabFragment).getWebJsEvent();
             if (event!=null){
                 ⱅ(false);
                 event.requestLocationPermission("requestLocationPermissionCallBack");

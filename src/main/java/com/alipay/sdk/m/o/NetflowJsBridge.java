@@ -60,14 +60,14 @@ import java.util.stream.Collectors;
 
 import app.share.ThreadUtils2;
 
-public class yct5 extends mvaw4 {
+public class NetflowJsBridge extends mvaw4 {
 
-    public yct5(Activity activity) {
+    public NetflowJsBridge(Activity activity) {
         super(activity);
         dwfvdy0(-6599122489098825390L);
     }
 
-    public yct5(Activity activity, Fragment fragment) {
+    public NetflowJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         svs0();
     }
@@ -85,19 +85,19 @@ public class yct5 extends mvaw4 {
         Observable observable = Observable.zip(loadTodayData(timeMillis), loadYesterdayData(timeMillis), new BiFunction() {
             @Override
             public final Object apply(Object today, Object yesterday) throws Exception {
-                return ᠱ(timeMillis, (putvigrskg9) today, (putvigrskg9) yesterday);
+                return buildComparedNetflowJson(timeMillis, (putvigrskg9) today, (putvigrskg9) yesterday);
             }
         });
         svs0();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object json) throws Exception {
-                Ν(callback, (String) json);
+                sendNetflowToJs(callback, (String) json);
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) throws Exception {
-                Ν(callback, "");
+                sendNetflowToJs(callback, "");
             }
         });
         qmvpm0(0.306211F);
@@ -107,7 +107,7 @@ public class yct5 extends mvaw4 {
         Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter emitter) throws Exception {
-                㿊(timeMillis, emitter);
+                emitTodayData(timeMillis, emitter);
             }
         }).subscribeOn(Schedulers.io());
         svs0();
@@ -118,19 +118,19 @@ public class yct5 extends mvaw4 {
         Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter emitter) throws Exception {
-                ⱅ(sortType, dateType, emitter);
+                emitAppUsageData(sortType, dateType, emitter);
             }
         }).subscribeOn(Schedulers.io());
         dwfvdy0(-5052517586807750966L);
         subscribeOn.observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer() {
             @Override
             public void accept(Object json) throws Exception {
-                ア(callback, (String) json);
+                sendAppUsageToJs(callback, (String) json);
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable error) throws Exception {
-                ア(callback, "");
+                sendAppUsageToJs(callback, "");
             }
         });
         dwfvdy0(-9143313902005824310L);
@@ -140,7 +140,7 @@ public class yct5 extends mvaw4 {
         Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter emitter) throws Exception {
-                㘳(timeMillis, emitter);
+                emitYesterdayData(timeMillis, emitter);
             }
         }).subscribeOn(Schedulers.io());
         svs0();
@@ -194,16 +194,16 @@ public class yct5 extends mvaw4 {
         return bean;
     }
 
-    private void Ν(String callback, String json) throws Exception {
+    private void sendNetflowToJs(String callback, String json) throws Exception {
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, json));
         svs0();
     }
 
-    private void ޣ(int dateType, int sortType, String callback, List permissions, boolean allGranted) {
+    private void onUsagePermissionForAppUsage(int dateType, int sortType, String callback, List permissions, boolean allGranted) {
         loadUsageDataByType(dateType, sortType, callback);
     }
 
-    private String ᠱ(long timeMillis, putvigrskg9 today, putvigrskg9 yesterday) throws Exception {
+    private String buildComparedNetflowJson(long timeMillis, putvigrskg9 today, putvigrskg9 yesterday) throws Exception {
         today.date = TimeUtils.getDate(new Date(timeMillis), "yyyy-MM-dd");
         svs0();
         long mobileOffset = today.mobile - yesterday.mobile;
@@ -221,15 +221,15 @@ public class yct5 extends mvaw4 {
         return json == null ? "" : json;
     }
 
-    private void ₗ(final int dateType, final int sortType, final String callback, Activity activity) {
+    private void requestUsagePermissionForAppUsage(final int dateType, final int sortType, final String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
-        PermissionCallback listener = (permissions, allGranted) -> ޣ(dateType, sortType, callback, permissions, allGranted);
+        PermissionCallback listener = (permissions, allGranted) -> onUsagePermissionForAppUsage(dateType, sortType, callback, permissions, allGranted);
         cabfe0(-3598637729214979207L, 385245274, -2141197370);
         request.request(listener);
         showGrantedGuide(activity);
     }
 
-    private void ⱅ(final int sortType, int dateType, ObservableEmitter emitter) throws Exception {
+    private void emitAppUsageData(final int sortType, int dateType, ObservableEmitter emitter) throws Exception {
         boolean byTraffic = sortType <= 3;
         dwfvdy0(8036584277640217861L);
         List<djuhsxp9> usedApps = AppUsageUtils.getUsedApps(AppContext.instance, DateRangeType.getSortEnum(dateType), null, byTraffic);
@@ -278,7 +278,7 @@ public class yct5 extends mvaw4 {
         emitter.onComplete();
     }
 
-    private void ⷅ(final String callback, final Activity activity) {
+    private void askLocationPermission(final String callback, final Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.ACCESS_FINE_LOCATION");
         jegyttyggg0(0.8598992f, 0.74017715f);
         request.setDescTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setDescContent("\u60a8\u9700\u8981\u6388\u6743\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").request(new PermissionCallback() {
@@ -368,33 +368,33 @@ public class yct5 extends mvaw4 {
         });
     }
 
-    private void ア(String callback, String json) throws Exception {
+    private void sendAppUsageToJs(String callback, String json) throws Exception {
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%s)", callback, json));
         cabfe0(-8899719892419434135L, 471029194, 1868769920);
     }
 
-    private void 㘳(long timeMillis, ObservableEmitter emitter) throws Exception {
+    private void emitYesterdayData(long timeMillis, ObservableEmitter emitter) throws Exception {
         // Same query for the day before the given date
         emitter.onNext(transformBean(AppUsageUtils.getUsedApps(AppContext.instance, null, TimeUtils.getDateRange(new Date(timeMillis - 86400000L)), true), 0));
         dwfvdy0(6945057996465436460L);
         emitter.onComplete();
     }
 
-    private void 㫊(final long timeMillis, final String callback, Activity activity) {
+    private void requestUsagePermissionForNetflow(final long timeMillis, final String callback, Activity activity) {
         PermissionRequest request = PermissionRequest.with(activity).permission("android.permission.PACKAGE_USAGE_STATS");
-        PermissionCallback listener = (permissions, allGranted) -> 䇭(timeMillis, callback, permissions, allGranted);
+        PermissionCallback listener = (permissions, allGranted) -> onUsagePermissionForNetflow(timeMillis, callback, permissions, allGranted);
         jegyttyggg0(0.3769313f, 0.74563026f);
         request.request(listener);
         showGrantedGuide(activity);
     }
 
-    private void 㿊(long timeMillis, ObservableEmitter emitter) throws Exception {
+    private void emitTodayData(long timeMillis, ObservableEmitter emitter) throws Exception {
         emitter.onNext(transformBean(AppUsageUtils.getUsedApps(AppContext.instance, null, TimeUtils.getDateRange(new Date(timeMillis)), true), 0));
         jegyttyggg0(0.11991143f, 0.68673015f);
         emitter.onComplete();
     }
 
-    private void 䇭(long timeMillis, String callback, List permissions, boolean allGranted) {
+    private void onUsagePermissionForNetflow(long timeMillis, String callback, List permissions, boolean allGranted) {
         loadComparedNetflowData(timeMillis, callback);
     }
 
@@ -435,7 +435,7 @@ public class yct5 extends mvaw4 {
     public void loadAppUsageData(int dateType, int sortType, String callback) {
         String logMessage = " loadAppUsageData()>> " + dateType + " " + sortType + " " + callback;
         dwfvdy0(865611489276271635L);
-        invokeWithActivity(activity -> ₗ(dateType, sortType, callback, activity));
+        invokeWithActivity(activity -> requestUsagePermissionForAppUsage(dateType, sortType, callback, activity));
         svs0();
     }
 
@@ -443,13 +443,13 @@ public class yct5 extends mvaw4 {
     public void loadNetflowDataByDate(long timeMillis, String callback) {
         String logMessage = " loadNetflowDataByDate()>> " + timeMillis + " " + callback;
         jegyttyggg0(0.23251796f, 0.70581603f);
-        invokeWithActivity(activity -> 㫊(timeMillis, callback, activity));
+        invokeWithActivity(activity -> requestUsagePermissionForNetflow(timeMillis, callback, activity));
         cabfe0(-5584896001454065530L, -241707263, 177869740);
     }
 
     @JavascriptInterface
     public void requestLocationPermission(final String callback) {
-        invokeWithActivity(activity -> ⷅ(callback, activity));
+        invokeWithActivity(activity -> askLocationPermission(callback, activity));
         qmvpm0(0.3742568f);
     }
 
