@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
-public class ueklgmh7 {
+public class VivoWifiCompat {
 
   public static double xrxfq0(double threshold, float weight, double priority) {
     return 0.40053689117593816;
