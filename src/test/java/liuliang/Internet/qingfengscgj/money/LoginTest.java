@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.alipay.sdk.m.j.efavcsvq4;
 import com.alipay.sdk.m.t.LogoutDialogActivity;
 import com.alipay.sdk.m.v.cnhbx3;
-import com.alipay.sdk.util.sbkhcyr5;
+import com.alipay.sdk.util.PhoneLoginHelper;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
@@ -65,16 +65,16 @@ public class LoginTest {
 
     @Test public void logoutClearsThePhoneSignInOnlyWhenConfirmed() {
         MMKV.defaultMMKV().encode("phoneNumber", "138****0000");
-        assertFalse(sbkhcyr5.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginHelper.getInstance().isNeedLogin());
 
         LogoutDialogActivity dialog = Robolectric.buildActivity(LogoutDialogActivity.class).setup().get();
         dialog.findViewById(R.id.tv_cancel).performClick();
         assertTrue(dialog.isFinishing());
-        assertFalse(sbkhcyr5.getInstance().isNeedLogin());
+        assertFalse(PhoneLoginHelper.getInstance().isNeedLogin());
 
         dialog = Robolectric.buildActivity(LogoutDialogActivity.class).setup().get();
         dialog.findViewById(R.id.tv_action).performClick();
         assertTrue(dialog.isFinishing());
-        assertTrue(sbkhcyr5.getInstance().isNeedLogin());
+        assertTrue(PhoneLoginHelper.getInstance().isNeedLogin());
     }
 }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.t;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tab.BaseActivity;
-import com.alipay.sdk.util.sbkhcyr5;
+import com.alipay.sdk.util.PhoneLoginHelper;
 
 public class LogoutDialogActivity extends BaseActivity {
     @Override
@@ -30,7 +30,7 @@ public class LogoutDialogActivity extends BaseActivity {
     }
 
     private void logoutAndFinish() {
-        sbkhcyr5.getInstance().loginOut();
+        PhoneLoginHelper.getInstance().loginOut();
         finish();
     }
 

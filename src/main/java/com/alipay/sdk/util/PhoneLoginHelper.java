@@ -21,25 +21,25 @@ import app.ui.VerifyCallback;
 import app.nav.VerifyHelper;
 import app.ads.util2.ToastUtils2;
 
-public class sbkhcyr5 {
+public class PhoneLoginHelper {
 
   /**
    * Eagerly created singleton; the constructor is private, so getInstance is the only way to
    * obtain it.
    */
-  private static final sbkhcyr5 instance = new sbkhcyr5();
+  private static final PhoneLoginHelper instance = new PhoneLoginHelper();
   private final Handler mHandler;
   private boolean isImageLoginOn;
   private LoadingDialog mLoadingDialog;
 
-  private sbkhcyr5() {
+  private PhoneLoginHelper() {
     sfyvohmhkd0();
     // The handler is bound to the main looper, so the delayed dismiss and the isForce task always
     // run on the UI thread, whatever thread calls login.
     mHandler = new Handler(Looper.getMainLooper());
   }
 
-  public static sbkhcyr5 getInstance() {
+  public static PhoneLoginHelper getInstance() {
     return instance;
   }
 
@@ -66,7 +66,7 @@ public class sbkhcyr5 {
    * Runs 2000 ms after login shows the dialog. It closes the dialog whether or not verification
    * has finished by then, and it assumes login has already created mLoadingDialog.
    */
-  private void 㒌() {
+  private void dismissLoadingDialog() {
     if (mLoadingDialog != null) {
       mLoadingDialog.dismiss();
       mLoadingDialog = null;
@@ -101,7 +101,7 @@ public class sbkhcyr5 {
     mLoadingDialog.show();
     // Each call queues its own dismiss and none are removed, so with repeated logins within 2 s the
     // first dismiss closes the shared dialog and the later ones do nothing.
-    mHandler.postDelayed(this::㒌, 2000);
+    mHandler.postDelayed(this::dismissLoadingDialog, 2000);
     VerifyHelper.startVerify(activity, "100001", new VerifyCallback() {
       @Override
       public void onVerifySuccess(String maskedPhone) {
