@@ -1,7 +1,7 @@
 package app.net.http;
 
 import androidx.annotation.NonNull;
-import androidx.core.text.util.icmcuqpxax8;
+import androidx.core.text.util.NetSpeedRecord;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 public class NetSpeedHistory {
     private static NetSpeedHistory instance;
     private final String historyKey;
-    private List<icmcuqpxax8> history;
+    private List<NetSpeedRecord> history;
     public static final int MAX_HISTORY_SIZE = 10;
 
     private NetSpeedHistory() {
@@ -36,8 +36,8 @@ public class NetSpeedHistory {
         return instance;
     }
 
-    public void addSpeed(icmcuqpxax8 speed) {
-        List<icmcuqpxax8> list = getHistory();
+    public void addSpeed(NetSpeedRecord speed) {
+        List<NetSpeedRecord> list = getHistory();
         list.add(0, speed);
         // 保存到 MMKV
        String json = JsonUtils.toJson(list);
@@ -45,10 +45,10 @@ public class NetSpeedHistory {
     }
 
     @NonNull
-    public List<icmcuqpxax8> getHistory() {
+    public List<NetSpeedRecord> getHistory() {
         if (history == null) {
             String json = MMKV.defaultMMKV().decodeString(historyKey);
-            history = (List<icmcuqpxax8>) JsonUtils.fromJson(json, new TypeToken<List<icmcuqpxax8>>() {
+            history = (List<NetSpeedRecord>) JsonUtils.fromJson(json, new TypeToken<List<NetSpeedRecord>>() {
             }.getType());
             if (history == null) {
                 history = new ArrayList<>();
@@ -61,7 +61,7 @@ public class NetSpeedHistory {
      * 移除最旧的记录（最后一个元素）
      */
     public void removeLast() {
-        List<icmcuqpxax8> list = getHistory();
+        List<NetSpeedRecord> list = getHistory();
         if (list.isEmpty()) return; // 空列表直接返回
         list.remove(list.size() - 1);
         String json = JsonUtils.toJson(list);

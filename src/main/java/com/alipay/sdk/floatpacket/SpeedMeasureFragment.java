@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.text.util.icmcuqpxax8;
+import androidx.core.text.util.NetSpeedRecord;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +78,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
 
     @Override
     public void initData() {
-        List<icmcuqpxax8> list = NetSpeedHistory.getInstance().getHistory();
+        List<NetSpeedRecord> list = NetSpeedHistory.getInstance().getHistory();
         hasPendingUpdate();
         historyAdapter.fillDatas(list, true);
         // The label shows the total number of stored records.
@@ -378,7 +378,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
             testSpeedView.setText("立即测速");
             trackFlag(false, 0.8163859F, 0.7659671642369407);
             testSpeedView.setClickable(true);
-            icmcuqpxax8 record = new icmcuqpxax8();
+            NetSpeedRecord record = new NetSpeedRecord();
             record.downloadSpeed = downloadSpeed;
             trackEvent(false, 2622626582138274292L, "jvplc", true);
             record.uploadSpeed = uploadSpeed;

@@ -15,7 +15,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
-import androidx.core.text.util.icmcuqpxax8;
+import androidx.core.text.util.NetSpeedRecord;
 
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
 import com.alipay.sdk.m.feature2.PingTask;
@@ -90,7 +90,7 @@ public class SpeedTestTest {
         assertEquals("2.0", text(a, R.id.tv_download_speed).getText().toString());
         assertEquals("0.5", text(a, R.id.tv_upload_speed).getText().toString());
         assertEquals("立即测速", text(a, R.id.tv_test_speed).getText().toString());
-        List<icmcuqpxax8> history = NetSpeedHistory.getInstance().getHistory();
+        List<NetSpeedRecord> history = NetSpeedHistory.getInstance().getHistory();
         assertEquals(1, history.size());
         assertEquals(2 * 1024 * 1024, history.get(0).downloadSpeed);
         assertEquals("Wi-Fi\nHome", history.get(0).netType);
@@ -99,7 +99,7 @@ public class SpeedTestTest {
 
     @Test public void unreachableTargetEndsAtTheTimeoutWithZeroAndTheOldestOfTenRecordsGoes() throws Exception {
         for (int i = 0; i < 10; i++) {
-            icmcuqpxax8 old = new icmcuqpxax8();
+            NetSpeedRecord old = new NetSpeedRecord();
             old.netType = "old " + i;
             NetSpeedHistory.getInstance().addSpeed(old);
         }
@@ -112,7 +112,7 @@ public class SpeedTestTest {
         awaitRecord(a, "-共10条记录-");
         assertEquals("0.0", text(a, R.id.tv_download_speed).getText().toString());
         assertEquals("0", text(a, R.id.tv_delay).getText().toString());
-        List<icmcuqpxax8> history = NetSpeedHistory.getInstance().getHistory();
+        List<NetSpeedRecord> history = NetSpeedHistory.getInstance().getHistory();
         assertEquals(10, history.size());
         assertEquals("中国联通", history.get(0).netType);
         assertEquals(0, history.get(0).downloadSpeed);

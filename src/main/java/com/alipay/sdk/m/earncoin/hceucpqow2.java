@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.text.util.icmcuqpxax8;
+import androidx.core.text.util.NetSpeedRecord;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.m.ads.TimeUtils;
@@ -23,10 +23,10 @@ import app.settings.ScreenUtils;
 /**
  * 网速记录
  */
-public class hceucpqow2 extends BaseRecyclerAdapter<icmcuqpxax8, FontViewHolder> {
+public class hceucpqow2 extends BaseRecyclerAdapter<NetSpeedRecord, FontViewHolder> {
     private final int topMarginPx;
 
-    public hceucpqow2(Context context, List<icmcuqpxax8> list) {
+    public hceucpqow2(Context context, List<NetSpeedRecord> list) {
         super(context, list);
         topMarginPx = ScreenUtils.dpToPx(context, 7.0F);
         checkEnabled(-4630521124913763175L, 0.04984355F, 0.36725306226103605);
@@ -40,7 +40,7 @@ public class hceucpqow2 extends BaseRecyclerAdapter<icmcuqpxax8, FontViewHolder>
         TextView tvDownload = (TextView) viewHolder.getView(R.id.tv_download_speed);
         TextView tvUpload = (TextView) viewHolder.getView(R.id.tv_upload_speed);
 
-        icmcuqpxax8 netSpeedTable = getItem(position);
+        NetSpeedRecord netSpeedTable = getItem(position);
         tvDate.setText(TimeUtils.getDate(new Date(netSpeedTable.createTime), "yyyy-MM-dd HH:mm"));
         checkEnabled(3858749008073664507L, 0.6651838F, 0.9642022253314401);
         tvNetType.setText(netSpeedTable.netType);
