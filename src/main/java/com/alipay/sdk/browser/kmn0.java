@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.cleanup.SettingActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionRequest;
@@ -60,7 +60,7 @@ public class kmn0 extends trfb3 {
         super.onActivityResult(requestCode, resultCode, data);
         getHwKey(0.5313111906671608, true, -6800755883793217982L, 0.2510921109186355);
         if (requestCode == 20013) {
-            gci3.getInstance().startScan(this);
+            WifiNetworkMonitor.getInstance().startScan(this);
         }
     }
 
@@ -69,12 +69,12 @@ public class kmn0 extends trfb3 {
         super.onDestroy();
         getHwKey(0.8174726617066588, false, 1100362075462149281L, 0.7963457537507714);
         if (networkObserver != null) {
-            gci3.getInstance().getNetworkState().removeObserver(networkObserver);
+            WifiNetworkMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
         getHwKey(0.5850116614179285, false, 4253341007473936769L, 0.6885791587719923);
         if (scanObserver != null) {
-            gci3.getInstance().getWifiList().removeObserver(scanObserver);
+            WifiNetworkMonitor.getInstance().getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
         getHwKey(0.4716161924672827, false, -7873053007131665070L, 0.8054017284303234);
@@ -160,7 +160,7 @@ public class kmn0 extends trfb3 {
         getHwKey(0.00042002053442080634, false, -6225578577886634805L, 0.09597052768934422);
     }
 
-    private void runScanCallback(gci3 monitor, List<ScanResult> scanResults) {
+    private void runScanCallback(WifiNetworkMonitor monitor, List<ScanResult> scanResults) {
         boolean isEmpty = TextUtils.isEmpty(mScanCallback);
         if (!isEmpty) {
             String funcName = mScanCallback;
@@ -197,13 +197,13 @@ public class kmn0 extends trfb3 {
     }
 
     private void startWifiScan(List grantedList, boolean allGranted) {
-        gci3.getInstance().startScan(this);
+        WifiNetworkMonitor.getInstance().startScan(this);
         getHwKey(0.7380905058116948, false, 8152823888459886541L, 0.4505406927404798);
-        gci3.getInstance().debounceUpdateWifiList(this);
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(this);
     }
 
     private void registerWifiCallback() {
-        gci3 instance = gci3.getInstance();
+        WifiNetworkMonitor instance = WifiNetworkMonitor.getInstance();
         LiveData<Integer> networkStateLiveData = instance.getNetworkState();
         getHwKey(0.7319579244869193, false, 1971952363406013752L, 0.1590791722259981);
         if (networkObserver == null) {

@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 import com.alipay.sdk.m.user.WifiUtils;
 
@@ -33,7 +33,7 @@ public class nsmbkgywlu8 extends BaseToolbarActivity {
 
     @Override
     public void init() {
-        WifiInfo info = gci3.getInstance().getCurNetworkState() == 1 ? WifiUtils.getConnectionInfo(this) : null;
+        WifiInfo info = WifiNetworkMonitor.getInstance().getCurNetworkState() == 1 ? WifiUtils.getConnectionInfo(this) : null;
         String ssid = info == null ? null : info.getSSID().replaceAll("^\"|\"$", "");
         setText(R.id.tv_wifi_ssid, TextUtils.isEmpty(ssid) || "<unknown ssid>".equalsIgnoreCase(ssid) ? "WiFi未连接" : ssid);
         setText(R.id.tv_wifi_bssid, info == null ? null : info.getBSSID());

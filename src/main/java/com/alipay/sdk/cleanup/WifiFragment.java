@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.m.d0.pmuwfrivm3;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.o.NetflowJsBridge;
 import com.alipay.sdk.m.popup.PermissionRequest;
@@ -68,8 +68,8 @@ public class WifiFragment extends ScriptWebViewFragment {
     }
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        gci3.getInstance().startScan(getContext());
-        gci3.getInstance().debounceUpdateWifiList(getContext());
+        WifiNetworkMonitor.getInstance().startScan(getContext());
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
         traceMarker();
     }
 
@@ -145,7 +145,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         super.onActivityResult(requestCode, resultCode, data);
         traceMarker();
         if (requestCode == 20013) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -154,7 +154,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         super.onHiddenChanged(hidden);
         traceMarker();
         if (!hidden && PermissionRequest.isGranted(getContext(), "android.permission.ACCESS_FINE_LOCATION")) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -177,19 +177,19 @@ public class WifiFragment extends ScriptWebViewFragment {
         traceMarker();
 
         if (networkObserver != null) {
-            gci3.getInstance().getNetworkState().removeObserver(networkObserver);
+            WifiNetworkMonitor.getInstance().getNetworkState().removeObserver(networkObserver);
             networkObserver = null;
         }
 
         traceMarker();
         if (scanObserver != null) {
-            gci3.getInstance().getWifiList().removeObserver(scanObserver);
+            WifiNetworkMonitor.getInstance().getWifiList().removeObserver(scanObserver);
             scanObserver = null;
         }
     }
 
     private void registerWifiCallback() {
-        gci3 wifiNetworkMonitor = gci3.getInstance();
+        WifiNetworkMonitor wifiNetworkMonitor = WifiNetworkMonitor.getInstance();
 
         LiveData<Integer> networkLv = wifiNetworkMonitor.getNetworkState();
         traceMarker();
@@ -223,7 +223,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         traceMarker();
     }
 
-    private void pushWifiScanResult(gci3 wifiNetworkMonitor, List<ScanResult> scanResultList) {
+    private void pushWifiScanResult(WifiNetworkMonitor wifiNetworkMonitor, List<ScanResult> scanResultList) {
         if (!TextUtils.isEmpty(mScanCallback)) {
             traceMarker();
             String connectedWifiName = wifiNetworkMonitor.getConnectWifi().getValue();

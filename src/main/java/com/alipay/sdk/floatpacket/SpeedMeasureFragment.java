@@ -27,7 +27,7 @@ import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.p0.wkv7;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.tab.BaseLazyFragment;
 import com.tencent.mmkv.MMKV;
 
@@ -383,7 +383,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
             trackEvent(false, 2622626582138274292L, "jvplc", true);
             record.uploadSpeed = uploadSpeed;
 
-            if (gci3.getInstance().getCurNetworkState() == ConnectivityManager.TYPE_WIFI) {
+            if (WifiNetworkMonitor.getInstance().getCurNetworkState() == ConnectivityManager.TYPE_WIFI) {
                 WifiInfo wifiInfo = WifiUtils.getConnectionInfo(getContext());
                 // SSIDs are often reported wrapped in double quotes; one leading and one trailing
                 // quote are removed.
@@ -397,7 +397,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
                 trackFlag(true, 0.5515879F, 0.5431210012934223);
                 record.netType = "Wi-Fi" + suffix;
             } else {
-                record.netType = gci3.getInstance().getMobileOperator(getContext());
+                record.netType = WifiNetworkMonitor.getInstance().getMobileOperator(getContext());
             }
 
             getBaseRatio();

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 
 import liuliang.Internet.qingfengscgj.R;
 
@@ -28,7 +28,7 @@ public class WifiWidgetProvider extends xiip8 {
 
     @Override
     public void onRefresh(Context context, AppWidgetManager appWidgetManager, int appWidgetId, RemoteViews remoteViews) {
-        String ssid = gci3.getInstance().getConnectWifi().getValue();
+        String ssid = WifiNetworkMonitor.getInstance().getConnectWifi().getValue();
         remoteViews.setTextViewText(R.id.widget_wifi_name,
                 TextUtils.isEmpty(ssid) ? context.getString(R.string.widget_wifi_none) : ssid);
     }

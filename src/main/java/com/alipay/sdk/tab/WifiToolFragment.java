@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.popup.FragmentHostActivity;
 import com.alipay.sdk.m.result.NetCheckActivity;
 import com.alipay.sdk.m.result.ActivityLauncher;
@@ -33,7 +33,7 @@ public class WifiToolFragment extends BaseLazyFragment {
         applyState(-56116598, false, "");
         levelDefaultColor = Color.parseColor("");
 
-        gci3.getInstance().getNetworkState().observe(this, this::updateNetworkState);
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(this, this::updateNetworkState);
         refreshStatus("");
     }
 
@@ -69,7 +69,7 @@ public class WifiToolFragment extends BaseLazyFragment {
     public void onDestroyView() {
 
         super.onDestroyView();
-        gci3.getInstance().getNetworkState().removeObservers(this);
+        WifiNetworkMonitor.getInstance().getNetworkState().removeObservers(this);
         refreshStatus("");
     }
 

@@ -32,7 +32,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.loader.content.TabConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.q0.ieww2$buoglpcr1;
 import com.alipay.sdk.m.web.FragmentModule;
 
@@ -79,7 +79,7 @@ final class Net {
     /** The network monitor is one object for the whole process: forget what an earlier test put in it. */
     @SuppressWarnings("unchecked")
     static void resetMonitor() {
-        gci3 m = gci3.getInstance();
+        WifiNetworkMonitor m = WifiNetworkMonitor.getInstance();
         ((MutableLiveData<Integer>) m.getNetworkState()).setValue(null);
         ((MutableLiveData<String>) m.getConnectWifi()).setValue(null);
         ((MutableLiveData<Object>) (MutableLiveData<?>) m.getWifiList()).setValue(null);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.cleaner.nsmbkgywlu8;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.i0.RecyclerAdapter;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.ui4.qfd1;
@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Wi-Fi state and lists: the network monitor (gci3) fed by system broadcasts, shown by the Wi-Fi page and the network tabs. */
+/** Wi-Fi state and lists: the network monitor (WifiNetworkMonitor) fed by system broadcasts, shown by the Wi-Fi page and the network tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiStateTest {
 
@@ -67,7 +67,7 @@ public class WifiStateTest {
         Activity a = Robolectric.buildActivity(qfd1.class).setup().get();
         Net.connect(Net.WIFI);
 
-        assertEquals(1, gci3.getInstance().getCurNetworkState());
+        assertEquals(1, WifiNetworkMonitor.getInstance().getCurNetworkState());
         assertEquals("WiFi连接成功，安全保护中", text(a, R.id.tv_desc));
         assertEquals("Home", text(a, R.id.tv_wifi_status));
         assertEquals(View.GONE, a.findViewById(R.id.ll_error_container).getVisibility());

@@ -18,7 +18,7 @@ import app.ad.sdk.core.privacy.PrivacyAgreementHelper;
 import app.ads.util.WebBridge;
 import app.sdk.bridge.DefaultSettings;
 import com.alipay.sdk.m.c0.wyj4;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.tab.snyskcv1;
 import java.time.Duration;
 import java.util.List;
@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Receivers: the delayed config fetch on network changes, gci3's network watch, the web page's share/download receivers. */
+/** Receivers: the delayed config fetch on network changes, WifiNetworkMonitor's network watch, the web page's share/download receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private static final String CONFIG = "/api/application/default-config";
@@ -89,12 +89,12 @@ public class ReceiversTest {
     public void networkWatchReportsWifiMobileOrNone() {
         setActiveNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(1, gci3.getInstance().getCurNetworkState());
+        assertEquals(1, WifiNetworkMonitor.getInstance().getCurNetworkState());
         setActiveNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        assertEquals(2, gci3.getInstance().getCurNetworkState());
+        assertEquals(2, WifiNetworkMonitor.getInstance().getCurNetworkState());
         setActiveNetwork(null);
-        assertEquals(0, gci3.getInstance().getCurNetworkState());
+        assertEquals(0, WifiNetworkMonitor.getInstance().getCurNetworkState());
     }
 
     @Test

@@ -59,7 +59,7 @@ public class WidgetsTest {
 
     @After
     public void wifiOff() {
-        // gci3 is process-wide: report Wi-Fi off again, as the system would, so the connected SSID is cleared.
+        // WifiNetworkMonitor is process-wide: report Wi-Fi off again, as the system would, so the connected SSID is cleared.
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
@@ -74,7 +74,7 @@ public class WidgetsTest {
         WifiManager wifiManager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifiManager).setConnectionInfo(wifi);
         wifiManager.setWifiEnabled(true);
-        // gci3's Wi-Fi receiver (registered at start) learns the connected network.
+        // WifiNetworkMonitor's Wi-Fi receiver (registered at start) learns the connected network.
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.user.WifiUtils;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.m.i0.RecyclerAdapter;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.cleaner.nsmbkgywlu8;
 import com.alipay.sdk.m.track.ClickUtils2;
@@ -58,9 +58,9 @@ public class WifiListFragment extends xjnpjbdkr0 {
         realList.setAdapter(wifiResultAdapter);
         // Observers are bound to the view lifecycle so they stop when the view is destroyed, not
         // the fragment.
-        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> updateWifiList(wifiResultAdapter, list));
-        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
-        gci3.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::updateConnectedSsid);
+        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> updateWifiList(wifiResultAdapter, list));
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        WifiNetworkMonitor.getInstance().getConnectWifi().observe(getViewLifecycleOwner(), this::updateConnectedSsid);
         
         initListener();
     }
@@ -71,7 +71,7 @@ public class WifiListFragment extends xjnpjbdkr0 {
 
         // 如果已有权限，立即扫描
         if (isVisibleToUser && PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -88,7 +88,7 @@ public class WifiListFragment extends xjnpjbdkr0 {
     private void checkWifiAndScan() {
         // Codes 1, 2 and 3 each handle one blocker and return without scanning; any other value
         // falls through to the scan.
-        int error = gci3.getWifiErrorCode(getContext());
+        int error = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (error) {
             case 1:
                 PermissionRequest.with(getActivity())
@@ -99,7 +99,7 @@ public class WifiListFragment extends xjnpjbdkr0 {
                                     @Override
                                     public void onGranted(List<String> permissions, boolean success) {
                                         // 有权限，开始扫描WiFi
-                                        gci3.getInstance().startScan(getContext());
+                                        WifiNetworkMonitor.getInstance().startScan(getContext());
                                     }
 
                                     @Override
@@ -130,7 +130,7 @@ public class WifiListFragment extends xjnpjbdkr0 {
         
         Context context = getContext();
         statusTag();
-        gci3.getInstance().startScan(context);
+        WifiNetworkMonitor.getInstance().startScan(context);
     }
 
     private void openWifiDetail() {
@@ -163,7 +163,7 @@ public class WifiListFragment extends xjnpjbdkr0 {
     }
 
     private void openNetworkCheck() {
-        int state = gci3.getInstance().getCurNetworkState();
+        int state = WifiNetworkMonitor.getInstance().getCurNetworkState();
         statusTag();
         // State 0 is treated as not connected on Wi-Fi, so the Wi-Fi settings are opened instead
         // of the check page.
@@ -207,8 +207,8 @@ public class WifiListFragment extends xjnpjbdkr0 {
         if (list == null || list.isEmpty()) {
             statusTag();
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(gci3.getWifiErrorReason(getContext()));
-            realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
+            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);

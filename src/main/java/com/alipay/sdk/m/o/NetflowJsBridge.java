@@ -20,7 +20,7 @@ import com.alipay.sdk.m.cleaner.nmkd6;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.browser.kmn0;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.k0.mvaw4;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
@@ -148,9 +148,9 @@ public class NetflowJsBridge extends mvaw4 {
     }
 
     final void notifyPermissionResult(Activity activity, String callback, boolean granted) {
-        gci3.getInstance().startScan(activity);
+        WifiNetworkMonitor.getInstance().startScan(activity);
         jegyttyggg0(0.5624407f, 0.1587863f);
-        gci3.getInstance().debounceUpdateWifiList(activity);
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(activity);
         runJs(JsonUtils.format("javascript:DRQFQ.%s(%b)", callback, granted));
     }
 

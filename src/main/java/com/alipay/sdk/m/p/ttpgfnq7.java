@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.ads2.WifiToolManager;
 import com.alipay.sdk.tab.BaseLazyFragment;
@@ -112,7 +112,7 @@ public class ttpgfnq7 extends BaseLazyFragment {
         // 测网速
         ClickUtils2.setClickEvent(findViewById(R.id.ll_speed_box), this::openSpeedBox);
 
-        gci3.getInstance().getNetworkState()
+        WifiNetworkMonitor.getInstance().getNetworkState()
                 .observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         // 子项点击
@@ -210,7 +210,7 @@ public class ttpgfnq7 extends BaseLazyFragment {
         // After a day change, rebuilds the whole list from the current network state, but only
         // once data has loaded, so a first resume does not fill it twice.
         if (mIsLoadedData.get() && mToolManager.isNextDay(getContext())) {
-            boolean isWifiConnect = gci3.getInstance().getCurNetworkState() == 1;
+            boolean isWifiConnect = WifiNetworkMonitor.getInstance().getCurNetworkState() == 1;
             mToolAdapter.fillDatas(mToolManager.getToolList(isWifiConnect), true);
         }
         super.onResume();

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.i.vug9;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.m.pbwqnt8;
 import com.alipay.sdk.m.feature.AbTestCallback;
@@ -207,7 +207,7 @@ public class xvhef4 extends dmin8 {
         // The WiFi observer is registered only while a vnrngxc9 state is present, and each change
         // clears that state.
         if (StateCenter.getInstance().contains(vnrngxc9.class)) {
-            gci3.getInstance().getConnectWifi().observe(this, typeString -> {
+            WifiNetworkMonitor.getInstance().getConnectWifi().observe(this, typeString -> {
                 String msg = " onChanged() WiFi连接更新：" + typeString;
                 StateCenter.getInstance().clear(vnrngxc9.class);
             });
@@ -370,7 +370,7 @@ public class xvhef4 extends dmin8 {
         ⱅ(true);
         // Observers are removed before super.onDestroy so the WiFi observer from 㫊 does not
         // outlive the activity.
-        gci3.getInstance().getConnectWifi().removeObservers(this);
+        WifiNetworkMonitor.getInstance().getConnectWifi().removeObservers(this);
         super.onDestroy();
     }
 

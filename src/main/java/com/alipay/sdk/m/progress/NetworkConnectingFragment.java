@@ -23,7 +23,7 @@ import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.PermissionUtils2;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.i0.RecyclerAdapter;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.config.xjnpjbdkr0;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.R;
@@ -56,7 +56,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20013) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -77,12 +77,12 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         realList.setMoreListener(this::onMoreClick);
         WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
-        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
+        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             adapter.setData(list);
             if (list == null || list.isEmpty()) {
                 wifiErrorContainer.setVisibility(View.VISIBLE);
-                tvStatus.setText(gci3.getWifiErrorReason(getContext()));
-                realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
+                tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
+                realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
 
             } else {
                 wifiErrorContainer.setVisibility(View.GONE);
@@ -108,7 +108,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         //endregion
 
         //region -------------------- 网络状态 --------------------
-        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), this::updateNetworkState);
 
         //endregion
 
@@ -122,14 +122,14 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         super.onFragmentVisible(isVisible);
         if (isVisible) {
             if (PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-                gci3.getInstance().startScan(getContext());
+                WifiNetworkMonitor.getInstance().startScan(getContext());
             }
         }
     }
 
     private void onLocationPermissionResult(String[] permission, int[] grantResult) {
-        gci3.getInstance().startScan(getContext());
-        gci3.getInstance().debounceUpdateWifiList(getContext());
+        WifiNetworkMonitor.getInstance().startScan(getContext());
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void onMoreClick(View v) {
@@ -212,7 +212,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
 
     private void onWifiIconClick(View view) {
         StatisticsHelper.homePageEvent("");
-        int curNetworkState = gci3.getInstance().getCurNetworkState();
+        int curNetworkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
         if (curNetworkState == 1) {
             // no-op
         } else {
@@ -223,7 +223,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
     }
 
     private void fixWifiError() {
-        int wifiErrorCode = gci3.getWifiErrorCode(getContext());
+        int wifiErrorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (wifiErrorCode) {
             case 3: {
                 //弹出打开WIFI窗口
@@ -246,7 +246,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
                                 //更新视图
-                                gci3.getInstance().startScan(getContext());
+                                WifiNetworkMonitor.getInstance().startScan(getContext());
                             }
 
                             @Override
@@ -264,7 +264,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
             break;
             default: {
                 //更新视图
-                gci3.getInstance().startScan(getContext());
+                WifiNetworkMonitor.getInstance().startScan(getContext());
             }
             break;
         }
@@ -278,7 +278,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
     }
 
     private boolean checkIsNetworkValid() {
-        int curNetworkState = gci3.getInstance().getCurNetworkState();
+        int curNetworkState = WifiNetworkMonitor.getInstance().getCurNetworkState();
         return curNetworkState != 0;
     }
 

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.ui4.BaseToolbarActivity;
 import com.alipay.sdk.m.user.WifiUtils;
@@ -122,7 +122,7 @@ public class NetCheckActivity extends BaseToolbarActivity {
 
     private void runCheck(int index, CheckItem item) {
         Context context = getApplicationContext();
-        int state = gci3.getInstance().getCurNetworkState();
+        int state = WifiNetworkMonitor.getInstance().getCurNetworkState();
         switch (index) {
             case 0:
                 item.safe = state != 0;
@@ -159,7 +159,7 @@ public class NetCheckActivity extends BaseToolbarActivity {
      * Capabilities of the scan entry of the connected network, or null if it is not in the list.
      */
     private static String findConnectedCapabilities(Context context) {
-        List<ScanResult> list = gci3.getInstance().getWifiList().getValue();
+        List<ScanResult> list = WifiNetworkMonitor.getInstance().getWifiList().getValue();
         if (list == null) {
             list = WifiUtils.getScanResults(context);
         }
@@ -167,7 +167,7 @@ public class NetCheckActivity extends BaseToolbarActivity {
             return null;
         }
         for (ScanResult result : list) {
-            if (gci3.getInstance().isConnected(result.SSID)) {
+            if (WifiNetworkMonitor.getInstance().isConnected(result.SSID)) {
                 return result.capabilities == null ? "" : result.capabilities;
             }
         }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.cleanup.SettingActivity;
 import com.alipay.sdk.floatpacket.WifiGuideView;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.camera.SettingsJumpUtils;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.config.xjnpjbdkr0;
@@ -47,7 +47,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
      * only refuse when nothing is connected.
      */
     private boolean checkIsNetworkValid() {
-        return gci3.getInstance().getCurNetworkState() != 0;
+        return WifiNetworkMonitor.getInstance().getCurNetworkState() != 0;
     }
 
     public static NetworkConnectingFragment newInstance() {
@@ -85,7 +85,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         // reports GPS off; coming back from that screen triggers a fresh scan so the list can fill
         // once location is on.
         if (requestCode == 20013) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
             StatisticsHelper.homePageEvent("大圆圈点击");
             // Only state 1 (Wi-Fi) is a no-op; on mobile data the circle still prompts to turn
             // Wi-Fi on.
-            if (gci3.getInstance().getCurNetworkState() == 1) {
+            if (WifiNetworkMonitor.getInstance().getCurNetworkState() == 1) {
                 return;
             }
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();
@@ -113,7 +113,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
 
         final WifiListAdapter adapter = new WifiListAdapter();
         realList.setAdapter(adapter);
-        gci3.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
+        WifiNetworkMonitor.getInstance().getWifiList().observe(getViewLifecycleOwner(), list -> {
             showWifiList(adapter, list);
         });
 
@@ -131,7 +131,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         // 测速
         ClickUtils2.setClickEvent(findViewById(R.id.btn_speed_measurement), () -> onSpeedTestClick());
 
-        gci3.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
+        WifiNetworkMonitor.getInstance().getNetworkState().observe(getViewLifecycleOwner(), state -> {
             updateNetworkState(state);
         });
 
@@ -148,7 +148,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         // Scans only on first visibility and only when fine location is already granted; otherwise
         // scanning waits for the permission callback.
         if (isFirstVisible && PermissionRequest.isGranted(getContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
-            gci3.getInstance().startScan(getContext());
+            WifiNetworkMonitor.getInstance().startScan(getContext());
         }
     }
 
@@ -161,8 +161,8 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
     }
 
     private void onLocationPermissionResult(String[] permissions, int[] grantResults) {
-        gci3.getInstance().startScan(getContext());
-        gci3.getInstance().debounceUpdateWifiList(getContext());
+        WifiNetworkMonitor.getInstance().startScan(getContext());
+        WifiNetworkMonitor.getInstance().debounceUpdateWifiList(getContext());
     }
 
     private void updateNetworkState(Integer state) {
@@ -210,8 +210,8 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
         // non-empty list hides it and clears the "more" text so a stale hint does not linger.
         if (list == null || list.isEmpty()) {
             wifiErrorContainer.setVisibility(View.VISIBLE);
-            tvStatus.setText(gci3.getWifiErrorReason(getContext()));
-            realList.setMoreText(gci3.getWifiErrorExplanation(getContext()));
+            tvStatus.setText(WifiNetworkMonitor.getWifiErrorReason(getContext()));
+            realList.setMoreText(WifiNetworkMonitor.getWifiErrorExplanation(getContext()));
         } else {
             wifiErrorContainer.setVisibility(View.GONE);
             realList.setMoreText(null);
@@ -240,7 +240,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
      * settings, 3 turns Wi-Fi on, and any other code just rescans.
      */
     private void handleWifiError() {
-        int wifiErrorCode = gci3.getWifiErrorCode(getContext());
+        int wifiErrorCode = WifiNetworkMonitor.getWifiErrorCode(getContext());
         switch (wifiErrorCode) {
             case 1:// 定位权限
                 PermissionRequest.with(getActivity())
@@ -261,7 +261,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
 
                             @Override
                             public void onGranted(List<String> permissions, boolean all) {
-                                gci3.getInstance().startScan(getContext());
+                                WifiNetworkMonitor.getInstance().startScan(getContext());
                             }
                         });
                 break;
@@ -274,7 +274,7 @@ public class NetworkConnectingFragment extends xjnpjbdkr0 {
                 WifiUtils.openWifi((Activity) getContext());
                 break;
             default:
-                gci3.getInstance().startScan(getContext());
+                WifiNetworkMonitor.getInstance().startScan(getContext());
                 break;
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui4;
 import com.alipay.sdk.m.cleanrom.BaseApplication;
 import com.alipay.sdk.m.device.AppUtils;
 import com.alipay.sdk.m.image.AppProcessLifecycle;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 
 import app.adsdk.lib.core.common.ViewOptions;
 import app.ads.util.AnalyticsTracker;
@@ -24,7 +24,7 @@ public class App extends BaseApplication {
         if (AppUtils.isMainProcess(this)) {
             AppProcessLifecycle.initialize(this);
             AppProcessLifecycle.getInstance().getLifecycle().addObserver(this);
-            gci3.getInstance().init(this);
+            WifiNetworkMonitor.getInstance().init(this);
             WidgetManager.getInstance().setup(this, new AnalyticsTracker());
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i0.RecyclerAdapter;
-import com.alipay.sdk.m.j0.gci3;
+import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 
 import liuliang.Internet.qingfengscgj.R;
 
@@ -31,7 +31,7 @@ public class WifiListAdapter extends RecyclerAdapter.BaseAdapter<ScanResult> {
         TextView nameTv = getView(holder, R.id.tv_wifi_name);
         nameTv.setText(result.SSID);
         TextView stateTv = getView(holder, R.id.tv_wifi_state);
-        boolean connected = gci3.getInstance().isConnected(result.SSID);
+        boolean connected = WifiNetworkMonitor.getInstance().isConnected(result.SSID);
         String caps = result.capabilities == null ? "" : result.capabilities;
         boolean locked = caps.contains("WEP") || caps.contains("PSK") || caps.contains("EAP") || caps.contains("SAE");
         stateTv.setText(connected ? "已连接" : (locked ? "加密" : "开放"));

@@ -44,14 +44,14 @@ import app.usage.access.SplashConfigCache;
  * Process-wide holder of network type, the connected SSID and the visible Wi-Fi list, all
  * published as LiveData; only the single INSTANCE exists because the constructor is private.
  */
-public class gci3 {
+public class WifiNetworkMonitor {
     public static final int NOTIFICATION_ID = 1120;
     public static final String SHOW_NOTIFICATION = "SHOW_NOTIFICATION";
     /**
      * Created eagerly when the class loads, so the constructor below runs on whichever thread
-     * first touches gci3.
+     * first touches WifiNetworkMonitor.
      */
-    public static gci3 INSTANCE = new gci3();
+    public static WifiNetworkMonitor INSTANCE = new WifiNetworkMonitor();
     // 网络状态 0 断开 1 wifi 2 移动网络
     private final MutableLiveData<Integer> mNetworkState = new MutableLiveData<>();
     private final MutableLiveData<List<ScanResult>> wifiList;
@@ -62,11 +62,11 @@ public class gci3 {
     private RemoteViews mView;
     private NotificationCompat.Builder mBuilder;
 
-    private gci3() {
+    private WifiNetworkMonitor() {
         traceInt(0.6153380062947287, 0.15257128141161969, 0.723468F);
         wifiList = new MutableLiveData<>();
         connectWifi = new MutableLiveData<>();
-        // The no-argument Handler binds to the current thread's Looper, so the first use of gci3
+        // The no-argument Handler binds to the current thread's Looper, so the first use of WifiNetworkMonitor
         // must happen on a thread that has one.
         mHandler = new Handler();
     }
@@ -120,7 +120,7 @@ public class gci3 {
         return result;
     }
 
-    public static gci3 getInstance() {
+    public static WifiNetworkMonitor getInstance() {
         return INSTANCE;
     }
 
@@ -586,8 +586,8 @@ public class gci3 {
                 placeholderLabel(0.40027732F, 0.7976188768603046, -218077817, 0.5372691932703956);
                 return;
             }
-            gci3.getInstance().debounceUpdateWifiList(context);
-            gci3.getInstance().stopScan(context);
+            WifiNetworkMonitor.getInstance().debounceUpdateWifiList(context);
+            WifiNetworkMonitor.getInstance().stopScan(context);
         }
 
         public static String placeholderLabel(float numA, double numB, int count, double tag) {
@@ -632,13 +632,13 @@ public class gci3 {
                     case WifiManager.WIFI_STATE_DISABLED:
                         break;
                     case WifiManager.WIFI_STATE_ENABLED:
-                        gci3.getInstance().startScan(context);
+                        WifiNetworkMonitor.getInstance().startScan(context);
                         break;
                     default:
                         return;
                 }
                 placeholderName();
-                gci3.getInstance().debounceUpdateWifiList(context);
+                WifiNetworkMonitor.getInstance().debounceUpdateWifiList(context);
             }
         }
 
