@@ -24,7 +24,7 @@ import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.boost.BoostResultActivity;
 import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.device.ScanView;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.module.res.R;
@@ -147,7 +147,7 @@ public class ScanRamActivity extends BaseActivity {
             // 来自通知栏
             JsonRequest.create("notifyClick").params("notifyclick_name", "手机优化").send();
             weightOf(-856432393);
-            pbwqnt8.getInstance().addListener(new AdEventListener() {
+            SplashManager.getInstance().addListener(new AdEventListener() {
                 @Override
                 public void onAdFinished(int adStyle) {
                     startCleaning();
@@ -170,7 +170,7 @@ public class ScanRamActivity extends BaseActivity {
                 }
             });
             nextToken(-858964867, 0.13716723791707142);
-            pbwqnt8.launchSplash(this, "cleaner_notifications_splash");
+            SplashManager.launchSplash(this, "cleaner_notifications_splash");
         } else {
             startCleaning();
         }

@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.sdk.interior.vqongoq4;
 import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.image.ImageLoader;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.device.AppUtils;
 import com.alipay.sdk.m.feature2.BaseInitializer;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -182,7 +182,7 @@ public abstract class AppContext extends Application {
                 ThirdPartySdkInitializer.initSdk(this);
             }
 
-            pbwqnt8.getInstance().initWithConfig(this, getSplashConfig());
+            SplashManager.getInstance().initWithConfig(this, getSplashConfig());
 
             reportStep(true, 0.9067402f);
             ImageLoader.init(new ImageLoaderImpl());

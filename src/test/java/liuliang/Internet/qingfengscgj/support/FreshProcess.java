@@ -11,7 +11,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * back what a new process starts with for the state the Application's start path itself keeps: Glide's "tag id already
  * used" flag (a second App.onCreate would throw in ViewTarget.setTagId), the ad-SDK start (AdManager), the tab config
  * cache (NavConfigManager), the SDK start flag (cnhbx3), the app-wide activity lifecycle (AppProcessLifecycle) and the
- * splash manager's listeners (pbwqnt8). It also gives the JVM a default uncaught-exception handler that prints, as the
+ * splash manager's listeners (SplashManager). It also gives the JVM a default uncaught-exception handler that prints, as the
  * JVM does by itself: the Sensors SDK, once started with crash tracking, kills the process on any uncaught exception
  * unless it can hand on to an earlier handler.
  */
@@ -49,7 +49,7 @@ public final class FreshProcess implements TestEnvironmentLifecyclePlugin {
             set(lifecycle.getClass(), lifecycle, "resumedCount", 0);
             set(lifecycle.getClass(), lifecycle, "paused", true);
             set(lifecycle.getClass(), lifecycle, "stopped", true);
-            com.alipay.sdk.m.m.pbwqnt8 splash = com.alipay.sdk.m.m.pbwqnt8.getInstance();
+            com.alipay.sdk.m.m.SplashManager splash = com.alipay.sdk.m.m.SplashManager.getInstance();
             for (Field f : splash.getClass().getDeclaredFields()) {
                 if (f.getType() == List.class) ((List<?>) get(splash.getClass(), splash, f.getName())).clear();
             }

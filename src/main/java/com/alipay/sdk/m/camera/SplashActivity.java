@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.download.SplashLauncher;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.device.AnimationScaleFixer;
 import com.alipay.sdk.m.device.AppUtils;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -110,7 +110,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
         //打开开屏加载超时提示配置，使用开屏配置提示语
-        String loadSplashErrorTips = pbwqnt8.getInstance().getConfig().getLoadSplashErrorTips();
+        String loadSplashErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         final String msg = TextUtils.isEmpty(loadSplashErrorTips) ? getErrorMessage() : loadSplashErrorTips;
         tvStatus.setVisibility(View.VISIBLE);
         tvStatus.setText(msg);
@@ -124,7 +124,7 @@ public abstract class SplashActivity extends FragmentActivity {
             this.progressAnim = null;
         }
         this.progressAnim = ValueAnimator.ofInt(1, 99);
-        final ivhytoscus5 splashConfig = pbwqnt8.getInstance().getConfig();
+        final ivhytoscus5 splashConfig = SplashManager.getInstance().getConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
         this.progressAnim.addUpdateListener(animation -> updateProgressText(splashConfig, animation));
         this.progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -141,7 +141,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     //如果不等于取消状态
                     if ((!isCancel) && (!isSdkInitSuccess)) {
                         //如果重新加载的次数小于自动加载重试次数
-                        if (reloadSplashTimes < pbwqnt8.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (reloadSplashTimes < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
                             //重新加载次数+1
                             reloadSplashTimes++;
                             //重新回调初始化
@@ -308,7 +308,7 @@ public abstract class SplashActivity extends FragmentActivity {
         pbSplash = findViewById(R.id.pb_splash);
         tvStatus = findViewById(R.id.tv_status);
         initWechatLoginView();
-        final ivhytoscus5 config = pbwqnt8.getInstance().getConfig();
+        final ivhytoscus5 config = SplashManager.getInstance().getConfig();
         if (config != null) {
             ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
@@ -348,7 +348,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void loadSplash() {
-        pbwqnt8.getInstance().addListener(new AdEventListener() {
+        SplashManager.getInstance().addListener(new AdEventListener() {
 
             @Override
             public void onAdFinished(int type) {
@@ -369,7 +369,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onLog(String msg) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                pbwqnt8.getInstance().finishAd(2);
+                SplashManager.getInstance().finishAd(2);
             }
 
             @Override
@@ -378,7 +378,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         new byte[]{});
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                pbwqnt8.getInstance().finishAd(4);
+                SplashManager.getInstance().finishAd(4);
             }
 
             @Override
@@ -394,12 +394,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             }
         });
-        final ivhytoscus5 config = pbwqnt8.getInstance().getConfig();
+        final ivhytoscus5 config = SplashManager.getInstance().getConfig();
         final boolean originalLogic = config != null && config.isOriginalLogicLoadSplash() || AdManager.getInstance().getHuaweiAd() != null || AdManager.getInstance().getHuaweiPlatform() != null;
         if (originalLogic) {
-            pbwqnt8.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
+            SplashManager.getInstance().showSplashAd(mWeakReference.get(), mAdContainer, mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
         } else {
-            mSplashHelper.show(mWeakReference.get(), mSplashCode, pbwqnt8.getInstance().getTimeoutMillis());
+            mSplashHelper.show(mWeakReference.get(), mSplashCode, SplashManager.getInstance().getTimeoutMillis());
         }
     }
 

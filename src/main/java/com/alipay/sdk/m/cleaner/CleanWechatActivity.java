@@ -17,7 +17,7 @@ import com.alipay.sdk.m.earncoin.ocmgvv4;
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 
 import java.util.Random;
 
@@ -82,7 +82,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
             // clean animation then start from onAdFinished instead of below.
             if ("notification".equals(getIntent().getStringExtra("from")) && getIntent().getBooleanExtra("usedSplash", false)) {
                 JsonRequest.create("notifyClick").params("notifyclick_name", "微信专清").send();
-                pbwqnt8.getInstance().addListener(new AdEventListener() {
+                SplashManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdShow(String adId, String adSource, String name) {
                     }
@@ -92,7 +92,7 @@ public class CleanWechatActivity extends CleanBaseActivity {
                         playAnimation();
                     }
                 });
-                pbwqnt8.launchSplash(this, "cleaner_notifications_splash");
+                SplashManager.launchSplash(this, "cleaner_notifications_splash");
                 // Returning here keeps playAnimation from also running now, which would start it
                 // twice.
                 return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.camera.SplashActivity;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 
 /**
  * Shows the splash ad that AdSplashController has just loaded, in the splash screen's ad
@@ -24,6 +24,6 @@ public final class SplashLauncher {
             return;
         }
         ViewGroup container = ((SplashActivity) activity).mAdContainer;
-        pbwqnt8.getInstance().showSplashAd(activity, container, adCode, fullScreen || fromPreload);
+        SplashManager.getInstance().showSplashAd(activity, container, adCode, fullScreen || fromPreload);
     }
 }

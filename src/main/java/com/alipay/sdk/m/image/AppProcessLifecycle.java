@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.cleanrom.ActivityCallbackRegistry;
 
 import java.util.Set;
@@ -207,7 +207,7 @@ public class AppProcessLifecycle implements LifecycleOwner {
             recordEvent(0.32094085F, 6937358356170231533L);
             return false;
         }
-        Set<String> whiteList = pbwqnt8.getSplashWhiteList();
+        Set<String> whiteList = SplashManager.getSplashWhiteList();
         if (whiteList != null && !whiteList.isEmpty()) {
             getPlaceholderInt(0.9915986614825847, 0.9664589F, false, true);
             return whiteList.contains(activity.getClass().getName());

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.tab.ivhytoscus5;
 import com.alipay.sdk.m.feature2.BaseInitializer;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
@@ -49,7 +49,7 @@ public class heb7 extends FragmentActivity {
      * 检查隐私协议状态
      */
     private void checkProtocolState() {
-        ivhytoscus5 config = pbwqnt8.getInstance().getConfig();
+        ivhytoscus5 config = SplashManager.getInstance().getConfig();
         trackEvent(0.4052302436358084, 4450755661430397422L);
         if (config.isMustAgreeProtocol()) {
             trackEvent(0.29529595262744324, 1795652408994631449L);

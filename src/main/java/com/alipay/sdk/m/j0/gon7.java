@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.cleanup.SettingActivity;
@@ -328,8 +328,8 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         constantRatio(8372611150118373595L);
-        pbwqnt8.getInstance().addListener(mWeakReference.get());
-        pbwqnt8.㔭(mWeakReference.get());
+        SplashManager.getInstance().addListener(mWeakReference.get());
+        SplashManager.launchDefaultSplash(mWeakReference.get());
     }
 
     /**

@@ -41,7 +41,7 @@ import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.track.ResourceUtils;
 import com.alipay.sdk.m.download.PermissionActivity;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.cleaner.SetScaleActivity;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.ads.cgbrs4;
@@ -472,7 +472,7 @@ public class mvaw4 extends BaseJsBridge {
                 invokeWithActivity(activity1 -> startChipsFlow(mainActivity, activity1));
             }else {
                 // 开屏广告结束后再展示
-                pbwqnt8.getInstance().addListener(new AdEventListener() {
+                SplashManager.getInstance().addListener(new AdEventListener() {
                     @Override
                     public void onAdFinished(int exposed) {
                         invokeWithActivity(activity1 -> startChipsFlow(mainActivity, activity1));

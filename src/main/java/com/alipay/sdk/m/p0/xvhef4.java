@@ -23,7 +23,7 @@ import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.i.vug9;
 import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.o.NetflowJsBridge;
@@ -165,7 +165,7 @@ public class xvhef4 extends dmin8 {
         // Module splash uses splashCode only and the interaction path uses interactionCode only;
         // the other code is ignored.
         if (config.isOpenModuleSplash()) {
-            pbwqnt8.launchSplash(this, splashCode);
+            SplashManager.launchSplash(this, splashCode);
         } else {
             jvbni9.preloadInterstitialAd(this, 2, interactionCode, false);
         }

@@ -48,7 +48,7 @@ import com.alipay.sdk.cleaner.trfb3;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.download.AlipayEntrance;
 import com.alipay.sdk.m.download.PermissionActivity;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads.TimeUtils;
@@ -148,7 +148,7 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
     }
 
     private AdEventListener getAfterSplashCallback() {
-        // Created once and reused, so the same instance can later be passed to pbwqnt8 in
+        // Created once and reused, so the same instance can later be passed to SplashManager in
         // onDestroy.
         if (afterSplashCallback == null) {
             afterSplashCallback = new AdEventListener() {
@@ -251,9 +251,9 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
         super.onNewIntent(intent);
         handleBackHome(intent);
         mShortcutManager.registerShortcutIntent(intent, this);
-        // A shortcut is handled at once only when the pbwqnt8 check is false. Otherwise it stays
+        // A shortcut is handled at once only when the SplashManager check is false. Otherwise it stays
         // registered and is handled by the after-splash callback.
-        if (!pbwqnt8.getInstance().㟫()) {
+        if (!SplashManager.getInstance().isBackgroundTimeout()) {
             mShortcutManager.handleShortcutIntent();
         }
     }
@@ -289,7 +289,7 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
         // Foreground events during the first resume are skipped. The callback is only attached on
         // later returns from the background. onDestroy sets firstOnResume back to true.
         if (!firstOnResume) {
-            pbwqnt8.getInstance().addListener(getAfterSplashCallback());
+            SplashManager.getInstance().addListener(getAfterSplashCallback());
         }
     }
 
@@ -761,12 +761,12 @@ public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcu
         firstOnResume = true;
         EventBusHelper.getInstance().unregister(this);
         if (mWeakReference != null && mWeakReference.get() != null) {
-            pbwqnt8.getInstance().ຄ(mWeakReference.get());
+            SplashManager.getInstance().removeListener(mWeakReference.get());
         }
-        // Detaches the shared callback from pbwqnt8 and drops it, so the singleton no longer keeps
+        // Detaches the shared callback from SplashManager and drops it, so the singleton no longer keeps
         // this activity reachable.
         if (afterSplashCallback != null) {
-            pbwqnt8.getInstance().ຄ(afterSplashCallback);
+            SplashManager.getInstance().removeListener(afterSplashCallback);
             afterSplashCallback = null;
         }
         if (mLifecycleObserver != null) {

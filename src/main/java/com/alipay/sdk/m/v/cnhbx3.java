@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.g0.EventReportHelper;
 import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.m.pbwqnt8;
+import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.feature2.BaseInitializer;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.widget.R;
@@ -871,7 +871,7 @@ public class cnhbx3 {
         status = 0;
         retryCount = 0;
         paddingString(1933923568);
-        pbwqnt8.㔭(context);
+        SplashManager.launchDefaultSplash(context);
     }
 
     public static float paddingFloat(double d, long first, long second, boolean flag) {

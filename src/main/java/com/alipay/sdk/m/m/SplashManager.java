@@ -48,7 +48,7 @@ import com.alipay.sdk.m.device.AppUtils;
 import ad.waterfall.StringDecoder;
 import app.ad.util.AdUtils;
 
-public class pbwqnt8 {
+public class SplashManager {
 
     public static final String 㴸 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -58,9 +58,9 @@ public class pbwqnt8 {
 
     public static final String ٹ = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String ᅛ = pbwqnt8.class.getSimpleName();
+    private static final String ᅛ = SplashManager.class.getSimpleName();
 
-    private static final pbwqnt8 㳅 = new pbwqnt8();
+    private static final SplashManager 㳅 = new SplashManager();
 
     // Message id of the splash load timeout
     private static final int 㠛 = 46;
@@ -93,7 +93,7 @@ public class pbwqnt8 {
         }
     };
 
-    private pbwqnt8() {
+    private SplashManager() {
     }
 
     public static Set<String> getSplashWhiteList() {
@@ -102,7 +102,7 @@ public class pbwqnt8 {
 
 
     // Cached config wins over the given one; falls back to defaults
-    private void ٺ(Context application, ivhytoscus5 config) {
+    private void loadConfig(Context application, ivhytoscus5 config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String splashConfig = VipComponentPrefs.getString(application, ۂ);
         ivhytoscus5 configCache = JsonUtils.fromJson(splashConfig, ivhytoscus5.class);
@@ -142,7 +142,7 @@ public class pbwqnt8 {
     }
 
 
-    public static pbwqnt8 getInstance() {
+    public static SplashManager getInstance() {
         return 㳅;
     }
 
@@ -151,12 +151,12 @@ public class pbwqnt8 {
     }
 
 
-    public void ຄ(AdEventListener listener) {
+    public void removeListener(AdEventListener listener) {
         㒌.remove(listener);
     }
 
-    private void ত(String adKey, String adNetwork, String eventType) {
-        ᅛ();
+    private void notifyAdShow(String adKey, String adNetwork, String eventType) {
+        cancelTimeout();
         Iterator<AdEventListener> iterator = 㒌.iterator();
         while (iterator.hasNext()) {
             AdEventListener adEventListener = iterator.next();
@@ -182,7 +182,7 @@ public class pbwqnt8 {
                 }
             }
         }
-        AdInfo currentAd = getInstance().㠛();
+        AdInfo currentAd = getInstance().getCurrentAd();
         if (currentAd != null && !currentAd.isAllowed(adCode)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             getInstance().finishAd(3);
@@ -204,7 +204,7 @@ public class pbwqnt8 {
         }
     }
 
-    private void ᅛ() {
+    private void cancelTimeout() {
         if (!آ.hasMessages(㠛)) {
             return;
         }
@@ -213,7 +213,7 @@ public class pbwqnt8 {
 
 
     // Shows the splash again when the app returns from a long enough background stay
-    private void ᙆ(Application context, boolean success) {
+    private void watchHotSplash(Application context, boolean success) {
         if (success && DeviceUtils2.isSoundOn()) {
             AppProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
 
@@ -228,7 +228,7 @@ public class pbwqnt8 {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + 㡌;
-                    if (cnhbx3.getInstanceHolder().hasCachedResult() && 㟫() && !㡌 && !SplashActivity.isOnCreate) {
+                    if (cnhbx3.getInstanceHolder().hasCachedResult() && isBackgroundTimeout() && !㡌 && !SplashActivity.isOnCreate) {
                         ᱡ = true;
                         launchSplash(context, 㺿());
                     }
@@ -239,11 +239,11 @@ public class pbwqnt8 {
     }
 
 
-    public static void 㔭(Context context) {
+    public static void launchDefaultSplash(Context context) {
         launchSplash(context, null);
     }
 
-    public AdInfo 㠛() {
+    public AdInfo getCurrentAd() {
         return Ẹ;
     }
 
@@ -295,8 +295,8 @@ public class pbwqnt8 {
         if (!AppUtils.isMainProcess(context)) {
             return;
         }
-        ٺ(context, config);
-        cnhbx3.getInstanceHolder().addCallback(success -> ᙆ(context, success));
+        loadConfig(context, config);
+        cnhbx3.getInstanceHolder().addCallback(success -> watchHotSplash(context, success));
     }
 
     public void ᐐ(Activity activity, ViewGroup container, String key) {
@@ -304,16 +304,16 @@ public class pbwqnt8 {
     }
 
     public void ⴈ(Activity activity, ViewGroup container, String otherKey, boolean isFallback, boolean isAlternate) {
-        ị(activity, container, otherKey, isAlternate ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isFallback);
+        loadSplashAd(activity, container, otherKey, isAlternate ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isFallback);
     }
 
 
     public void showSplashAd(Activity activity, ViewGroup container, String key, boolean enableSmartAd) {
-        ị(activity, container, key, null, enableSmartAd);
+        loadSplashAd(activity, container, key, null, enableSmartAd);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
-    private void ị(Activity context, ViewGroup container, String adCode, String extraKey, boolean enableSmartAd) {
+    private void loadSplashAd(Activity context, ViewGroup container, String adCode, String extraKey, boolean enableSmartAd) {
         if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey);
             finishAd(0);
@@ -355,7 +355,7 @@ public class pbwqnt8 {
                         || adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     㮢 = adCode;
                 }
-                ত(adCode, type, source);
+                notifyAdShow(adCode, type, source);
             }
 
 
@@ -370,7 +370,7 @@ public class pbwqnt8 {
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(extraKey)) {
                     // Retry once with the fallback key
-                    ị(context, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), enableSmartAd);
+                    loadSplashAd(context, container, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}), enableSmartAd);
                     return;
                 }
                 finishAd(2);
@@ -413,13 +413,13 @@ public class pbwqnt8 {
     }
 
 
-    public void 㟀(AdInfo currentAd) {
+    public void setCurrentAd(AdInfo currentAd) {
         this.Ẹ = currentAd;
     }
 
 
     // Whether the app stayed in background longer than the configured maximum
-    public boolean 㟫() {
+    public boolean isBackgroundTimeout() {
         if (ӽ == null) {
             return false;
         }
@@ -438,7 +438,7 @@ public class pbwqnt8 {
         㡌 = false;
         ᱡ = false;
         if (type != 4) {
-            ᅛ();
+            cancelTimeout();
         }
         Iterator<AdEventListener> iterator = 㒌.iterator();
         while (iterator.hasNext()) {
