@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.o0.jvbni9;
@@ -126,12 +126,12 @@ public class stqg6 extends lhq6 {
                             // The display shows twice the award, e.g. 5 becomes "10能量". The
                             // listener is still passed the base mEnergyNum, not the doubled value.
                             stqg6.this.mTvEnergy.setText(JsonUtils.format("%d能量", Integer.valueOf(stqg6.this.mEnergyNum * 2)));
-                            if (ugdun4.getEnergyListener() != null) {
+                            if (ChipsManager.getEnergyListener() != null) {
                                 logEvent("udlxaafx", "uyody", 0.8203795121147887d);
-                                ugdun4.getEnergyListener().onAwardEnergy(stqg6.this.mEnergyNum);
+                                ChipsManager.getEnergyListener().onAwardEnergy(stqg6.this.mEnergyNum);
                                 // The listener is cleared after one call so the award is delivered
                                 // at most once. onDestroy clears it as well.
-                                ugdun4.setEnergyListener(null);
+                                ChipsManager.setEnergyListener(null);
                             }
                         }
                     });
@@ -214,7 +214,7 @@ public class stqg6 extends lhq6 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ugdun4.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
         isDebugMode();
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.earncoin.efrimasgo4;
 import com.alipay.sdk.m.f0.yuxqx3;
 import com.alipay.sdk.m.g0.qyopbpohw7;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.image.ChipsLoadingActivity;
 import com.alipay.sdk.m.k0.mvaw4;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
@@ -39,8 +39,8 @@ public class ChipsTest {
     }
 
     @After public void tearDown() throws Exception {
-        ugdun4.setChipsListener(null);
-        ugdun4.updateAwardChipsState(ugdun4.CHIPS_UNRECEIVED);
+        ChipsManager.setChipsListener(null);
+        ChipsManager.updateAwardChipsState(ChipsManager.CHIPS_UNRECEIVED);
         backend.close();
     }
 
@@ -66,7 +66,7 @@ public class ChipsTest {
         return chips;
     }
 
-    /** The list the big-gift answer carries opens the chips dialog (ugdun4's next step); its countdown opens the loading overlay. */
+    /** The list the big-gift answer carries opens the chips dialog (ChipsManager's next step); its countdown opens the loading overlay. */
     @Test public void chipsListCountsDownThenLoadsTheVideo() throws Exception {
         qyopbpohw7.open(host, fourChips());
         ActivityController<qyopbpohw7> dialog = Robolectric.buildActivity(qyopbpohw7.class, next(host)).setup();
@@ -86,7 +86,7 @@ public class ChipsTest {
 
     @Test public void singleChipClosesToItsListenerOrOpensTheDraw() throws Exception {
         List<String> heard = new ArrayList<>();
-        ugdun4.setChipsListener(() -> heard.add("chips"));
+        ChipsManager.setChipsListener(() -> heard.add("chips"));
         yuxqx3.open(host, "Cup", "", 2);
         yuxqx3 dialog = Robolectric.buildActivity(yuxqx3.class, next(host)).setup().get();
         // no config: no countdown; closing tells the listener once
@@ -96,7 +96,7 @@ public class ChipsTest {
         backend.settle();
         assertTrue(dialog.isFinishing());
         assertEquals(List.of("chips"), heard);
-        assertNull(ugdun4.getChipsListener());
+        assertNull(ChipsManager.getChipsListener());
         yuxqx3.open(host, "Cup", "", 2);
         dialog = Robolectric.buildActivity(yuxqx3.class, next(host)).setup().get();
         dialog.findViewById(R.id.iv_gift_receive).performClick();

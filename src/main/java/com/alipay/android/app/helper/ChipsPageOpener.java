@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.LuckChipAdapter;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.tab.lhq6;
@@ -58,9 +58,9 @@ public class ChipsPageOpener extends lhq6 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ugdun4.getChipsListener() != null) {
-            ugdun4.getChipsListener().onGetChips();
-            ugdun4.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.tab.lhq6;
@@ -298,7 +298,7 @@ public class LuckCheckInActivity extends lhq6 {
         super.finish();
         // Runs after every finish, whether from the close icon or the popup, and passes on whether
         // the page was opened from the main entry.
-        ugdun4.showSplashInteraction(this, mIsFromMain);
+        ChipsManager.showSplashInteraction(this, mIsFromMain);
     }
 
     /**

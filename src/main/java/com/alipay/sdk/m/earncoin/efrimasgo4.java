@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
@@ -167,9 +167,9 @@ public class efrimasgo4 extends lhq6 {
 
         xfuux1.dispatchFuncCallback(efrimasgo4.class.getSimpleName(), null);
 
-        if (ugdun4.getChipsListener() != null) {
-            ugdun4.getChipsListener().onGetChips();
-            ugdun4.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
 
         placeholderText();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -259,18 +259,18 @@ public class yuxqx3 extends lhq6 {
         if (!TextUtils.equals("22000", AdUtils.getServerUrl())) {
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
                 efrimasgo4.open(yuxqx3.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-            } else if (ugdun4.getChipsListener() != null) {
+            } else if (ChipsManager.getChipsListener() != null) {
                 // 通知监听方碎片已领取
                 computeAlpha(false, 0.1432996029189213);
-                ugdun4.getChipsListener().onGetChips();
-                ugdun4.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         } else {
             // 通知监听方碎片已领取
-            if (ugdun4.getChipsListener() != null) {
+            if (ChipsManager.getChipsListener() != null) {
                 computeAlpha(false, 0.1432996029189213);
-                ugdun4.getChipsListener().onGetChips();
-                ugdun4.setChipsListener(null);
+                ChipsManager.getChipsListener().onGetChips();
+                ChipsManager.setChipsListener(null);
             }
         }
         computeAlpha(true, 0.8890306984086561);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.image.ChipsLoadingActivity;
 import com.alipay.sdk.m.track.JsonRequest;
@@ -65,7 +65,7 @@ public class qyopbpohw7 extends lhq6 {
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
         
-        if (ugdun4.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class qyopbpohw7 extends lhq6 {
         // uses the no-countdown image, so countDownAnimator stays null.
         if (AdUtils.isPrivacyAccepted() || AdUtils.getServerUrl().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -117,7 +117,7 @@ public class qyopbpohw7 extends lhq6 {
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
         
-        mIvGiftReceive.setImageResource(ugdun4.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Counts 5 down to 0 over 5000 ms linearly, so the integer value drops by one roughly
         // every second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
@@ -223,7 +223,7 @@ public class qyopbpohw7 extends lhq6 {
         pauseCountdownAnim();
         
         if (AdUtils.isPrivacyAccepted() || AdUtils.getServerUrl().matches("(0|22000)")) {
-            ugdun4.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             // Remembered so onResume can finish the dialog if the user returns without receiving
@@ -280,17 +280,17 @@ public class qyopbpohw7 extends lhq6 {
         resumeCountdownAnim();
         
         // 判断奖励发放情况，发放成功后，dialog 关闭
-        if (ugdun4.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (ugdun4.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             // On failure the state is reset to 0 and showing is cleared at once, without waiting
             // for onDestroy.
-            ugdun4.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ugdun4.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            ugdun4.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
     }

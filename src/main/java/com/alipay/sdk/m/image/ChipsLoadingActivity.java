@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.alipay.android.app.helper.ChipsPageOpener;
 import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -84,7 +84,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         LinearLayout llRootView = findViewById(R.id.ll_root_view);
         // When no video is needed, the overlay is hidden and the reward is claimed at once.
         // onResume then skips the animation.
-        if (ugdun4.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             setLoadingState(false);
             llRootView.setVisibility(View.GONE);
             getReward();
@@ -97,7 +97,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ugdun4.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         // The animator is created only once. Later resumes continue the paused animation, so
@@ -192,7 +192,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         // 领取成功
-                        ugdun4.updateAwardChipsState(1);
+                        ChipsManager.updateAwardChipsState(1);
                         // Success records state 1 and opens the chips page with the list given to
                         // open. Failure records -1 and only closes.
                         ChipsPageOpener.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
@@ -203,7 +203,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         // 领取失败
-                        ugdun4.updateAwardChipsState(-1);
+                        ChipsManager.updateAwardChipsState(-1);
                         finish();
                     }
                 });

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.progress.NetworkConnectingActivity;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.m.ui2.HttpRequest;
-import com.alipay.sdk.m.h.ugdun4;
+import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
 import com.alipay.sdk.m.config.LuckCheckInActivity;
@@ -484,7 +484,7 @@ public class mvaw4 extends BaseJsBridge {
                 });
             }
         } else {
-            invokeWithActivity(currentActivity -> ugdun4.start(activity, () -> {
+            invokeWithActivity(currentActivity -> ChipsManager.start(activity, () -> {
                 if (currentActivity instanceof trfb3) {
                     ((trfb3) currentActivity).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -493,7 +493,7 @@ public class mvaw4 extends BaseJsBridge {
     }
 
     private void startChipsFlow(dmin8 mainActivity, Activity activity) {
-        ugdun4.start(mainActivity, () -> onChipsResultClose());
+        ChipsManager.start(mainActivity, () -> onChipsResultClose());
     }
 
     /**
@@ -501,7 +501,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity((activity -> ugdun4.showSplashInteraction(activity, false)));
+        invokeWithActivity((activity -> ChipsManager.showSplashInteraction(activity, false)));
     }
 
     /**
@@ -564,7 +564,7 @@ public class mvaw4 extends BaseJsBridge {
      * @param activity 宿主 activity
      */
     private void openEnergyPage(int energy, Activity activity) {
-        ugdun4.setEnergyListener(e -> showTotalEnergy(e));
+        ChipsManager.setEnergyListener(e -> showTotalEnergy(e));
         stqg6.open(activity, energy);
     }
 

@@ -33,7 +33,7 @@ import app.sdk.bridge.DefaultSettings;
  * so it returns to CHIPS_UNRECEIVED (0) whenever the process restarts, while the shown date is
  * kept in MMKV.
  */
-public class ugdun4 {
+public class ChipsManager {
     public static final int CHIPS_RECEIVE_FAIL = -1;
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
     public static final int CHIPS_UNRECEIVED = 0;
@@ -126,7 +126,7 @@ public class ugdun4 {
     }
 
     public static void setChipsListener(qyopbpohw7.OnGetChipsListener mChipsListener) {
-        ugdun4.mChipsListener = mChipsListener;
+        ChipsManager.mChipsListener = mChipsListener;
     }
 
     public static void setEnergyListener(stqg6.OnAwardEnergyListener listener) {
