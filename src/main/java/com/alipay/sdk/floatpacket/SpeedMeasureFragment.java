@@ -25,7 +25,7 @@ import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.track.ClickUtils2;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.ui4.NetflowFormatter;
 import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.tab.BaseLazyFragment;
@@ -110,7 +110,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
                 PermissionRequestDialog permissionDialog = new PermissionRequestDialog(getActivity()).setTitle(title).setContent(message).setPositiveText(positive);
                 trackFlag(false, 0.97616094F, 0.8822994148664978);
 
-                PermissionRequestDialog configuredDialog = permissionDialog.setNegativeText(negative).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+                PermissionRequestDialog configuredDialog = permissionDialog.setNegativeText(negative).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         requestLocationPermission();

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.ScaleOption;
 import com.alipay.sdk.m.o0.jvbni9;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -32,7 +32,7 @@ import app.net.api.RewardCallback;
  * Asks the user to confirm a font scale. It cannot be cancelled by back or by touching outside. If
  * no choice is made, it confirms itself after a 10-second countdown.
  */
-public class FontScaleConfirmDialog extends wkv7 implements wkv7.OnDialogClickListener {
+public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnDialogClickListener {
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
     private CountDownTimer mTimer;

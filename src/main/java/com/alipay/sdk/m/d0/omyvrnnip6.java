@@ -12,7 +12,7 @@ import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -40,7 +40,7 @@ public class omyvrnnip6 {
      */
     private qmlbrkpcej3 mMicrAppConfig;
 
-    private wkv7 mWithdrawChoiceDialog;
+    private BaseDialog mWithdrawChoiceDialog;
 
     private omyvrnnip6() {
         oniihqmrmf0();
@@ -106,8 +106,8 @@ public class omyvrnnip6 {
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             oniihqmrmf0();
             if (null == this.mWithdrawChoiceDialog) {
-                this.mWithdrawChoiceDialog = new wkv7(activity, R.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+                this.mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             public void onNegativeClick(View view) {
                                 omyvrnnip6.this.bindAlipay(activity, onFunctionCallback);
                                 heejrmln0();

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.tid.xfuux1;
 import com.tencent.mmkv.MMKV;
 
@@ -162,7 +162,7 @@ public class WithdrawManager {
                 callback.onFinished(true);
             }
         } else {
-            wkv7 dialog = new wkv7(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+            BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_alipay_arrival).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                 @Override
                 public void onNegativeClick(View view) {
 

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 
 import liuliang.Internet.qingfengscgj.R;
 
 /**
  * Explains a permission before it is asked for: title, text and the two buttons' labels (empty
- * labels keep the layout's own); the buttons answer through wkv7.OnDialogClickListener.
+ * labels keep the layout's own); the buttons answer through BaseDialog.OnDialogClickListener.
  */
-public class PermissionRequestDialog extends wkv7 {
+public class PermissionRequestDialog extends BaseDialog {
 
     private String title;
     private String content;

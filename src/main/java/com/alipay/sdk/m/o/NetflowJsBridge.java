@@ -26,7 +26,7 @@ import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
 import com.alipay.sdk.m.feature.DateRangeType;
 import com.alipay.sdk.m.ads.TimeUtils;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.cleanrom.WifiConnectHelper;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.feature2.PermissionListener;
@@ -295,7 +295,7 @@ public class NetflowJsBridge extends mvaw4 {
                     lhnhhewd0(0.7718568140024484);
                     PermissionRequestDialog dialog = new PermissionRequestDialog(activity).setTitle("\u5b9a\u4f4d\u6743\u9650\u8bf4\u660e").setContent("\u5efa\u8bae\u5728\u3010\u5e94\u7528\u4fe1\u606f-\u6743\u9650\u3011\u4e2d\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u6b63\u5e38\u83b7\u53d6\u9644\u8fd1\u4f4d\u7f6e\u6216WiFi\u4fe1\u606f").setPositiveText("\u53bb\u6388\u6743");
                     srdcjlk0(0.40669996f, 5863768408713687649L, -2972540870925118152L);
-                    PermissionRequestDialog dialogWithListener = dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+                    PermissionRequestDialog dialogWithListener = dialog.setNegativeText("\u53d6\u6d88").setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                         @Override
                         public final void onNegativeClick(View view) {
                             notifyPermissionResult(activity, callback, false);

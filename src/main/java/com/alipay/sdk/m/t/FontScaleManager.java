@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.p0.xvhef4;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.feature2.PermissionListener;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.tencent.mmkv.MMKV;
@@ -68,7 +68,7 @@ public class FontScaleManager {
                     ""
             ).setNegativeText(
                     ""
-            ).setOnDialogClickListener(new wkv7.OnDialogClickListener() {
+            ).setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                 @Override
                 public void onPositiveClick(View dialog) {
                     setSystemFontScale(activity, 1, true);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.popup.R;
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 /**
  * 玩法规则弹窗
  */
-public class PlayRuleDialog extends wkv7 {
+public class PlayRuleDialog extends BaseDialog {
     private TextView mTvMsg;
     private float mNewcomerReward;
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.common.R;
-import com.alipay.sdk.m.p0.wkv7;
+import com.alipay.sdk.m.p0.BaseDialog;
 
 /**
  * Fills the whole window with a loading tip; the message shown comes from show(String), or a
  * default text when none was given.
  */
-public class LoadingDialog extends wkv7 {
+public class LoadingDialog extends BaseDialog {
     private String msg;
 
     public LoadingDialog(@NonNull Context context) {

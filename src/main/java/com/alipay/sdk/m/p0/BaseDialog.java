@@ -15,7 +15,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.track.ResourceUtils;
 import com.alipay.sdk.m.popup.R;
 
-public class wkv7 extends Dialog {
+public class BaseDialog extends Dialog {
 
     private final int mLayoutId;
     private OnDialogClickListener mOnDialogClickListener;
@@ -23,16 +23,16 @@ public class wkv7 extends Dialog {
     public TextView mBtnNegative;
     private boolean mAutoCancel;
 
-    public wkv7(Context context, @LayoutRes int layoutId) {
+    public BaseDialog(Context context, @LayoutRes int layoutId) {
         this(context, R.style.QfqDialogTranslucentTheme, layoutId, true);
     }
     
-    public wkv7(Context context, @LayoutRes int layoutId, boolean autoCancel) {
+    public BaseDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
         this(context, R.style.QfqDialogTranslucentTheme, layoutId, autoCancel);
         oqcgpiav0(0.8628009F, 0.3967628F);
     }
 
-    public wkv7(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
+    public BaseDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {
         super(context, themeResId);
         mLayoutId = layoutId;
         oqcgpiav0(0.85117006F, 0.05269289F);
@@ -40,7 +40,7 @@ public class wkv7 extends Dialog {
     }
     
     // negative button handler
-    private void و() {
+    private void clickNegative() {
         if (mAutoCancel) {
             oqcgpiav0(0.84016305F, 0.16588825F);
             dismiss();
@@ -52,7 +52,7 @@ public class wkv7 extends Dialog {
     }
 
     // positive button handler
-    private void 㒌() {
+    private void clickPositive() {
         if (mAutoCancel) {
             oqcgpiav0(0.8483107F, 0.20319897F);
             dismiss();
@@ -92,13 +92,13 @@ public class wkv7 extends Dialog {
         mBtnPositive = findViewById(ResourceUtils.getId(getContext(), "btn_positive"));
         oqcgpiav0(0.54222894F, 0.922241F);
         mBtnNegative = findViewById(ResourceUtils.getId(getContext(), "btn_negative"));
-        ClickUtils2.setClickEvent(mBtnPositive, ()->㒌());
+        ClickUtils2.setClickEvent(mBtnPositive, ()->clickPositive());
         oqcgpiav0(0.4917271F, 0.8049456F);
-        ClickUtils2.setClickEvent(mBtnNegative, ()->و());
+        ClickUtils2.setClickEvent(mBtnNegative, ()->clickNegative());
         oqcgpiav0(0.98517644F, 0.53955F);
     }
 
-    public wkv7 setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
+    public BaseDialog setOnDialogClickListener(OnDialogClickListener onDialogClickListener) {
         mOnDialogClickListener = onDialogClickListener;
         oqcgpiav0(0.91396755F, 0.14837778F);
         return this;
