@@ -40,7 +40,7 @@ import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.web.RunJsEvent;
 import com.alipay.sdk.m.web.FragmentModule;
-import com.alipay.sdk.m.j0.gon7;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.image.AppProcessLifecycle;
@@ -86,7 +86,7 @@ import app.ads.util2.AdLoader;
 import app.ads.util2.ToastUtils2;
 import com.alipay.sdk.m.dialog.mfy3;
 
-public abstract class dmin8 extends gon7 implements AppShortcutManager.OnShortcutActionListener {
+public abstract class dmin8 extends BaseMainActivity implements AppShortcutManager.OnShortcutActionListener {
     public static final int MSG_RECEIVE_PACKET_TIPS = 2;
     public static final int MSG_BAN_ACCOUNT = 3;
 

@@ -73,14 +73,14 @@ import app.analytics.preset.WebPageLoader;
 /**
  * 基础主界面
  */
-public abstract class gon7 extends FragmentActivity implements AdEventListener {
+public abstract class BaseMainActivity extends FragmentActivity implements AdEventListener {
 
     /**
      * 打开设置页以及在 onActivityResult 中判断返回所用的请求码
      */
     public static final int REQ_HOME_SETTINGS = 70;
 
-    private static final String TAG = gon7.class.getSimpleName();
+    private static final String TAG = BaseMainActivity.class.getSimpleName();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public kth3 qfqPager;
@@ -94,7 +94,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
      */
     public boolean firstOnResume = true;
 
-    public WeakReference<gon7> mWeakReference;
+    public WeakReference<BaseMainActivity> mWeakReference;
     /**
      * 三天未安装的应用包列表
      */
@@ -119,7 +119,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
     private FinishBroadcast finishBroadcast;
     private boolean isScreenShot = true;
 
-    public gon7() {
+    public BaseMainActivity() {
         constantRatio(1407485518108587632L);
         emptyLabel(0.30868596F, -8517367781597710834L, -440910847);
         emptyLabel(0.07429409F, -6604322276604845003L, 427621539);
@@ -717,14 +717,14 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                 public void onResponse(boolean success, String adCode) {
                     if (success) {
                         ratio();
-                        gon7.this.postNewcomerReward(amount, signDay);
+                        BaseMainActivity.this.postNewcomerReward(amount, signDay);
                     } else {
                         UserCoinRepository.getInstance().loading.setValue(Boolean.TRUE);
                     }
                     mark();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{})
                             .equals(SplashConfigCache.getUserLabel())) {
-                        gon7.this.setMemberFlag(adCode, shownAdInfo);
+                        BaseMainActivity.this.setMemberFlag(adCode, shownAdInfo);
                     }
                 }
 
@@ -732,7 +732,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                 public void onVideoShow(String info) {
                     shownAdInfo = info;
                     record(0.42711176036689114);
-                    WebPageLoader.load(gon7.this.mWeakReference.get(),
+                    WebPageLoader.load(BaseMainActivity.this.mWeakReference.get(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
@@ -772,7 +772,7 @@ public abstract class gon7 extends FragmentActivity implements AdEventListener {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        gon7.this.refreshSettingTime = 0L;
+                        BaseMainActivity.this.refreshSettingTime = 0L;
                         stamp(false, false, 0.3478328705120043);
                     }
 
