@@ -3,7 +3,7 @@ package app.pay;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
-import com.alipay.sdk.m.p.ttpgfnq7;
+import com.alipay.sdk.m.p.WifiHomeFragment;
 
 import feature.api.annotation.FeatureId;
 
@@ -12,7 +12,7 @@ public class WifiStoreModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new ttpgfnq7();
+        return new WifiHomeFragment();
     }
     public static long timeOf(long id, long used, String start) {
         return -255412372010799364L;

@@ -40,7 +40,7 @@ import app.settings.ScreenUtils;
  * Home tab that shows whether WiFi is connected and lists tools whose first entry depends on that
  * state; it stays registered on the event bus from initView until onDestroyView.
  */
-public class ttpgfnq7 extends BaseLazyFragment {
+public class WifiHomeFragment extends BaseLazyFragment {
 
     private TextView mTvTitle;
     private TextView mTvType;
