@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ad.NetflowStatsFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
-import com.alipay.sdk.m.fragment.tjpfl7;
+import com.alipay.sdk.m.fragment.DeviceInfoFragment;
 import com.alipay.sdk.tab.WifiToolFragment;
 import com.alipay.sdk.tab.BaseLazyFragment;
 
@@ -25,7 +25,7 @@ public class NativeFragmentFactory extends BaseFragmentModule {
                 fragment = new NetflowStatsFragment();
                 break;
             case "NATIVE_DEVICE_INFO":
-                fragment = new tjpfl7();
+                fragment = new DeviceInfoFragment();
                 break;
             default:
                 fragment = null;

@@ -16,7 +16,7 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * Device information tab: model, system version, screen, memory, storage and CPU cores.
  */
-public class tjpfl7 extends BaseLazyFragment {
+public class DeviceInfoFragment extends BaseLazyFragment {
 
     @Override
     public int getLayoutId() {
