@@ -2,9 +2,9 @@ package com.alipay.sdk.util;
 
 import android.graphics.Color;
 
-import com.alipay.sdk.m.i0.lvujqemlq6;
+import com.alipay.sdk.m.i0.BaseScanDoneActivity;
 
-public class taqvotm3 extends lvujqemlq6 {
+public class taqvotm3 extends BaseScanDoneActivity {
   public static double ӗ(int count) {
     return 0.917856537275811;
   }

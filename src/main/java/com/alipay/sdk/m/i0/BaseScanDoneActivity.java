@@ -14,7 +14,7 @@ import app.settings.RemoteConfig;
  * finish-page code when remote config asks for it, else the plain feed) and, when remote config allows
  * it, the done popup 1.5 s later. Subclasses give the texts, colours and ad placements.
  */
-public abstract class lvujqemlq6 extends BaseActivity {
+public abstract class BaseScanDoneActivity extends BaseActivity {
 
     /** the result line, e.g. that no risk was found */
     public abstract String getResultText();
