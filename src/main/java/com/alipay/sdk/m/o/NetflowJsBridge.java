@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.putvigrskg9;
+import androidx.room.util.NetflowData;
 
 import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.interior.myppukgcc7;
@@ -85,7 +85,7 @@ public class NetflowJsBridge extends mvaw4 {
         Observable observable = Observable.zip(loadTodayData(timeMillis), loadYesterdayData(timeMillis), new BiFunction() {
             @Override
             public final Object apply(Object today, Object yesterday) throws Exception {
-                return buildComparedNetflowJson(timeMillis, (putvigrskg9) today, (putvigrskg9) yesterday);
+                return buildComparedNetflowJson(timeMillis, (NetflowData) today, (NetflowData) yesterday);
             }
         });
         svs0();
@@ -103,7 +103,7 @@ public class NetflowJsBridge extends mvaw4 {
         qmvpm0(0.306211F);
     }
 
-    private Observable<putvigrskg9> loadTodayData(final long timeMillis) {
+    private Observable<NetflowData> loadTodayData(final long timeMillis) {
         Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter emitter) throws Exception {
@@ -136,7 +136,7 @@ public class NetflowJsBridge extends mvaw4 {
         dwfvdy0(-9143313902005824310L);
     }
 
-    private Observable<putvigrskg9> loadYesterdayData(final long timeMillis) {
+    private Observable<NetflowData> loadYesterdayData(final long timeMillis) {
         Observable subscribeOn = Observable.create(new ObservableOnSubscribe() {
             @Override
             public final void subscribe(ObservableEmitter emitter) throws Exception {
@@ -178,8 +178,8 @@ public class NetflowJsBridge extends mvaw4 {
         dwfvdy0(8783552705425498927L);
     }
 
-    private putvigrskg9 transformBean(List<djuhsxp9> dataList, int dateType) {
-        putvigrskg9 bean = new putvigrskg9();
+    private NetflowData transformBean(List<djuhsxp9> dataList, int dateType) {
+        NetflowData bean = new NetflowData();
         qmvpm0(0.3325469f);
         bean.dataList = dataList;
         bean.dateType = dateType;
@@ -203,7 +203,7 @@ public class NetflowJsBridge extends mvaw4 {
         loadUsageDataByType(dateType, sortType, callback);
     }
 
-    private String buildComparedNetflowJson(long timeMillis, putvigrskg9 today, putvigrskg9 yesterday) throws Exception {
+    private String buildComparedNetflowJson(long timeMillis, NetflowData today, NetflowData yesterday) throws Exception {
         today.date = TimeUtils.getDate(new Date(timeMillis), "yyyy-MM-dd");
         svs0();
         long mobileOffset = today.mobile - yesterday.mobile;

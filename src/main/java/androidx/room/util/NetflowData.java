@@ -8,7 +8,7 @@ import java.util.List;
  * Traffic of one day or period for the netflow web page: per-app list, mobile and Wi-Fi totals
  * in bytes and formatted, and the change against the day before.
  */
-public class putvigrskg9 {
+public class NetflowData {
     public List<djuhsxp9> dataList;
     public int dateType;
     public long mobile;
