@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.activity.result.xaojona7;
+import androidx.activity.result.ExternalSettingInfo;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -104,7 +104,7 @@ public class RemoteConfig {
                     String cleanJson = MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO");
                     long cleanInitTime;
                     if (!JsonUtils.isStringEmpty(cleanJson)) {
-                        xaojona7 cleanSettingInfo = JsonUtils.fromJson(cleanJson, xaojona7.class);
+                        ExternalSettingInfo cleanSettingInfo = JsonUtils.fromJson(cleanJson, ExternalSettingInfo.class);
                         logCall(0.22150129F, 0.011177838F);
                         if (cleanSettingInfo != null) {
                             cleanInitTime = cleanSettingInfo.getInitTime();
@@ -117,7 +117,7 @@ public class RemoteConfig {
                     trackEvent(2000111126, -2162633580221453007L, 0.13721389F, true);
 
                     if (!TimeUtils.isToday(cleanInitTime)) {
-                        xaojona7 newInfo = new xaojona7(cleanOnOff, cleanInterval, cleanTimes, cleanAutoClick);
+                        ExternalSettingInfo newInfo = new ExternalSettingInfo(cleanOnOff, cleanInterval, cleanTimes, cleanAutoClick);
                         trackEvent(1174172608, -5050947354002459711L, 0.25034153F, false);
                         newInfo.setInitTime(System.currentTimeMillis());
                         String cleanJsonOut = JsonUtils.toJson(newInfo);
@@ -134,7 +134,7 @@ public class RemoteConfig {
                     String speedJson = MMKV.defaultMMKV().decodeString("EXTERNAL_SPEED_SETTING_INFO");
                     long speedInitTime;
                     if (!JsonUtils.isStringEmpty(speedJson)) {
-                        xaojona7 speedSettingInfo = JsonUtils.fromJson(speedJson, xaojona7.class);
+                        ExternalSettingInfo speedSettingInfo = JsonUtils.fromJson(speedJson, ExternalSettingInfo.class);
                         trackEvent(-430308142, -8735499247949475785L, 0.6552123F, true);
                         if (speedSettingInfo != null) {
                             speedInitTime = speedSettingInfo.getInitTime();
@@ -146,7 +146,7 @@ public class RemoteConfig {
                     }
                     logCall(0.5422501F, 0.470944F);
                     if (!TimeUtils.isToday(speedInitTime)) {
-                        xaojona7 newInfo = new xaojona7(speedOnOff, speedInterval, speedTimes, speedAutoClick);
+                        ExternalSettingInfo newInfo = new ExternalSettingInfo(speedOnOff, speedInterval, speedTimes, speedAutoClick);
                         logCall(0.73678464F, 0.7621513F);
                         newInfo.setInitTime(System.currentTimeMillis());
                         String speedJsonOut = JsonUtils.toJson(newInfo);
@@ -161,16 +161,16 @@ public class RemoteConfig {
                     boolean tempAutoClick = externalConfig.optBoolean("externalTempIsAutoClick", false);
                     logCall(0.4232903F, 0.3539936F);
                     String tempJson = MMKV.defaultMMKV().decodeString("EXTERNAL_TEMP_SETTING_INFO");
-                    xaojona7 tempSettingInfo;
+                    ExternalSettingInfo tempSettingInfo;
                     long tempInitTime;
-                    if (!JsonUtils.isStringEmpty(tempJson) && (tempSettingInfo = JsonUtils.fromJson(tempJson, xaojona7.class)) != null) {
+                    if (!JsonUtils.isStringEmpty(tempJson) && (tempSettingInfo = JsonUtils.fromJson(tempJson, ExternalSettingInfo.class)) != null) {
                         trackEvent(1480524611, 8908849647888704341L, 0.07027072F, true);
                         tempInitTime = tempSettingInfo.getInitTime();
                     } else {
                         tempInitTime = 0L;
                     }
                     if (!TimeUtils.isToday(tempInitTime)) {
-                        xaojona7 newInfo = new xaojona7(tempOnOff, tempInterval, tempTimes, tempAutoClick);
+                        ExternalSettingInfo newInfo = new ExternalSettingInfo(tempOnOff, tempInterval, tempTimes, tempAutoClick);
                         newInfo.setInitTime(System.currentTimeMillis());
                         String tempJsonOut = JsonUtils.toJson(newInfo);
                         MMKV.defaultMMKV().encode("EXTERNAL_TEMP_SETTING_INFO", tempJsonOut);
@@ -184,9 +184,9 @@ public class RemoteConfig {
                     boolean batteryAutoClick = externalConfig.optBoolean("externalBatteryIsAutoClick", false);
                     trackEvent(-582542078, -4291253850384603393L, 0.86855835F, true);
                     String batteryJson = MMKV.defaultMMKV().decodeString("EXTERNAL_BATTERY_SETTING_INFO");
-                    xaojona7 batterySettingInfo;
+                    ExternalSettingInfo batterySettingInfo;
                     long batteryInitTime;
-                    if (!JsonUtils.isStringEmpty(batteryJson) && (batterySettingInfo = JsonUtils.fromJson(batteryJson, xaojona7.class)) != null) {
+                    if (!JsonUtils.isStringEmpty(batteryJson) && (batterySettingInfo = JsonUtils.fromJson(batteryJson, ExternalSettingInfo.class)) != null) {
                         trackEvent(515706248, 4774902753935612899L, 0.604722F, false);
                         batteryInitTime = batterySettingInfo.getInitTime();
                     } else {
@@ -194,7 +194,7 @@ public class RemoteConfig {
                     }
                     if (!TimeUtils.isToday(batteryInitTime)) {
                         trackEvent(1609013057, -9217983426821488970L, 0.29737473F, true);
-                        xaojona7 newInfo = new xaojona7(batteryOnOff, batteryInterval, batteryTimes, batteryAutoClick);
+                        ExternalSettingInfo newInfo = new ExternalSettingInfo(batteryOnOff, batteryInterval, batteryTimes, batteryAutoClick);
                         newInfo.setInitTime(System.currentTimeMillis());
                         logCall(0.03056264F, 0.33824956F);
                         String batteryJsonOut = JsonUtils.toJson(newInfo);

@@ -4,14 +4,14 @@ package androidx.activity.result;
  * One external-function setting stored by RemoteConfig in MMKV as JSON (clean / speed-up /
  * temperature / battery): switch, interval, times a day, auto click and the day it was stored.
  */
-public class xaojona7 {
+public class ExternalSettingInfo {
     private boolean onOff;
     private int interval;
     private int times;
     private boolean autoClick;
     private long initTime;
 
-    public xaojona7(boolean onOff, int interval, int times, boolean autoClick) {
+    public ExternalSettingInfo(boolean onOff, int interval, int times, boolean autoClick) {
         this.onOff = onOff;
         this.interval = interval;
         this.times = times;
