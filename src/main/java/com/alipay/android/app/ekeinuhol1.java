@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.text.irdbtrhk9;
+import androidx.core.text.WifiToolItem;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.init.FontViewHolder;
@@ -19,15 +19,15 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * Rows of the Wi-Fi home tool list; the action button reports a child click with the row.
  */
-public class ekeinuhol1 extends BaseRecyclerAdapter<irdbtrhk9, FontViewHolder> {
+public class ekeinuhol1 extends BaseRecyclerAdapter<WifiToolItem, FontViewHolder> {
 
-    public ekeinuhol1(Context context, List<irdbtrhk9> list) {
+    public ekeinuhol1(Context context, List<WifiToolItem> list) {
         super(context, list);
     }
 
     @Override
     public void bindData(FontViewHolder holder, int position) {
-        irdbtrhk9 item = getItem(position);
+        WifiToolItem item = getItem(position);
         if (item == null) {
             return;
         }
@@ -54,7 +54,7 @@ public class ekeinuhol1 extends BaseRecyclerAdapter<irdbtrhk9, FontViewHolder> {
     /**
      * Replaces the row at position (adapter position, header included) and redraws it.
      */
-    public void updateItem(irdbtrhk9 item, int position) {
+    public void updateItem(WifiToolItem item, int position) {
         int index = getRealItemPosition(position);
         if (item == null || index < 0 || index >= mDatas.size()) {
             return;

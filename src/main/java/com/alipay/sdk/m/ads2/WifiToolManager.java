@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ads2;
 
 import android.content.Context;
 
-import androidx.core.text.irdbtrhk9;
+import androidx.core.text.WifiToolItem;
 
 import com.tencent.mmkv.MMKV;
 
@@ -33,20 +33,20 @@ public class WifiToolManager {
         return today().equals(MMKV.defaultMMKV().decodeString(KEY_OPTIMIZED + iconResId, ""));
     }
 
-    private static irdbtrhk9 create(int iconResId, String title, String desc) {
-        return new irdbtrhk9(iconResId, title, desc, isOptimizedToday(iconResId));
+    private static WifiToolItem create(int iconResId, String title, String desc) {
+        return new WifiToolItem(iconResId, title, desc, isOptimizedToday(iconResId));
     }
 
-    public irdbtrhk9 getFirstTool(boolean isWifiConnect) {
+    public WifiToolItem getFirstTool(boolean isWifiConnect) {
         if (isWifiConnect) {
             return create(R.mipmap.ic_home_list_freeload, "防蹭网", "检测连接设备，防止被蹭网");
         }
         return create(R.mipmap.ic_home_list_diagnosis, "网络诊断", "检测网络连接问题");
     }
 
-    public List<irdbtrhk9> getToolList(boolean isWifiConnect) {
+    public List<WifiToolItem> getToolList(boolean isWifiConnect) {
         listDay = today();
-        List<irdbtrhk9> list = new ArrayList<>();
+        List<WifiToolItem> list = new ArrayList<>();
         list.add(getFirstTool(isWifiConnect));
         list.add(create(R.mipmap.ic_home_list_strengthen, "信号增强", "优化信号，网速更稳定"));
         list.add(create(R.mipmap.ic_home_list_guard, "网络保镖", "保护支付与隐私安全"));

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.core.text.irdbtrhk9;
+import androidx.core.text.WifiToolItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +89,7 @@ public class WifiHomeFragment extends BaseLazyFragment {
         if (itemCount == 0) {
             mToolAdapter.fillDatas(mToolManager.getToolList(isWifiConnect), true);
         } else {
-            irdbtrhk9 firstTool = mToolManager.getFirstTool(isWifiConnect);
+            WifiToolItem firstTool = mToolManager.getFirstTool(isWifiConnect);
             mToolAdapter.updateItem(firstTool, 0);
         }
     }
@@ -174,7 +174,7 @@ public class WifiHomeFragment extends BaseLazyFragment {
     }
 
     private void onToolChildClick(View view, FontViewHolder holder, int position) {
-        irdbtrhk9 toolItem = mToolAdapter.getItem(position);
+        WifiToolItem toolItem = mToolAdapter.getItem(position);
         if (toolItem == null) {
             return;
         }
@@ -192,7 +192,7 @@ public class WifiHomeFragment extends BaseLazyFragment {
         if (event.code == 27) {
             // With no pending row the position is -1, and this code relies on getItem giving null
             // for it so nothing is marked.
-            irdbtrhk9 toolItem = mToolAdapter.getItem(mOptimizePosition);
+            WifiToolItem toolItem = mToolAdapter.getItem(mOptimizePosition);
             if (toolItem != null) {
                 toolItem.isOptimized = true;
                 mToolAdapter.notifyItemChanged(mOptimizePosition);
