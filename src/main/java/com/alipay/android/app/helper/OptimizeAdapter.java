@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.provider.slqepikiv1;
+import androidx.core.provider.OptimizeItem;
 
 import com.alipay.sdk.cleanup.BaseRecyclerAdapter;
 import com.alipay.sdk.init.FontViewHolder;
@@ -19,15 +19,15 @@ import liuliang.Internet.qingfengscgj.R;
  * Check rows of the Wi-Fi tool pages: the item's name and its state (null: not checked yet,
  * false: waiting, true: done).
  */
-public class OptimizeAdapter extends BaseRecyclerAdapter<slqepikiv1, FontViewHolder> {
+public class OptimizeAdapter extends BaseRecyclerAdapter<OptimizeItem, FontViewHolder> {
 
-    public OptimizeAdapter(Context context, List<slqepikiv1> list) {
+    public OptimizeAdapter(Context context, List<OptimizeItem> list) {
         super(context, list);
     }
 
     @Override
     public void bindData(FontViewHolder holder, int position) {
-        slqepikiv1 item = getItem(position);
+        OptimizeItem item = getItem(position);
         if (item == null) {
             return;
         }

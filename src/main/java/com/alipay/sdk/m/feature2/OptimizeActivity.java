@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.provider.slqepikiv1;
+import androidx.core.provider.OptimizeItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +77,7 @@ public class OptimizeActivity extends BaseActivity {
         mType = getIntent().getIntExtra(OptimizeActivity.class.getSimpleName(), 0);
         String trackFolder;
         logOptimizeEvent(3115719731549674223L);
-        List<slqepikiv1> items = new ArrayList<>();
+        List<OptimizeItem> items = new ArrayList<>();
         Boolean showResult = isOptimized();
         // Each known type sets the title, the poster folder name and four check rows; an unknown
         // type gets an empty folder name and no rows or title change.
@@ -86,40 +86,40 @@ public class OptimizeActivity extends BaseActivity {
             logOptimizeEvent(667911123973180176L);
             mTvTitle.setText("防蹭网");
             trackFolder = "feeload";
-            items.add(new slqepikiv1("网络分享安全状态", showResult));
-            items.add(new slqepikiv1("网络状态保护", showResult));
-            items.add(new slqepikiv1("连接设备检测", showResult));
-            items.add(new slqepikiv1("设备安全加密", showResult));
+            items.add(new OptimizeItem("网络分享安全状态", showResult));
+            items.add(new OptimizeItem("网络状态保护", showResult));
+            items.add(new OptimizeItem("连接设备检测", showResult));
+            items.add(new OptimizeItem("设备安全加密", showResult));
         } else {
             setLoadingState(true, true);
             if (mType == R.mipmap.ic_home_list_strengthen) {
                 /****************************************2信号增强***********************************************/
                 trackFolder = "strengthen";
                 mTvTitle.setText("信号增强");
-                items.add(new slqepikiv1("内置天线网络", showResult));
-                items.add(new slqepikiv1("直放站系统优化", showResult));
+                items.add(new OptimizeItem("内置天线网络", showResult));
+                items.add(new OptimizeItem("直放站系统优化", showResult));
                 measureProgress(false, 0.7519032F, 0.6769612944541669);
-                items.add(new slqepikiv1("弱信号弥补", showResult));
-                items.add(new slqepikiv1("VPN信号增强", showResult));
+                items.add(new OptimizeItem("弱信号弥补", showResult));
+                items.add(new OptimizeItem("VPN信号增强", showResult));
             } else if (mType == R.mipmap.ic_home_list_guard) {
                 /****************************************3网络保镖***********************************************/
                 trackFolder = "guard";
                 measureProgress(false, 0.17360562F, 0.3118668267675647);
                 mTvTitle.setText("网络保镖");
-                items.add(new slqepikiv1("WiFi密码安全", showResult));
-                items.add(new slqepikiv1("链路节点加固", showResult));
-                items.add(new slqepikiv1("网络支付安全", showResult));
+                items.add(new OptimizeItem("WiFi密码安全", showResult));
+                items.add(new OptimizeItem("链路节点加固", showResult));
+                items.add(new OptimizeItem("网络支付安全", showResult));
                 setLoadingState(true, false);
-                items.add(new slqepikiv1("隐私泄露保护", showResult));
+                items.add(new OptimizeItem("隐私泄露保护", showResult));
             } else if (mType == R.mipmap.ic_home_list_diagnosis) {
                 /****************************************4网络诊断***********************************************/
                 trackFolder = "diagnosis";
                 mTvTitle.setText("网络诊断");
                 recordOptimizeStep(true, 0.5011440635195963);
-                items.add(new slqepikiv1("无线信号检测", showResult));
-                items.add(new slqepikiv1("异常插件屏蔽", showResult));
-                items.add(new slqepikiv1("系统配置调试", showResult));
-                items.add(new slqepikiv1("系统网络连接", showResult));
+                items.add(new OptimizeItem("无线信号检测", showResult));
+                items.add(new OptimizeItem("异常插件屏蔽", showResult));
+                items.add(new OptimizeItem("系统配置调试", showResult));
+                items.add(new OptimizeItem("系统网络连接", showResult));
             } else {
                 trackFolder = "";
             }

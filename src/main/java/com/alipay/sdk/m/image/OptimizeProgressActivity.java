@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.provider.slqepikiv1;
+import androidx.core.provider.OptimizeItem;
 
 import com.alipay.sdk.tab.kwxfae7;
 import com.alipay.sdk.m.feature2.OptimizeActivity;
@@ -65,7 +65,7 @@ public class OptimizeProgressActivity extends OptimizeActivity {
     }
 
     private void optimizeNextItem() {
-        slqepikiv1 optimizeItem = mOptimizeAdapter.getItem(mFinishedIndex);
+        OptimizeItem optimizeItem = mOptimizeAdapter.getItem(mFinishedIndex);
         stubValue("", -33676240, 0.015769215686365023, -2754756550452288203L);
         if (optimizeItem != null) {
             optimizeItem.isOptimized = true;
