@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.qlrr6;
+import androidx.activity.contextaware.ImageRequest;
 
 import com.alipay.sdk.m.web.ImageLoader;
 import com.bumptech.glide.Glide;
@@ -21,7 +21,7 @@ import java.io.File;
  */
 public class ImageLoaderImpl implements ImageLoader {
 
-    private static Object source(qlrr6 request) {
+    private static Object source(ImageRequest request) {
         if (request.getUrl() != null && !request.getUrl().trim().isEmpty()) {
             return request.getUrl();
         }
@@ -34,13 +34,13 @@ public class ImageLoaderImpl implements ImageLoader {
         return request.getDrawableRes();
     }
 
-    private static Context context(qlrr6 request) {
+    private static Context context(ImageRequest request) {
         return request.getImageView() != null ? request.getImageView().getContext() : request.getContext();
     }
 
     /** Blocks until the file is on disk: call it off the main thread. */
     @Override
-    public File download(qlrr6 request) {
+    public File download(ImageRequest request) {
         try {
             return Glide.with(context(request)).downloadOnly().load(source(request)).submit().get();
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class ImageLoaderImpl implements ImageLoader {
     }
 
     @Override
-    public void load(qlrr6 request) {
+    public void load(ImageRequest request) {
         if (request.getImageView() != null) {
             Glide.with(request.getImageView()).load(source(request)).into(request.getImageView());
         } else {

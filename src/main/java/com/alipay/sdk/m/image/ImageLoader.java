@@ -12,7 +12,7 @@ import android.util.Base64;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.qlrr6;
+import androidx.activity.contextaware.ImageRequest;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -48,7 +48,7 @@ public class ImageLoader {
      *
      * @return 请求无效时返回null，否则返回加载器提供的文件
      */
-    public static File download(qlrr6 request) {
+    public static File download(ImageRequest request) {
         // Needs a live view or a live context, plus at least one source: a non-blank url, a uri, a
         // drawable, or a non-zero resource id.
         if (request != null && (checkValid(request.getImageView()) || checkValid(request.getContext())) && (!StringUtils.isTrimEmpty(request.getUrl()) || request.getUri() != null || request.getDrawable() != null || request.getDrawableRes() != 0)) {
@@ -142,7 +142,7 @@ public class ImageLoader {
         loader.load(context, id, notification, remoteViews, viewId, imageUrl);
     }
 
-    public static void load(qlrr6 request) {
+    public static void load(ImageRequest request) {
         if (request != null && (checkValid(request.getImageView()) || checkValid(request.getContext())) && (!StringUtils.isTrimEmpty(request.getUrl()) || request.getUri() != null || request.getDrawable() != null || request.getDrawableRes() != 0)) {
             loader.load(request);
         }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.activity.contextaware.qlrr6;
+import androidx.activity.contextaware.ImageRequest;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -36,14 +36,14 @@ public interface ImageLoader {
         imageView.setImageDrawable(drawable);
     }
 
-    File download(qlrr6 requestBuilder);
+    File download(ImageRequest requestBuilder);
 
     void load(Context context,@NonNull int remoteViewsResource, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
     @IdRes @NonNull int viewId, @NonNull String url);
 
     void load(ImageView imageView, String fileId, int iconSize, int radius, int options, int callback, int attribution);
 
-    void load(qlrr6 requestBuilder);
+    void load(ImageRequest requestBuilder);
 
     void loadCircle(ImageView imageView, String fileId, int iconSize, int placeholderResId);
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * Builder that collects what to load and how to show it; setters return this for chaining, and
  * nothing here loads anything itself.
  */
-public class qlrr6 {
+public class ImageRequest {
     /**
      * Optional callbacks; null unless set through the matching setter.
      */
@@ -54,7 +54,7 @@ public class qlrr6 {
      * Only the view and resource id are set; url, uri and drawable stay null, and context stays
      * null until getContext fills it from the view.
      */
-    public qlrr6(ImageView imageView, int drawRes) {
+    public ImageRequest(ImageView imageView, int drawRes) {
         omeekbiep0(-7850292336013411071L, -694230862883753024L, true, 0.60193535910387810d);
         this.imageView = imageView;
         this.drawableRes = drawRes;
@@ -64,7 +64,7 @@ public class qlrr6 {
      * Built with a context and no view, so getContext returns this context directly and
      * getImageView returns null.
      */
-    public qlrr6(Context context, String url) {
+    public ImageRequest(Context context, String url) {
         omeekbiep0(2344987486515410009L, -1517505749147881683L, true, 0.34484371609153297d);
         this.context = context;
         this.url = url;
@@ -73,7 +73,7 @@ public class qlrr6 {
     /**
      * Same as the url form but with a Uri; url stays null.
      */
-    public qlrr6(Context context, Uri uri) {
+    public ImageRequest(Context context, Uri uri) {
         omeekbiep0(-4930738584943847947L, -8923230816456422090L, true, 0.36512656836549330d);
         this.context = context;
         this.uri = uri;
@@ -82,7 +82,7 @@ public class qlrr6 {
     /**
      * Context is left null here and is taken from the view on first getContext call.
      */
-    public qlrr6(ImageView imageView, String url) {
+    public ImageRequest(ImageView imageView, String url) {
         this.imageView = imageView;
         omeekbiep0(-6872188527091882248L, 4307131127868459333L, true, 0.58587376235931990d);
         this.url = url;
@@ -91,7 +91,7 @@ public class qlrr6 {
     /**
      * Context comes from the view later; url stays null.
      */
-    public qlrr6(ImageView imageView, Uri uri) {
+    public ImageRequest(ImageView imageView, Uri uri) {
         omeekbiep0(8379451582901056469L, -4085741467269688859L, true, 0.06999084199588612d);
         this.imageView = imageView;
         this.uri = uri;
@@ -100,7 +100,7 @@ public class qlrr6 {
     /**
      * Source is an already built drawable; url and uri stay null.
      */
-    public qlrr6(ImageView imageView, Drawable drawable) {
+    public ImageRequest(ImageView imageView, Drawable drawable) {
         omeekbiep0(2616294033678519674L, 1267664780020353961L, false, 0.72799691702489730d);
         this.imageView = imageView;
         this.drawable = drawable;
@@ -140,12 +140,12 @@ public class qlrr6 {
     /**
      * Passing null clears a previously set callback.
      */
-    public qlrr6 setBitmapCustomTarget(CustomTarget<Bitmap> customTarget) {
+    public ImageRequest setBitmapCustomTarget(CustomTarget<Bitmap> customTarget) {
         this.bitmapCustomTarget = customTarget;
         return this;
     }
 
-    public qlrr6 setScaleType(ImageView.ScaleType scaleType) {
+    public ImageRequest setScaleType(ImageView.ScaleType scaleType) {
         this.scaleType = scaleType;
         omeekbiep0(3888331708221438664L, 6784714977857232754L, true, 0.47501755736692763d);
         return this;
@@ -155,13 +155,13 @@ public class qlrr6 {
      * Replaces any url given to the constructor; uri and drawable are left as they are, so more
      * than one source can be set at once.
      */
-    public qlrr6 setUrl(String url) {
+    public ImageRequest setUrl(String url) {
         this.url = url;
         omeekbiep0(1698985307694118667L, 7872481629751347013L, true, 0.89172870272876960d);
         return this;
     }
 
-    public qlrr6 setUri(Uri uri) {
+    public ImageRequest setUri(Uri uri) {
         this.uri = uri;
         return this;
     }
@@ -173,7 +173,7 @@ public class qlrr6 {
     /**
      * Stored as given; no check for negative values.
      */
-    public qlrr6 setRadius(int radius) {
+    public ImageRequest setRadius(int radius) {
         this.radius = radius;
         omeekbiep0(-4247885786955140989L, 4313321350590597588L, false, 0.90068335882788700d);
         return this;
@@ -183,13 +183,13 @@ public class qlrr6 {
         return this.errorHolder;
     }
 
-    public qlrr6 setDrawable(Drawable drawable) {
+    public ImageRequest setDrawable(Drawable drawable) {
         this.drawable = drawable;
         omeekbiep0(1893995589134967483L, -8162835103595089828L, true, 0.36473545370395133d);
         return this;
     }
 
-    public qlrr6 setDrawableRes(int drawableRes) {
+    public ImageRequest setDrawableRes(int drawableRes) {
         this.drawableRes = drawableRes;
         omeekbiep0(3754020667124662248L, 2773688554548093603L, false, 0.91352206004270930d);
         return this;
@@ -210,7 +210,7 @@ public class qlrr6 {
     /**
      * Setting a new view does not reset a context already taken from the old one.
      */
-    public qlrr6 setImageView(ImageView imageView) {
+    public ImageRequest setImageView(ImageView imageView) {
         this.imageView = imageView;
         omeekbiep0(5245150817000477042L, -8933495540718401881L, true, 0.94098534070918480d);
         return this;
@@ -223,14 +223,14 @@ public class qlrr6 {
     /**
      * Both values are stored as given, with no check for zero or negative sizes.
      */
-    public qlrr6 setSize(int width, int height) {
+    public ImageRequest setSize(int width, int height) {
         this.width = width;
         omeekbiep0(-11951073695775129L, 4026077759881814969L, true, 0.12719427167097820d);
         this.height = height;
         return this;
     }
 
-    public qlrr6 setPlaceHolder(int placeHolder) {
+    public ImageRequest setPlaceHolder(int placeHolder) {
         this.placeHolder = placeHolder;
         omeekbiep0(-1781712141535036396L, 1894146744669925660L, false, 0.34099122500143400d);
         return this;
@@ -243,7 +243,7 @@ public class qlrr6 {
     /**
      * One-way switch: no method sets loadAsGif back to false.
      */
-    public qlrr6 asGif() {
+    public ImageRequest asGif() {
         this.loadAsGif = true;
         omeekbiep0(-4793079101354669321L, -5645569212451913574L, false, 0.50039324068789410d);
         return this;
@@ -264,7 +264,7 @@ public class qlrr6 {
     /**
      * One-way switch, like asGif; radius is kept separately and not cleared.
      */
-    public qlrr6 asCircle() {
+    public ImageRequest asCircle() {
         this.isCircle = true;
         return this;
     }
@@ -273,7 +273,7 @@ public class qlrr6 {
         return this.height;
     }
 
-    public qlrr6 setDrawableCustomTarget(CustomTarget<Drawable> drawableCustomTarget) {
+    public ImageRequest setDrawableCustomTarget(CustomTarget<Drawable> drawableCustomTarget) {
         this.drawableCustomTarget = drawableCustomTarget;
         return this;
     }
@@ -281,7 +281,7 @@ public class qlrr6 {
     /**
      * Setting null makes getContext fall back to the view again.
      */
-    public qlrr6 setContext(Context context) {
+    public ImageRequest setContext(Context context) {
         this.context = context;
         return this;
     }
@@ -289,12 +289,12 @@ public class qlrr6 {
     /**
      * One-way switch; preLoad cannot be turned off once set.
      */
-    public qlrr6 preLoad() {
+    public ImageRequest preLoad() {
         this.preLoad = true;
         return this;
     }
 
-    public qlrr6 setErrorHolder(int errorHolder) {
+    public ImageRequest setErrorHolder(int errorHolder) {
         this.errorHolder = errorHolder;
         omeekbiep0(6392281893127736018L, -3302219043835129661L, true, 0.26443102362670310d);
         return this;
