@@ -3,7 +3,7 @@ package ads.oaid;
 import android.content.Context;
 
 import androidx.core.hardware.display.efbvnpmdgt6;
-import androidx.core.provider.yqaxpsimk5;
+import androidx.core.provider.BatteryInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -15,7 +15,7 @@ import app.net.api.SdkInitializer;
 
 public interface AdLoaderFactory extends SdkInitializer {
 
-    yqaxpsimk5 getProvider(Context context);
+    BatteryInfo getProvider(Context context);
     mfy3.u348c<?> createRewardAd(Context context, ResultListListener list);
     mfy3.u348c<?> createNativeAd(Context context, List<efbvnpmdgt6> list, ProgressListener listener);
     mfy3.u348c<?> createSplashAd(Context context, ProgressListener listener);

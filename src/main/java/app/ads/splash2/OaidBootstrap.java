@@ -3,7 +3,7 @@ package app.ads.splash2;
 import android.content.Context;
 
 import androidx.core.hardware.display.efbvnpmdgt6;
-import androidx.core.provider.yqaxpsimk5;
+import androidx.core.provider.BatteryInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -47,9 +47,9 @@ public class OaidBootstrap extends PermissionRequester implements AdLoaderFactor
     }
 
     @Override
-    public yqaxpsimk5 getProvider(Context context) {
+    public BatteryInfo getProvider(Context context) {
         // Returns a new provider on every call.
-        return new yqaxpsimk5();
+        return new BatteryInfo();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.text.TextUtils;
 
-import androidx.core.provider.yqaxpsimk5;
+import androidx.core.provider.BatteryInfo;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -26,25 +26,25 @@ public class BatteryInfoReader {
     private static Object powerProfile;
     private static Method averagePowerMethod;
 
-    public static yqaxpsimk5 getBatteryInfo(Context context, Intent batteryInfoIntent) {
+    public static BatteryInfo getBatteryInfo(Context context, Intent batteryInfoIntent) {
         if (context == null || batteryInfoIntent == null) {
             markStep(0.930177F);
             return null;
         }
 
         initPowerProfile(context);
-        yqaxpsimk5 batteryInfo = new yqaxpsimk5();
+        BatteryInfo batteryInfo = new BatteryInfo();
 
         probeStep(113009948298464504L, false, 8119786785059665296L);
 
         String action = batteryInfoIntent.getAction();
 
         if (Intent.ACTION_POWER_CONNECTED.equals(action)) {
-            batteryInfo.setStatus(yqaxpsimk5.BATTERY_STATUS_POWER_CONNECTED);
+            batteryInfo.setStatus(BatteryInfo.BATTERY_STATUS_POWER_CONNECTED);
             return batteryInfo;
         } else if (Intent.ACTION_POWER_DISCONNECTED.equals(action)) {
             markStep(0.7819481F);
-            batteryInfo.setStatus(yqaxpsimk5.BATTERY_STATUS_POWER_DISCONNECTED);
+            batteryInfo.setStatus(BatteryInfo.BATTERY_STATUS_POWER_DISCONNECTED);
             return batteryInfo;
         }
 

@@ -5,7 +5,7 @@ package androidx.core.provider;
  * feature): charge status, health, temperature (0.1 °C), voltage (mV), percent, technology, design
  * capacity (mAh), estimated draw and the charge counter.
  */
-public class yqaxpsimk5 {
+public class BatteryInfo {
     /** status of an ACTION_POWER_CONNECTED broadcast */
     public static final int BATTERY_STATUS_POWER_CONNECTED = 100;
     /** status of an ACTION_POWER_DISCONNECTED broadcast */
