@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.customview.widget.bakcl8;
+import androidx.customview.widget.BrowserConfig;
 
 import com.alipay.sdk.browser.WebBrowserActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -186,7 +186,7 @@ public class AdNavigator {
     }
 
     public static void openContact(Activity activity) {
-        bakcl8 browserConfig = new bakcl8();
+        BrowserConfig browserConfig = new BrowserConfig();
         String title = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceCall(0.4280162f, -5039135561643098441L, true, "");
         openBrowser(activity, browserConfig
@@ -195,7 +195,7 @@ public class AdNavigator {
                 + StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
-    public static void openBrowser(Context activity, bakcl8 browserConfig) {
+    public static void openBrowser(Context activity, BrowserConfig browserConfig) {
          if (browserConfig.getSelfActivity() != null) {
             Bundle bundle = new Bundle();
             traceCall( 0.050786495f, 6970334411592643575L, false , "");

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.pm.cbboxhi4;
 import androidx.core.os.woxml6;
 import androidx.core.telephony.mbms.mhjcxbon2;
-import androidx.customview.widget.bakcl8;
+import androidx.customview.widget.BrowserConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ogj7;
 
@@ -250,24 +250,24 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
         constantRatio(-2992924003343826855L);
 
         //启动浏览器
-        bakcl8 config = new bakcl8();
+        BrowserConfig config = new BrowserConfig();
 
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            bakcl8 titled = config
+            BrowserConfig titled = config
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(AppContext.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             constantRatio(-3512651420254625375L);
             titled.setHasRefresh(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            bakcl8 titled = config
+            BrowserConfig titled = config
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(AppContext.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             String color = StringDecoder.decode(new byte[]{}, new byte[]{});
             constantRatio(-6408982321147154494L);
             titled.setStatusBarColor(color).setHasRefresh(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-            bakcl8 titled = config
+            BrowserConfig titled = config
                     .setUrl(AppContext.getWebBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             String color = StringDecoder.decode(new byte[]{}, new byte[]{});
             constantRatio(-1695593834007754369L);

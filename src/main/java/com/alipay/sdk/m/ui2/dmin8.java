@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.mxpxekdq6;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.accessibility.lyabnwwg2;
-import androidx.customview.widget.bakcl8;
+import androidx.customview.widget.BrowserConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -553,7 +553,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
 
     private void openRaiseFragment() {
         JsonRequest.create("setfragment").params("setfragment_enter", "2").send();
-        openChipsWeb("raise/home", new bakcl8()
+        openChipsWeb("raise/home", new BrowserConfig()
                 .setTitle("抽碎片")
                 .toString());
     }
@@ -563,7 +563,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
     }
 
     private void openTurntableGame() {
-        String config = new bakcl8()
+        String config = new BrowserConfig()
                 .setHasBack(false)
                 .setHasRefresh(false)
                 .toString();

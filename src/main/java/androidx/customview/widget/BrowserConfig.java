@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * bar colour and toolbar buttons. toString() is the page-config JSON the web page reads
  * (PageModel: buttonInfo, statusbar).
  */
-public class bakcl8 {
+public class BrowserConfig {
     private String url;
     private String title;
     private String statusBarColor;
@@ -21,7 +21,7 @@ public class bakcl8 {
     private String bottomTabName;
     private Class<? extends Activity> selfActivity = trfb3.class;
 
-    public bakcl8 setUrl(String url) {
+    public BrowserConfig setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -30,22 +30,22 @@ public class bakcl8 {
         return url;
     }
 
-    public bakcl8 setTitle(String title) {
+    public BrowserConfig setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public bakcl8 setStatusBarColor(String statusBarColor) {
+    public BrowserConfig setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public bakcl8 setHasRefresh(boolean hasRefresh) {
+    public BrowserConfig setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public bakcl8 setHasBack(boolean hasBack) {
+    public BrowserConfig setHasBack(boolean hasBack) {
         this.hasBack = hasBack;
         return this;
     }
