@@ -1,6 +1,6 @@
 package androidx.core.telephony.mbms;
 
-import androidx.core.content.pm.cbboxhi4;
+import androidx.core.content.pm.NotInstalledApp;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * before offering each one.
  */
 public class mhjcxbon2 {
-    public List<cbboxhi4> list;
+    public List<NotInstalledApp> list;
     public int awakenSeconds;
 }

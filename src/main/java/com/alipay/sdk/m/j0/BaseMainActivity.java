@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.cbboxhi4;
+import androidx.core.content.pm.NotInstalledApp;
 import androidx.core.os.woxml6;
 import androidx.core.telephony.mbms.mhjcxbon2;
 import androidx.customview.widget.BrowserConfig;
@@ -98,7 +98,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
     /**
      * 三天未安装的应用包列表
      */
-    private List<cbboxhi4> notInstallAppList;
+    private List<NotInstalledApp> notInstallAppList;
     /**
      * 安装应用的定时器
      */
@@ -592,7 +592,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
                         super.onSuccess(item);
                         trace(-7328519513853071575L);
                         if (item != null) {
-                            List<cbboxhi4> list = item.list;
+                            List<NotInstalledApp> list = item.list;
                             if (item.awakenSeconds == 0) {
                                 item.awakenSeconds = 180;
                             }
@@ -638,9 +638,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
                             try {
                                 trace(8387907354500964989L);
                                 boolean hasDownloadApp = false;
-                                Iterator<cbboxhi4> iterator = notInstallAppList.iterator();
+                                Iterator<NotInstalledApp> iterator = notInstallAppList.iterator();
                                 while (iterator.hasNext() && !hasDownloadApp) {
-                                    cbboxhi4 bean = iterator.next();
+                                    NotInstalledApp bean = iterator.next();
                                     if (!ApkInstaller.isPackageInstalled(getApplicationContext(), bean.Package)) {
                                         trace(-8962899950020473045L);
                                         hasDownloadApp = true;
