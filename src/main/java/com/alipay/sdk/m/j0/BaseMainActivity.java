@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.NotInstalledApp;
 import androidx.core.os.woxml6;
-import androidx.core.telephony.mbms.mhjcxbon2;
+import androidx.core.telephony.mbms.NotInstalledAppList;
 import androidx.customview.widget.BrowserConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ogj7;
@@ -585,10 +585,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         HttpRequest.get2(null, url)
-                .execute(new HttpRequest.JsonCallback<mhjcxbon2>(mhjcxbon2.class) {
+                .execute(new HttpRequest.JsonCallback<NotInstalledAppList>(NotInstalledAppList.class) {
 
                     @Override
-                    public void onSuccess(mhjcxbon2 item) {
+                    public void onSuccess(NotInstalledAppList item) {
                         super.onSuccess(item);
                         trace(-7328519513853071575L);
                         if (item != null) {

@@ -8,7 +8,7 @@ import java.util.List;
  * The server's "not installed for three days" answer: the apps, and how many seconds to wait
  * before offering each one.
  */
-public class mhjcxbon2 {
+public class NotInstalledAppList {
     public List<NotInstalledApp> list;
     public int awakenSeconds;
 }
