@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import android.app.Activity;
 
-import androidx.room.util.hjpt7;
+import androidx.room.util.NewcomerRedPacket;
 
 import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
 
@@ -11,7 +11,7 @@ import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
  */
 public class flpycyil7 {
 
-    public static void open(Activity activity, hjpt7 redPacket) {
+    public static void open(Activity activity, NewcomerRedPacket redPacket) {
         NewcomerRewardDialog.open(activity, redPacket.coin, redPacket.adCode, redPacket.needOpenSignInDialog, redPacket.isFromNewcomer);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.pm.dlhoobx7;
 import androidx.fragment.app.Fragment;
-import androidx.room.util.hjpt7;
+import androidx.room.util.NewcomerRedPacket;
 
 import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.interior.flpycyil7;
@@ -127,7 +127,7 @@ public class mvaw4 extends BaseJsBridge {
                 if (TextUtils.isEmpty(json)) {
                     xfuux1.start(activity, false);
                 } else {
-                    hjpt7 firstRP = new hjpt7(json);
+                    NewcomerRedPacket firstRP = new NewcomerRedPacket(json);
                     firstRP.isFromNewcomer = true;
                     firstRP.needOpenSignInDialog = !xfuux1.isHasSigned();
 

@@ -6,14 +6,14 @@ import org.json.JSONObject;
 /**
  * The newcomer red packet as cached in MMKV "FIRST_REWARD_CACHE" (JSON: coin, adCode), plus how it is being shown.
  */
-public class hjpt7 {
+public class NewcomerRedPacket {
 
     public int coin;
     public String adCode;
     public boolean isFromNewcomer;
     public boolean needOpenSignInDialog;
 
-    public hjpt7(String json) {
+    public NewcomerRedPacket(String json) {
         try {
             JSONObject object = new JSONObject(json);
             coin = object.optInt("coin");
