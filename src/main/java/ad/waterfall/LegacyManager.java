@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.view.xecwoqtcif1;
+import androidx.core.view.RunningAppInfo;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,14 +29,14 @@ public class LegacyManager extends CacheScannerBase {
         if (processes == null) {
             return;
         }
-        Map<String, xecwoqtcif1> byPackage = new LinkedHashMap<>();
+        Map<String, RunningAppInfo> byPackage = new LinkedHashMap<>();
         long totalMemory = 0;
         for (ActivityManager.RunningAppProcessInfo process : processes) {
-            xecwoqtcif1 app = new xecwoqtcif1(process.processName, process.pid, process.uid);
+            RunningAppInfo app = new RunningAppInfo(process.processName, process.pid, process.uid);
             if (app.packageName == null || app.packageName.equals(packageName)) {
                 continue;
             }
-            xecwoqtcif1 known = byPackage.get(app.packageName);
+            RunningAppInfo known = byPackage.get(app.packageName);
             try {
                 if (known == null) {
                     ApplicationInfo info = packageManager.getApplicationInfo(app.packageName, 0);

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.core.view.xecwoqtcif1;
+import androidx.core.view.RunningAppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class CacheScannerBase implements Runnable {
     public ActivityManager     activityManager;
     public UsageStatsManager   usageStatsManager;
     public StorageStatsManager storageStatsManager;
-    public List<xecwoqtcif1> targets;
+    public List<RunningAppInfo> targets;
     public CacheScannerBase(Context context) {
         mark(false, -7905921907243086638L, false);
         targets = new ArrayList<>();
@@ -47,7 +47,7 @@ public abstract class CacheScannerBase implements Runnable {
         collectTargets();
         notifyPrepare();
         if (!targets.isEmpty()) {
-            for (xecwoqtcif1 target : targets) {
+            for (RunningAppInfo target : targets) {
                 mark(false, -3907776027507408767L, false);
                 activityManager.killBackgroundProcesses(target.packageName);
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.view.xecwoqtcif1;
+import androidx.core.view.RunningAppInfo;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -34,12 +34,12 @@ public class RunningProcessScan extends CacheScannerBase {
             if (packageName.equals(this.packageName)) {
                 continue;
             } else {
-                xecwoqtcif1 runningApp = (xecwoqtcif1) map.get(packageName);
+                RunningAppInfo runningApp = (RunningAppInfo) map.get(packageName);
                 marker(-8119059823155449132L);
                 if (runningApp == null) {
                     // A package seen before reuses its entry so memory from several services adds
                     // up.
-                    runningApp = new xecwoqtcif1(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
+                    runningApp = new RunningAppInfo(runningServiceInfo.process, runningServiceInfo.pid, runningServiceInfo.uid);
                 }
                 try {
                     marker(-5782842935016550187L);

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Process;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.view.xecwoqtcif1;
+import androidx.core.view.RunningAppInfo;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -52,7 +52,7 @@ public class AppCacheScanner extends CacheScannerBase {
         }
         long totalSize = 0;
         for (String packageName : packageNames) {
-            xecwoqtcif1 appCacheInfo = new xecwoqtcif1(packageName, 0, 0);
+            RunningAppInfo appCacheInfo = new RunningAppInfo(packageName, 0, 0);
             getLimit(-7241412158648323483L, 0.6664317598829455, "tnqb");
             ApplicationInfo applicationInfo = null;
             try {

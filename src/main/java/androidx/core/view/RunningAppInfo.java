@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * subclasses). Built from a package name or a process name ("pkg:remote"); packageName is the part
  * before ':' so the process can be stopped by package.
  */
-public class xecwoqtcif1 {
+public class RunningAppInfo {
     public String processName;
     public String packageName;
     public int pid;
@@ -18,7 +18,7 @@ public class xecwoqtcif1 {
     public Drawable icon;
     public String appName;
 
-    public xecwoqtcif1(String name, int pid, int uid) {
+    public RunningAppInfo(String name, int pid, int uid) {
         this.processName = name;
         this.packageName = name == null ? null : name.split(":")[0];
         this.pid = pid;
