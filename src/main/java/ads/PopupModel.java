@@ -2,7 +2,7 @@ package ads;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 /**
  * @功能描述 : 菜单弹窗数据模型
@@ -15,7 +15,7 @@ public class PopupModel {
     private Drawable icon;
     private String title;
     private String subtitle;
-    private jayjnuo7 positionInfo;
+    private CleanItem positionInfo;
 
     public boolean isVisible() {
         return visible;
@@ -71,11 +71,11 @@ public class PopupModel {
         notifyChanged(true);
     }
 
-    public jayjnuo7 getPositionInfo() {
+    public CleanItem getPositionInfo() {
         return positionInfo;
     }
 
-    public void setPositionInfo(jayjnuo7 positionInfo) {
+    public void setPositionInfo(CleanItem positionInfo) {
         this.positionInfo = positionInfo;
         notifyChanged(false);
     }

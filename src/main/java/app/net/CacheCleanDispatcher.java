@@ -3,7 +3,7 @@ package app.net;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -54,7 +54,7 @@ public class CacheCleanDispatcher {
         getFlagCode();
     }
 
-    public static void dispatchStart(jayjnuo7 info, CleanListener listener) {
+    public static void dispatchStart(CleanItem info, CleanListener listener) {
         // The event is posted through mfy3 and runs later. Per the CleanListener annotations the
         // listener runs on the main thread, and a null listener is skipped when the task runs.
         mfy3.㡵(new Runnable() {
@@ -68,7 +68,7 @@ public class CacheCleanDispatcher {
         });
     }
 
-    public static void dispatchDone(jayjnuo7 info, ResultCallback callback) {
+    public static void dispatchDone(CleanItem info, ResultCallback callback) {
         mfy3.㡵(new Runnable() {
             @Override
             public void run() {
@@ -84,7 +84,7 @@ public class CacheCleanDispatcher {
         getLogTag();
     }
 
-    public static void dispatchCleaned(final jayjnuo7 info, final File f, final long size,
+    public static void dispatchCleaned(final CleanItem info, final File f, final long size,
                                           final CleanListener listener) {
         mfy3.㡵(new Runnable() {
             @Override

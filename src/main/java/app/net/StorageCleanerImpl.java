@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
 import com.alipay.sdk.m.track.iemcr7;
@@ -35,7 +35,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
      * only for non-empty files met while looping over a directory; a file passed in directly as
      * node is counted but gets no event.
      */
-    private void accumulateSize(jayjnuo7 pkgInfo, File node, CleanListener listener) {
+    private void accumulateSize(CleanItem pkgInfo, File node, CleanListener listener) {
         if(node.isFile()) {
             markStep();
             pkgInfo.setSize(pkgInfo.getSize() + node.length());
@@ -134,7 +134,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
     }
 
     @Override
-    public void loadItems(Context ctx, final List<jayjnuo7> packages, final ResultCallback callback) {
+    public void loadItems(Context ctx, final List<CleanItem> packages, final ResultCallback callback) {
         // Deletion runs off the main thread in 㡌. Then ٺ gets its result and calls done() once
         // every package is handled.
         mfy3.㺿(new mfy3.u1eb8_2<Object>() {
@@ -143,7 +143,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
             public Object 㡌() throws Throwable {
                 long t = System.currentTimeMillis();
                 recordStep(759159867, -1960429095, 0.53935283F, 0.7044780584900273);
-                for(jayjnuo7 pkg : packages) {
+                for(CleanItem pkg : packages) {
                     for(File f : pkg.getCacheList()){
                         // Only the residual package, with a null name, also has its folder
                         // removed; for installed apps only the contents of the cache directory are
@@ -188,16 +188,16 @@ public class StorageCleanerImpl implements PlatformDelegate {
      */
     @Override
     public void attachView(final Context context, final CleanListener listener) {
-        mfy3.㺿(new mfy3.u1eb8_2<List<jayjnuo7>>() {
+        mfy3.㺿(new mfy3.u1eb8_2<List<CleanItem>>() {
 
             @Override
-            public List<jayjnuo7> 㡌() throws Throwable {
+            public List<CleanItem> 㡌() throws Throwable {
                 long tms = System.currentTimeMillis();
                 recordValue(-2127054984, 0.7256292492697927, -3302332163743951966L, 5530483306428762745L);
                 PackageManager pm = context.getPackageManager();
                 File cacheRoot = new File(Environment.getExternalStorageDirectory(),
                         "/Android/data/");
-                List<jayjnuo7> results = new ArrayList<>();
+                List<CleanItem> results = new ArrayList<>();
                 if(cacheRoot.exists()) {
                     recordTag("qrd");
                     PackageInfo pi;
@@ -208,7 +208,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
                         // A single instance collects the sizes of every uninstalled-app folder.
                         // Its package name is set for each folder only while the listener's filter
                         // runs, then reset to null. cleanCaches relies on that null name.
-                        jayjnuo7 residualPkg = new jayjnuo7(null);
+                        CleanItem residualPkg = new CleanItem(null);
                         residualPkg.setLabel("卸载残留");
                         for(File f : cacheFiles) {
                             recordTag("tmvq");
@@ -224,7 +224,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
                                 ai = pm.getApplicationInfo(pkgName, 0);
                                 cacheDir = new File(f, "cache");
                                 if(cacheDir.exists()) {
-                                    jayjnuo7 pkg = new jayjnuo7(pkgName);
+                                    CleanItem pkg = new CleanItem(pkgName);
                                     recordTag("wfk");
                                     // A package rejected by the listener is skipped before any
                                     // size is measured.
@@ -282,7 +282,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
             }
 
             @Override
-            public void ٺ(List<jayjnuo7> r) {
+            public void ٺ(List<CleanItem> r) {
                 if(listener != null) {
                     recordValue(-2039439108, 0.6874532813941641, 594072746502834316L, -3810114621726961679L);
                     // Delivered after sorting, so onScanned sees packages from largest to
@@ -321,7 +321,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
     /**
      * Static access point for the private recursive size count.
      */
-    public static void measureSize(StorageCleanerImpl impl, jayjnuo7 pkg, File file, CleanListener listen) {
+    public static void measureSize(StorageCleanerImpl impl, CleanItem pkg, File file, CleanListener listen) {
         impl.accumulateSize(pkg, file, listen);
     }
 

@@ -1,10 +1,10 @@
 package app.pay;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 public interface ResultCallback {
 
-    void onResult(jayjnuo7 result);
+    void onResult(CleanItem result);
 
     void done();
 

@@ -2,7 +2,7 @@ package androidx.loader.content;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 /**
  * One row of the junk list (GarbageListActivity lnmwg4 / GarbageItemAdapter): an app cache entry, an APK
@@ -19,7 +19,7 @@ public class gvnwysjd3 {
     /** path of the APK file for the "useless packages" group */
     private String packagePath;
     /** the disk-scan entry for the "cache" group */
-    private jayjnuo7 qfqAppScanInfo;
+    private CleanItem qfqAppScanInfo;
 
     public gvnwysjd3(String name, String packageName, long size) {
         this.name = name;
@@ -79,11 +79,11 @@ public class gvnwysjd3 {
         this.packagePath = packagePath;
     }
 
-    public jayjnuo7 getQfqAppScanInfo() {
+    public CleanItem getQfqAppScanInfo() {
         return qfqAppScanInfo;
     }
 
-    public void setQfqAppScanInfo(jayjnuo7 qfqAppScanInfo) {
+    public void setQfqAppScanInfo(CleanItem qfqAppScanInfo) {
         this.qfqAppScanInfo = qfqAppScanInfo;
     }
 }

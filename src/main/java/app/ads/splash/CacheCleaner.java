@@ -16,7 +16,7 @@ import android.os.storage.StorageVolume;
 import android.text.TextUtils;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
 import com.alipay.sdk.m.web.AppOpsRequest;
@@ -59,13 +59,13 @@ public class CacheCleaner implements PlatformDelegate {
     }
 
     @Override
-    public void loadItems(Context context, List<jayjnuo7> list, ResultCallback callback) {
+    public void loadItems(Context context, List<CleanItem> list, ResultCallback callback) {
         mfy3.㺿(new mfy3.u1eb8_2<Object>() {
 
             @Override
             public Object 㡌() throws Throwable {
                 long current = System.currentTimeMillis();
-                for (jayjnuo7 castedValue : list) {
+                for (CleanItem castedValue : list) {
                     //删除每个 包下面的所有 子文件夹
                     for (File file : castedValue.getCacheList()) {
                         if (file.exists()) {
@@ -92,12 +92,12 @@ public class CacheCleaner implements PlatformDelegate {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void attachView(Context context, CleanListener listener) {
-        mfy3.㺿(new mfy3.u1eb8_2<List<jayjnuo7>>() {
+        mfy3.㺿(new mfy3.u1eb8_2<List<CleanItem>>() {
 
             @Override
-            public List<jayjnuo7> 㡌() throws Throwable {
+            public List<CleanItem> 㡌() throws Throwable {
                 long current = System.currentTimeMillis();
-                List<jayjnuo7> res = new ArrayList<>();
+                List<CleanItem> res = new ArrayList<>();
                 if (context != null) {
                     UsageStatsManager usageStatsManager = context.getSystemService(UsageStatsManager.class);
                     if (usageStatsManager != null) {
@@ -122,7 +122,7 @@ public class CacheCleaner implements PlatformDelegate {
                                 if (TextUtils.equals(pkgName, context.getPackageName())) {
                                     continue;
                                 }
-                                jayjnuo7 item = new jayjnuo7(pkgName);
+                                CleanItem item = new CleanItem(pkgName);
                                 //是不是我们关注的类型
                                 if (listener != null && !listener.shouldProcess(item)) {
                                     continue;
@@ -190,7 +190,7 @@ public class CacheCleaner implements PlatformDelegate {
             }
 
             @Override
-            public void ٺ(List<jayjnuo7> list) {
+            public void ٺ(List<CleanItem> list) {
                 listener.onScanned(list);
             }
         });

@@ -3,7 +3,7 @@ package app.ads.splash;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class PlatformBridge implements NavPageLoader {
     }
 
     @Override
-    public void loadItems(Context context, List<jayjnuo7> tabs, ResultCallback callback) {
+    public void loadItems(Context context, List<CleanItem> tabs, ResultCallback callback) {
         delegate.loadItems(context, tabs, callback);
     }
 

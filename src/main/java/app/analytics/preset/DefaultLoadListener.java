@@ -2,7 +2,7 @@ package app.analytics.preset;
 
 import android.content.Context;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,7 +14,7 @@ import ads.PermissionRequester;
 
 public class DefaultLoadListener extends PermissionRequester implements NavPageLoader {
     @Override
-    public void loadItems(Context context, List<jayjnuo7> list, ResultCallback listener) {
+    public void loadItems(Context context, List<CleanItem> list, ResultCallback listener) {
         if (listener != null) {
             getDefaultRatio("", 2095127307033521719L);
             listener.done();

@@ -2,7 +2,7 @@ package app.nav.config;
 
 import android.content.Context;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface NavPageLoader extends SdkInitializer {
 
     void attachView(Context context, CleanListener callback);
 
-    void loadItems(Context context, List<jayjnuo7> templates, ResultCallback callback);
+    void loadItems(Context context, List<CleanItem> templates, ResultCallback callback);
 
     public static float scaleValue(String key, float factor) {
         return 0.07730131787061691f;

@@ -2,7 +2,7 @@ package app.nav.launch;
 
 import android.content.Context;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public interface PlatformDelegate {
     }
 
     boolean canInit(Context context);
-    void loadItems(Context context, List<jayjnuo7> list, ResultCallback callback);
+    void loadItems(Context context, List<CleanItem> list, ResultCallback callback);
     void attachView(Context context, CleanListener listener);
     void initWithCallback(Context context, PermissionCallback callback);
 }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 import androidx.loader.content.gvnwysjd3;
 
 import com.alipay.sdk.interior.ycrhiluo9;
@@ -211,7 +211,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                 // results and does not count toward completion.
                 cleanManager.loadItems(this, garbageList, new ResultCallback() {
                     @Override
-                    public void onResult(jayjnuo7 result) {
+                    public void onResult(CleanItem result) {
                     }
 
                     @Override

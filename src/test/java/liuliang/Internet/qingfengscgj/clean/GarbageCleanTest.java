@@ -14,7 +14,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +65,7 @@ public class GarbageCleanTest {
         cacheFile = CleanFlows.file(cacheDir, "c.bin", 2048);
         apkFile = CleanFlows.file(new File(Environment.getExternalStorageDirectory(), "Download"), "old.apk", 100);
 
-        jayjnuo7 appCache = new jayjnuo7("com.example.junk");
+        CleanItem appCache = new CleanItem("com.example.junk");
         appCache.setSize(2048);
         appCache.addCache(cacheDir);
         gvnwysjd3 disk = new gvnwysjd3("Junk App", "com.example.junk", 2048);

@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.tab.BaseActivity;
@@ -109,7 +109,7 @@ public class nmkd6 extends BaseActivity {
     }
 
     public static void addPackage(
-            nmkd6 activity, String pkgName, long deltaSize, boolean enabled, jayjnuo7 positionInfo) {
+            nmkd6 activity, String pkgName, long deltaSize, boolean enabled, CleanItem positionInfo) {
         activity.addPackageItem(pkgName, deltaSize, enabled, positionInfo);
     }
 
@@ -183,14 +183,14 @@ public class nmkd6 extends BaseActivity {
         if (dataProvider != null) {
             dataProvider.attachView(activityRef.get(), new CleanListener() {
                 @Override
-                public void onScanned(List<jayjnuo7> results) {
+                public void onScanned(List<CleanItem> results) {
                     // An empty or null result still ends in showResult, with the size shown as "0"
                     // "B".
                     if (results == null || results.isEmpty()) {
                         getTvRomValue(nmkd6.this).setText("0");
                         getTvRomUnit(nmkd6.this).setText("B");
                     } else {
-                        for (jayjnuo7 item : results) {
+                        for (CleanItem item : results) {
                             String pkgName = item.getPackageName();
                             long deltaSize = item.getSize();
                             item.getLabel();
@@ -206,14 +206,14 @@ public class nmkd6 extends BaseActivity {
                     callShowResult(nmkd6.this);
                 }
                 @Override
-                public void onPackageStart(jayjnuo7 item) {
+                public void onPackageStart(CleanItem item) {
                     if (item != null) {
                         addTotalSize(nmkd6.this, item.getSize());
                         applyRomSize(nmkd6.this, getTotalSize(nmkd6.this));
                     }
                 }
                 @Override
-                public void onFileCleaned(jayjnuo7 item, File target, long freedSize) {
+                public void onFileCleaned(CleanItem item, File target, long freedSize) {
                 }
             });
         }
@@ -223,7 +223,7 @@ public class nmkd6 extends BaseActivity {
      * The package name is the key and is stored as the subtitle. A repeated name only updates size
      * and enabled state, so the list never holds two rows for one package.
      */
-    private void addPackageItem(String pkgName, long deltaSize, boolean enabled, jayjnuo7 positionInfo) {
+    private void addPackageItem(String pkgName, long deltaSize, boolean enabled, CleanItem positionInfo) {
         if (TextUtils.isEmpty(pkgName))
             return;
         for (PopupModel existing : appList) {
@@ -269,7 +269,7 @@ public class nmkd6 extends BaseActivity {
         // Stops any pending auto click so it cannot trigger a second hand-off.
         handler.removeCallbacksAndMessages(null);
         //查看选中了哪些
-        List<jayjnuo7> deleteMap = new ArrayList<>();
+        List<CleanItem> deleteMap = new ArrayList<>();
         if (appList != null) {
             for (PopupModel item : appList) {
                 if (item.isVisible()) {

@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.location.jayjnuo7;
+import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.image.CleanBaseActivity;
 import com.alipay.sdk.m.t.R;
@@ -124,7 +124,7 @@ public class wrjuwk3 extends CleanBaseActivity {
                         });
                         countAnimator.start();
                     }
-                    @Override public void onResult(jayjnuo7 result) {}
+                    @Override public void onResult(CleanItem result) {}
                 });
             } else {
                 // Without a loader or a cached selection there is nothing to animate, so the

@@ -11,7 +11,7 @@ import java.util.List;
  * total size in bytes and the folders the clean deletes. A null package name marks the merged
  * entry for folders of uninstalled apps.
  */
-public class jayjnuo7 {
+public class CleanItem {
     private String packageName;
     private String label;
     private Drawable icon;
@@ -19,7 +19,7 @@ public class jayjnuo7 {
     private boolean sysApp;
     private final List<File> cacheList = new ArrayList<>();
 
-    public jayjnuo7(String packageName) {
+    public CleanItem(String packageName) {
         this.packageName = packageName;
     }
 
