@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.core.os.woxml6;
+import androidx.core.os.CheckInData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.config.ApiUrls;
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
  */
 public class Navigator {
 
-    public final MutableLiveData<woxml6> pageLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CheckInData> pageLiveData = new MutableLiveData<>();
     private Class<? extends Activity> target = ogmth0.class;
     private Class<? extends Activity> excluded;
     private WeakReference<Activity> boundActivity;
@@ -60,9 +60,9 @@ public class Navigator {
 
     public void launch(Activity activity, int requestCode) {
         HttpRequest.get2(ApiUrls.getBaseUrlV4(), "api/application/config")
-                .execute(new HttpRequest.JsonCallback<woxml6>(woxml6.class) {
+                .execute(new HttpRequest.JsonCallback<CheckInData>(CheckInData.class) {
                     @Override
-                    public void onSuccess(woxml6 data) {
+                    public void onSuccess(CheckInData data) {
                         super.onSuccess(data);
                         if (data == null) {
                             return;

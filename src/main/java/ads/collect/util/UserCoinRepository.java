@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.os.woxml6;
+import androidx.core.os.CheckInData;
 import androidx.core.provider.kjvc6;
 import androidx.customview.view.ExtData;
 import androidx.lifecycle.LifecycleOwner;
@@ -145,11 +145,11 @@ public class UserCoinRepository {
     trackEvent("");
   }
 
-  public LiveData<woxml6> getPageLiveData() {
+  public LiveData<CheckInData> getPageLiveData() {
     return navigator.pageLiveData;
   }
 
-  public LiveData<woxml6> getAppConfig() {
+  public LiveData<CheckInData> getAppConfig() {
     return navigator.pageLiveData;
   }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.woxml6;
+import androidx.core.os.CheckInData;
 
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.ClickUtils2;
@@ -148,8 +148,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         rewardInProgress = true;
-        woxml6 pageData =
-            (woxml6) UserCoinRepository.getInstance()
+        CheckInData pageData =
+            (CheckInData) UserCoinRepository.getInstance()
                 .getPageLiveData().getValue();
         if (pageData == null) {
             finish();

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.pm.NotInstalledApp;
-import androidx.core.os.woxml6;
+import androidx.core.os.CheckInData;
 import androidx.core.telephony.mbms.NotInstalledAppList;
 import androidx.customview.widget.BrowserConfig;
 import androidx.fragment.app.FragmentActivity;
@@ -696,7 +696,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
     }
 
     private void showNewcomerVideo(float amount, String signDay) {
-        woxml6 value = (woxml6) UserCoinRepository.getInstance().getAppConfig().getValue();
+        CheckInData value = (CheckInData) UserCoinRepository.getInstance().getAppConfig().getValue();
         emptyLabel(0.2507475F, -3159679111650931686L, 572789843);
         if (value != null && value.isNoVideo4NewCommer()) {
             postNewcomerReward(amount, signDay);

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.os.woxml6;
+import androidx.core.os.CheckInData;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.user.khdqyqst3;
@@ -65,7 +65,7 @@ public class ogmth0 extends AppCompatActivity {
     private Button normalButton;
     private ImageButton redPacketButton;
     private boolean autoOpen = false;
-    private woxml6 checkinInfo;
+    private CheckInData checkinInfo;
     private boolean displayRedPacket;
     private Handler handler = new Handler();
     private Runnable autoCheckRunnable; // 自动签到 Runnable，用于取消
@@ -403,13 +403,13 @@ public class ogmth0 extends AppCompatActivity {
         return textView;
     }
 
-    private void updateCheckInInfo(woxml6 woxml6) {
+    private void updateCheckInInfo(CheckInData CheckInData) {
         if (!autoOpen) {
             autoOpen = true;
             return;
         }
-        if (woxml6 == null) return;
-        checkinInfo = woxml6;
+        if (CheckInData == null) return;
+        checkinInfo = CheckInData;
         if (!checkinInfo.isCheckinIsOpen()) {// 如果签到没有开启直接关闭
             finish();
             return;
@@ -626,7 +626,7 @@ public class ogmth0 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        woxml6 userInfo = UserCoinRepository.getInstance().getPageLiveData().getValue();
+        CheckInData userInfo = UserCoinRepository.getInstance().getPageLiveData().getValue();
         if (userInfo == null) return;
         WebPageLoader.removePage(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::loadVideoAd, 2000);

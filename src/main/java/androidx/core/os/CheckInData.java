@@ -7,7 +7,7 @@ import java.util.List;
  * sign-in switch, kept days, coins per day, countdown to the next sign-in, remaining times, and the
  * newcomer video switches read by the main page.
  */
-public class woxml6 {
+public class CheckInData {
     public boolean checkinIsOpen;
     public boolean displayRPBtn;
     public boolean isautocheckin;
