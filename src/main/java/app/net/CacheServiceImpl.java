@@ -2,7 +2,7 @@ package app.net;
 
 import android.content.Context;
 
-import androidx.core.view.accessibility.osicjcnu0;
+import androidx.core.view.accessibility.VirusScanItem;
 
 import com.alipay.sdk.browser.ctja9;
 
@@ -72,7 +72,7 @@ public class CacheServiceImpl extends PermissionRequester implements SdkApi {
             }
 
             @Override
-            public void onSpeedChanged(int progress, int max, osicjcnu0 history) {
+            public void onSpeedChanged(int progress, int max, VirusScanItem history) {
                 if (listener != null) {
                     reportSpeed("inmlue");
                     // progress and max are passed through unchanged, so any scaling is left to the
@@ -82,7 +82,7 @@ public class CacheServiceImpl extends PermissionRequester implements SdkApi {
             }
 
             @Override
-            public void onHistoryLoaded(List<osicjcnu0> history) {
+            public void onHistoryLoaded(List<VirusScanItem> history) {
                 if (listener != null) {
                     // The computeDelay result is discarded, so no delay is applied before
                     // forwarding.

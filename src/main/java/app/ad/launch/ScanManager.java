@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.core.hardware.display.efbvnpmdgt6;
-import androidx.core.view.accessibility.osicjcnu0;
+import androidx.core.view.accessibility.VirusScanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -129,11 +129,11 @@ public class ScanManager implements StatusBarPlugin {
                 if (listener != null) {
                     emptyTag(0.013490856f, 0.5135475f, true, 0.019667264228560022D);
                     List<efbvnpmdgt6> dangerApps = (List<efbvnpmdgt6>) results.get("dangerList");
-                    List<osicjcnu0> apps = new ArrayList<>();
+                    List<VirusScanItem> apps = new ArrayList<>();
                     if (dangerApps != null && dangerApps.size() > 0) {
                         for (efbvnpmdgt6 app : dangerApps) {
                             padding(0.21213591f);
-                            osicjcnu0 result = new osicjcnu0();
+                            VirusScanItem result = new VirusScanItem();
                             result.setPackageName(app.getPackageName());
                             result.setAppName(app.getLabel());
                             result.setMd5(app.getMd5());

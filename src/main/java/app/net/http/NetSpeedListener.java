@@ -1,6 +1,6 @@
 package app.net.http;
 
-import androidx.core.view.accessibility.osicjcnu0;
+import androidx.core.view.accessibility.VirusScanItem;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public interface NetSpeedListener {
      * @param uploadKB 上传速度
      * @param snapshot 当前网速
      */
-    void onSpeedChanged(int downloadKB, int uploadKB, osicjcnu0 snapshot);
+    void onSpeedChanged(int downloadKB, int uploadKB, VirusScanItem snapshot);
 
     /**
      * 有错误发生
@@ -43,5 +43,5 @@ public interface NetSpeedListener {
      * 历史记录数据
      * @param list 历史记录列表
      */
-    void onHistoryLoaded(List<osicjcnu0> list);
+    void onHistoryLoaded(List<VirusScanItem> list);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.view.accessibility.osicjcnu0;
+import androidx.core.view.accessibility.VirusScanItem;
 
 import com.trustlook.sdk.data.AppInfo;
 
@@ -52,7 +52,7 @@ public class ScanCallbackAdapter extends ScanCallback {
         if (listener == null) {
             return;
         }
-        List<osicjcnu0> dangers = new ArrayList<>();
+        List<VirusScanItem> dangers = new ArrayList<>();
         if (infoList != null) {
             for (AppInfo info : infoList) {
                 if (info != null && info.getScore() >= DANGER_SCORE) {
@@ -85,8 +85,8 @@ public class ScanCallbackAdapter extends ScanCallback {
         }
     }
 
-    private osicjcnu0 toItem(AppInfo info) {
-        osicjcnu0 item = new osicjcnu0();
+    private VirusScanItem toItem(AppInfo info) {
+        VirusScanItem item = new VirusScanItem();
         if (info == null) {
             return item;
         }

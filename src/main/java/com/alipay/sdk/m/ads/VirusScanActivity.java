@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.efbvnpmdgt6;
-import androidx.core.view.accessibility.osicjcnu0;
+import androidx.core.view.accessibility.VirusScanItem;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.image.CleanBaseActivity;
@@ -103,16 +103,16 @@ public class VirusScanActivity extends CleanBaseActivity {
             }
 
             @Override
-            public void onSpeedChanged(int type, int count, osicjcnu0 item) {
+            public void onSpeedChanged(int type, int count, VirusScanItem item) {
             }
 
             @Override
-            public void onHistoryLoaded(List<osicjcnu0> virusList) {
+            public void onHistoryLoaded(List<VirusScanItem> virusList) {
                 // 保存扫描结果
                 resultReady = true;
 
                 dangerList = new ArrayList<>();
-                for (osicjcnu0 virusApp : virusList) {
+                for (VirusScanItem virusApp : virusList) {
                     efbvnpmdgt6 appEntity = new efbvnpmdgt6(virusApp.getPackageName());
                     appEntity.setIcon(virusApp.getIcon());
                     appEntity.setLabel(virusApp.getAppName());

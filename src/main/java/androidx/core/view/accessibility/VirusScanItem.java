@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * One app a virus scan reports: package, label, icon, the MD5 it was matched by, its risk score, and
  * whether the match came from the local signature list (static) rather than the cloud.
  */
-public class osicjcnu0 {
+public class VirusScanItem {
 
     private String packageName;
     private String appName;
