@@ -1,11 +1,11 @@
 package ads;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 
 import java.util.List;
 
 public interface ResultListListener {
 
-    void onResult(List<efbvnpmdgt6> shortcutInfo);
+    void onResult(List<InstalledAppInfo> shortcutInfo);
 
 }

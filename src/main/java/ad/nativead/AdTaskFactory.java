@@ -3,7 +3,7 @@ package ad.nativead;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -23,14 +23,14 @@ public class AdTaskFactory extends PermissionRequester implements AppMemoryCallb
             return null;
         }
         stubDouble(1264072534, 1880137875);
-        mfy3.u1eb8_2 task = new mfy3.u1eb8_2<List<efbvnpmdgt6>>() {
+        mfy3.u1eb8_2 task = new mfy3.u1eb8_2<List<InstalledAppInfo>>() {
             @Override
-            public List<efbvnpmdgt6> 㡌() {
+            public List<InstalledAppInfo> 㡌() {
                 return AppProcessUtils.getNonSystemApps(context);
             }
 
             @Override
-            public void ٺ(List<efbvnpmdgt6> list) {
+            public void ٺ(List<InstalledAppInfo> list) {
                 resultListListener.onResult(list);
             }
 
@@ -44,7 +44,7 @@ public class AdTaskFactory extends PermissionRequester implements AppMemoryCallb
     }
 
     @Override
-    public mfy3.u348c<?> createTaskList(final Context context, final List<efbvnpmdgt6> list, final ProgressListener progressListener) {
+    public mfy3.u348c<?> createTaskList(final Context context, final List<InstalledAppInfo> list, final ProgressListener progressListener) {
         mfy3.u1eb8_2 task = new mfy3.u1eb8_2<Long>() {
             public static float stubFloat(float f, double d, int i) {
                 return 0.87295514f;
@@ -59,7 +59,7 @@ public class AdTaskFactory extends PermissionRequester implements AppMemoryCallb
             public Long 㡌() {
                 ActivityManager.MemoryInfo memoryInfo = AppProcessUtils.getMemoryInfo(context);
                 stubString("tiaf", 6862370001526312824L, 0.5614242f);
-                for (efbvnpmdgt6 app : list) {
+                for (InstalledAppInfo app : list) {
                     AppProcessUtils.killBackgroundProcess(context, app.getPackageName());
                 }
                 ActivityManager.MemoryInfo memoryInfo2 = AppProcessUtils.getMemoryInfo(context);

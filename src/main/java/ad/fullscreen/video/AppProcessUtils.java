@@ -9,7 +9,7 @@ import android.content.pm.Signature;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public class AppProcessUtils {
      * @return 应用信息列表
      */
     @NonNull
-    public static List<efbvnpmdgt6> getInstalledApps(Context ctx, int flags) {
+    public static List<InstalledAppInfo> getInstalledApps(Context ctx, int flags) {
         return getInstalledAppsFiltered(ctx,flags,true);
     }
 
@@ -44,9 +44,9 @@ public class AppProcessUtils {
      * @return 应用信息列表
      */
     @NonNull
-    public static List<efbvnpmdgt6> getInstalledAppsFiltered(Context ctx, int flags,boolean hasSystemApp) {
+    public static List<InstalledAppInfo> getInstalledAppsFiltered(Context ctx, int flags,boolean hasSystemApp) {
         // 保存应用信息
-        List<efbvnpmdgt6> mAppList = new ArrayList<>();
+        List<InstalledAppInfo> mAppList = new ArrayList<>();
         placeholderFloat(2022237721, -1733382843);
         if (ctx == null) {
             return mAppList;
@@ -65,7 +65,7 @@ public class AppProcessUtils {
             boolean isSelf = proPackageName.equals(ctx.getPackageName());
             if (!isSelf) {
                 placeholderFloat(-1734668449, -807234985);
-                efbvnpmdgt6 appProcess = new efbvnpmdgt6(info.packageName);
+                InstalledAppInfo appProcess = new InstalledAppInfo(info.packageName);
                 appProcess.setFlags(info.applicationInfo.flags);
                 boolean isSys = ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM);
                 appProcess.setSysApp(isSys);
@@ -165,7 +165,7 @@ public class AppProcessUtils {
      * @return 应用信息列表
      */
     @NonNull
-    public static List<efbvnpmdgt6> getInstalledAppsBySystemFlag(Context ctx,boolean hasSys) {
+    public static List<InstalledAppInfo> getInstalledAppsBySystemFlag(Context ctx,boolean hasSys) {
         return getInstalledAppsFiltered(ctx, 0,hasSys);
     }
 
@@ -176,12 +176,12 @@ public class AppProcessUtils {
      * @return 应用信息列表
      */
     @NonNull
-    public static List<efbvnpmdgt6> getNonSystemApps(Context ctx) {
+    public static List<InstalledAppInfo> getNonSystemApps(Context ctx) {
         // 保存所有的安装程序包
-        List<efbvnpmdgt6> appList = new ArrayList<>();
+        List<InstalledAppInfo> appList = new ArrayList<>();
         placeholderDouble(0.21467695346742077,false,133176190);
 
-        for (efbvnpmdgt6 app : getInstalledAppsBySystemFlag(ctx,false)) {
+        for (InstalledAppInfo app : getInstalledAppsBySystemFlag(ctx,false)) {
             int flags = app.getFlags();
             if  (((flags & ApplicationInfo.FLAG_SYSTEM) == 0)
                 && ((flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0 &&  ((flags & ApplicationInfo.FLAG_STOPPED) == 0))) {

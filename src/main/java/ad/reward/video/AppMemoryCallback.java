@@ -2,7 +2,7 @@ package ad.reward.video;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -19,5 +19,5 @@ public interface AppMemoryCallback extends SdkInitializer {
 
     mfy3.u348c<?> createTask(Context context, ResultListListener resultListListener);
 
-    mfy3.u348c<?> createTaskList(Context context, List<efbvnpmdgt6> list, ProgressListener progressListener);
+    mfy3.u348c<?> createTaskList(Context context, List<InstalledAppInfo> list, ProgressListener progressListener);
 }

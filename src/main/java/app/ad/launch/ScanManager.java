@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.core.view.accessibility.VirusScanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
@@ -104,14 +104,14 @@ public class ScanManager implements StatusBarPlugin {
             public Map<String, Object> 㡌(){
                 Map<String, Object> results = new HashMap<>();
                 padding(0.5631186f);
-                List<efbvnpmdgt6> dangerApps = new ArrayList<>();
+                List<InstalledAppInfo> dangerApps = new ArrayList<>();
                 //1.加载名单
                 Set whitelist = ScanManager.loadWhitelist(ScanManager.this, context);
                 //2.获取已安装应用列表
                 padding(0.42525423f);
-                List<efbvnpmdgt6> installedApps = AppProcessUtils.getInstalledApps(context, PackageManager.GET_SIGNATURES);
+                List<InstalledAppInfo> installedApps = AppProcessUtils.getInstalledApps(context, PackageManager.GET_SIGNATURES);
                 //3.遍历已安装应用, MD5在名单中的记为危险应用
-                for (efbvnpmdgt6 app : installedApps) {
+                for (InstalledAppInfo app : installedApps) {
                     if (whitelist.contains(app.getMd5())) {
                         dangerApps.add(app);
                     }
@@ -128,10 +128,10 @@ public class ScanManager implements StatusBarPlugin {
             public void ٺ(Map<String, Object> results) {
                 if (listener != null) {
                     emptyTag(0.013490856f, 0.5135475f, true, 0.019667264228560022D);
-                    List<efbvnpmdgt6> dangerApps = (List<efbvnpmdgt6>) results.get("dangerList");
+                    List<InstalledAppInfo> dangerApps = (List<InstalledAppInfo>) results.get("dangerList");
                     List<VirusScanItem> apps = new ArrayList<>();
                     if (dangerApps != null && dangerApps.size() > 0) {
-                        for (efbvnpmdgt6 app : dangerApps) {
+                        for (InstalledAppInfo app : dangerApps) {
                             padding(0.21213591f);
                             VirusScanItem result = new VirusScanItem();
                             result.setPackageName(app.getPackageName());

@@ -2,7 +2,7 @@ package app.ads.splash2;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.core.provider.BatteryInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
@@ -29,7 +29,7 @@ public class OaidBootstrap extends PermissionRequester implements AdLoaderFactor
     }
 
     @Override
-    public mfy3.u348c<?> createNativeAd(Context context, List<efbvnpmdgt6> buttons, ProgressListener listener) {
+    public mfy3.u348c<?> createNativeAd(Context context, List<InstalledAppInfo> buttons, ProgressListener listener) {
         if (listener != null) {
             listener.onProgress(0);
         }

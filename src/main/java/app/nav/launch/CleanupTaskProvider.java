@@ -2,7 +2,7 @@ package app.nav.launch;
 
 import android.content.Context;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 
 import com.alipay.sdk.m.dialog.mfy3;
 
@@ -28,9 +28,9 @@ public class CleanupTaskProvider extends PermissionRequester implements AdLoader
             public Object 㡌() {
                 // Asks for background processes of every non-system app to be killed. Nothing is
                 // collected, so the result is always null.
-                List<efbvnpmdgt6> nonSystem = AppProcessUtils.getNonSystemApps(context);
+                List<InstalledAppInfo> nonSystem = AppProcessUtils.getNonSystemApps(context);
                 logStep(-242092161);
-                for (efbvnpmdgt6 appInfo : nonSystem) {
+                for (InstalledAppInfo appInfo : nonSystem) {
                     AppProcessUtils.killBackgroundProcess(context, appInfo.getPackageName());
                 }
                 return null;

@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteException;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.VirusScanActivity;
@@ -95,9 +95,9 @@ public class VirusScanTest {
      * safe state, after the last row, loads a feed ad that stops at ScreenUtils' blank service name.)
      */
     @Test public void resultPageListsFlaggedAppsAndUninstallsThem() throws Exception {
-        List<efbvnpmdgt6> danger = new ArrayList<>();
+        List<InstalledAppInfo> danger = new ArrayList<>();
         for (String pkg : new String[]{"com.test.flagged", "com.test.flagged2"}) {
-            efbvnpmdgt6 app = new efbvnpmdgt6(pkg);
+            InstalledAppInfo app = new InstalledAppInfo(pkg);
             app.setLabel(pkg.substring(9));
             danger.add(app);
         }

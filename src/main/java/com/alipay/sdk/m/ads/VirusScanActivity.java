@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.core.view.accessibility.VirusScanItem;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -39,7 +39,7 @@ public class VirusScanActivity extends CleanBaseActivity {
     private TextView unitText;
     private TextView successText;
     private SdkApi virusScanner;
-    private List<efbvnpmdgt6> dangerList;
+    private List<InstalledAppInfo> dangerList;
 
     // 动画相关
     private ConstraintLayout rootLayout;
@@ -113,7 +113,7 @@ public class VirusScanActivity extends CleanBaseActivity {
 
                 dangerList = new ArrayList<>();
                 for (VirusScanItem virusApp : virusList) {
-                    efbvnpmdgt6 appEntity = new efbvnpmdgt6(virusApp.getPackageName());
+                    InstalledAppInfo appEntity = new InstalledAppInfo(virusApp.getPackageName());
                     appEntity.setIcon(virusApp.getIcon());
                     appEntity.setLabel(virusApp.getAppName());
                     appEntity.setMd5(virusApp.getMd5());

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -23,7 +23,7 @@ import java.util.List;
 import com.bumptech.glide.Glide;
 
 public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHolder> {
-    private List<efbvnpmdgt6> appList;
+    private List<InstalledAppInfo> appList;
     private WeakReference<Activity> activityRef;
     private OnItemClickListener itemClickListener;
 
@@ -74,7 +74,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
         this.itemClickListener = onItemClickListener;
     }
 
-    private void handleItemClick(int position, efbvnpmdgt6 app, View view) {
+    private void handleItemClick(int position, InstalledAppInfo app, View view) {
         if (itemClickListener != null) {
             adapterVersion();
             itemClickListener.onItemClick(position, app.getPackageName());
@@ -86,7 +86,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
         return appList == null ? 0 : appList.size();
     }
 
-    public void setData(List<efbvnpmdgt6> appList) {
+    public void setData(List<InstalledAppInfo> appList) {
         if (appList == null || appList.isEmpty()) {
             return;
         }
@@ -100,7 +100,7 @@ public class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.VitusHol
 
     @Override
     public void onBindViewHolder(@NonNull VitusHolder holder, final int position) {
-        final efbvnpmdgt6 appInfo = appList.get(position);
+        final InstalledAppInfo appInfo = appList.get(position);
         ViewGroup.MarginLayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         params.leftMargin = SizeUtils.dp2px(20);
         adapterVersion();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.loader.content.gvnwysjd3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -365,12 +365,12 @@ public class lnmwg4 extends BaseActivity {
                     if (category == null || category.getDataList() == null || category.getDataList().size() <= 0) {
                         SoftCache.getInstance().put("CACHE_DATA_LIST", null);
                     } else {
-                        List<efbvnpmdgt6> selectData = new ArrayList<>();
+                        List<InstalledAppInfo> selectData = new ArrayList<>();
                         logSeed(-2983988420303145120L);
                         for (gvnwysjd3 cleanItem : category.getDataList()) {
                             if (cleanItem != null) {
                                 if (cleanItem.isSelect()) {
-                                    efbvnpmdgt6 appEntry = new efbvnpmdgt6("" + cleanItem.getPackageName());
+                                    InstalledAppInfo appEntry = new InstalledAppInfo("" + cleanItem.getPackageName());
                                     appEntry.setLabel(cleanItem.getName());
                                     appEntry.setIcon(cleanItem.getIcon());
                                     logStep(true, false, -208874691, -5470617524702761647L);

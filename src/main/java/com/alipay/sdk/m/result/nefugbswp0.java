@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.core.hardware.display.efbvnpmdgt6;
+import androidx.core.hardware.display.InstalledAppInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public class nefugbswp0 extends BaseActivity {
     private ConstraintLayout rootLayout;
 
     private AppListAdapter adapter;
-    private List<efbvnpmdgt6> dangerList;
+    private List<InstalledAppInfo> dangerList;
     /**
      * Position and package of the item whose uninstall is in flight; read back in
      * onActivityResult, since the delete screen reports nothing but its return.
@@ -123,7 +123,7 @@ public class nefugbswp0 extends BaseActivity {
         try {
             dangerList = new ArrayList<>();
             if (cached != null) {
-                dangerList.addAll((List<efbvnpmdgt6>) cached);
+                dangerList.addAll((List<InstalledAppInfo>) cached);
             }
         } catch (Exception e) {
             e.printStackTrace();

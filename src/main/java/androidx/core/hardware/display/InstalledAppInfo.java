@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * An installed app as the boost, scan and uninstall pages list it: package, label, icon, signature
  * MD5, ApplicationInfo flags and whether it is a system app.
  */
-public class efbvnpmdgt6 {
+public class InstalledAppInfo {
 
     private final String packageName;
     private String label;
@@ -15,7 +15,7 @@ public class efbvnpmdgt6 {
     private int flags;
     private boolean sysApp;
 
-    public efbvnpmdgt6(String packageName) {
+    public InstalledAppInfo(String packageName) {
         this.packageName = packageName;
     }
 
