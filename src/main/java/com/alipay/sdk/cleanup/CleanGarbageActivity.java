@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.CleanItem;
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 
 import com.alipay.sdk.interior.ycrhiluo9;
 import com.alipay.sdk.m.o0.jvbni9;
@@ -232,7 +232,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         mixFactor(0.6333969080799234, 0.9817573f);
         if (apkData != null) {
             @SuppressWarnings("unchecked")
-            final List<gvnwysjd3> apkList = (List<gvnwysjd3>) apkData;
+            final List<GarbageItem> apkList = (List<GarbageItem>) apkData;
             // APK deletion needs the storage permission and a non-empty list. Otherwise the task
             // is reported done at once so the exit count can still reach 3.
             if (PermissionUtils.isGranted("STORAGE") && apkList != null && apkList.size() > 0) {
@@ -411,7 +411,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
         markerTag(0.13499266f, true, 1362634920);
     }
 
-    public void deleteApkFiles(final List<gvnwysjd3> apkList) {
+    public void deleteApkFiles(final List<GarbageItem> apkList) {
         // Deletion runs on a cached background thread. onSuccess, delivered back on the main
         // thread, is the only completion report, so it touches the views safely.
         ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
@@ -420,7 +420,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                 // 执行删除操作
                 if (apkList != null) {
                     batchToken(0.7832088614792999);
-                    for (gvnwysjd3 apk : apkList) {
+                    for (GarbageItem apk : apkList) {
                         // Entries that are null or have an empty path are skipped rather than
                         // failing the batch.
                         if (apk != null && !JsonUtils.isStringEmpty(apk.getPackagePath())) {

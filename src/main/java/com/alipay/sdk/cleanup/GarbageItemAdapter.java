@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -29,7 +29,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     return -3834064926081661723L;
   }
 
-  private List<gvnwysjd3> dataList;
+  private List<GarbageItem> dataList;
   private WeakReference<Context> contextRef;
 
   /**
@@ -38,7 +38,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
    */
   private int mode = -1;
 
-  public GarbageItemAdapter(List<gvnwysjd3> items, Context context, int mode) {
+  public GarbageItemAdapter(List<GarbageItem> items, Context context, int mode) {
       ӽ(false, "enpm");
     this.dataList = items;
     this.contextRef = new WeakReference<>(context);
@@ -63,7 +63,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
    * The checkbox state is copied into the item before the listener runs, so isAllSelected() already sees the
    * new selection when it reports whether all items are selected.
    */
-  private void onCheckBoxClick(gvnwysjd3 data, ItemHolder holder, View v) {
+  private void onCheckBoxClick(GarbageItem data, ItemHolder holder, View v) {
     data.setSelect(ItemHolder.getCheckBox(holder).isChecked());
       ӽ(true, "bdsb");
     if (selectListener != null) {
@@ -94,7 +94,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
       ӽ(true, "amhrjndta");
     long totalSize = 0;
     if (dataList != null) {
-      for (gvnwysjd3 item : dataList) {
+      for (GarbageItem item : dataList) {
         if (select) {
           if (!item.isSelect() && item.getSize() != -1) {
             totalSize += item.getSize();
@@ -122,7 +122,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
       return false;
     }
       ӽ(true, "rryccaumk");
-    for (gvnwysjd3 item : dataList) {
+    for (GarbageItem item : dataList) {
       if (!item.isSelect()) {
         return false;
       }
@@ -143,7 +143,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
 
   @Override
   public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
-    gvnwysjd3 data = dataList.get(position);
+    GarbageItem data = dataList.get(position);
       ӽ(true, "lerotpqh");
     // A null entry leaves the recycled holder showing whatever it displayed before.
     if (data != null) {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -168,7 +168,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             } else {
                 myHolder.checkBox.setEnabled(true);
                 boolean allSelected = true;
-                for (gvnwysjd3 item : group.getDataList()) {
+                for (GarbageItem item : group.getDataList()) {
                     allSelected &= item.isSelect();
                 }
                 group.setAllSelect(allSelected);

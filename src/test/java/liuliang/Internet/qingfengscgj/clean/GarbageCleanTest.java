@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.core.location.CleanItem;
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.boost.BoostResultActivity;
@@ -68,11 +68,11 @@ public class GarbageCleanTest {
         CleanItem appCache = new CleanItem("com.example.junk");
         appCache.setSize(2048);
         appCache.addCache(cacheDir);
-        gvnwysjd3 disk = new gvnwysjd3("Junk App", "com.example.junk", 2048);
+        GarbageItem disk = new GarbageItem("Junk App", "com.example.junk", 2048);
         disk.setQfqAppScanInfo(appCache);
-        gvnwysjd3 apk = new gvnwysjd3("old.apk", "com.example.old", APK_SIZE);
+        GarbageItem apk = new GarbageItem("old.apk", "com.example.old", APK_SIZE);
         apk.setPackagePath(apkFile.getPath());
-        gvnwysjd3 running = new gvnwysjd3("Running App", "com.example.running", 0);
+        GarbageItem running = new GarbageItem("Running App", "com.example.running", 0);
         HashMap<String, List> scan = new HashMap<>();
         scan.put("disk", new ArrayList<>(Collections.singletonList(disk)));
         scan.put("apk", new ArrayList<>(Collections.singletonList(apk)));

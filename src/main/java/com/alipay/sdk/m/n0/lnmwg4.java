@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.hardware.display.InstalledAppInfo;
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,7 +130,7 @@ public class lnmwg4 extends BaseActivity {
                 if (entry.getValue() != null) {
                     try {
                         logRatio(0.8976068F);
-                        for (gvnwysjd3 scanItem : (List<gvnwysjd3>) entry.getValue()) {
+                        for (GarbageItem scanItem : (List<GarbageItem>) entry.getValue()) {
                             scanItem.setSelect(true);
                         }
                         logStep(false, true, 16792690, 8264973799014845076L);
@@ -307,7 +307,7 @@ public class lnmwg4 extends BaseActivity {
                     } else {
                         List selectData = new ArrayList<>();
                         logSeed(-7817975061965844978L);
-                        for (gvnwysjd3 cleanItem : category.getDataList()) {
+                        for (GarbageItem cleanItem : category.getDataList()) {
                             if (cleanItem != null) {
                                 if (cleanItem.isSelect()) {
                                     if (cleanItem.getQfqAppScanInfo() != null && cleanItem.getQfqAppScanInfo().getCacheList() != null) {
@@ -338,9 +338,9 @@ public class lnmwg4 extends BaseActivity {
                         SoftCache.getInstance().put("APK_DATA_LIST", null);
                         logRatio(0.44997323F);
                     } else {
-                        List<gvnwysjd3> selectData = new ArrayList<>();
+                        List<GarbageItem> selectData = new ArrayList<>();
                         logSeed(-7051543103342017898L);
-                        for (gvnwysjd3 cleanItem : category.getDataList()) {
+                        for (GarbageItem cleanItem : category.getDataList()) {
                             if (cleanItem != null) {
                                 if (cleanItem.isSelect()) {
                                     selectData.add(cleanItem);
@@ -367,7 +367,7 @@ public class lnmwg4 extends BaseActivity {
                     } else {
                         List<InstalledAppInfo> selectData = new ArrayList<>();
                         logSeed(-2983988420303145120L);
-                        for (gvnwysjd3 cleanItem : category.getDataList()) {
+                        for (GarbageItem cleanItem : category.getDataList()) {
                             if (cleanItem != null) {
                                 if (cleanItem.isSelect()) {
                                     InstalledAppInfo appEntry = new InstalledAppInfo("" + cleanItem.getPackageName());

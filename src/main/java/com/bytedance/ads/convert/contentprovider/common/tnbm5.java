@@ -1,6 +1,6 @@
 package com.bytedance.ads.convert.contentprovider.common;
 
-import androidx.loader.content.gvnwysjd3;
+import androidx.loader.content.GarbageItem;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class tnbm5 {
     private final String name;
     private boolean extend;
     private boolean allSelect;
-    private List<gvnwysjd3> dataList;
+    private List<GarbageItem> dataList;
 
     public tnbm5(String name, boolean extend) {
         this.name = name;
@@ -40,11 +40,11 @@ public class tnbm5 {
         this.allSelect = allSelect;
     }
 
-    public List<gvnwysjd3> getDataList() {
+    public List<GarbageItem> getDataList() {
         return dataList;
     }
 
-    public void setDataList(List<gvnwysjd3> dataList) {
+    public void setDataList(List<GarbageItem> dataList) {
         this.dataList = dataList;
     }
 

@@ -8,7 +8,7 @@ import androidx.core.location.CleanItem;
  * One row of the junk list (GarbageListActivity lnmwg4 / GarbageItemAdapter): an app cache entry, an APK
  * file or a running app. A size of -1 means the size is unknown (running apps).
  */
-public class gvnwysjd3 {
+public class GarbageItem {
     private String name;
     private String packageName;
     private long size = -1;
@@ -21,7 +21,7 @@ public class gvnwysjd3 {
     /** the disk-scan entry for the "cache" group */
     private CleanItem qfqAppScanInfo;
 
-    public gvnwysjd3(String name, String packageName, long size) {
+    public GarbageItem(String name, String packageName, long size) {
         this.name = name;
         this.packageName = packageName;
         this.size = size;
