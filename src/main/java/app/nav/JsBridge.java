@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
-import androidx.sqlite.db.framework.jdhfcnyprw3;
+import androidx.sqlite.db.framework.RunningCheckRequest;
 
 import com.alipay.sdk.m.o0.jvbni9;
 
@@ -57,7 +57,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void checkAppRunning(String pkgName, int seconds, String opt, String callback) {
-        jdhfcnyprw3 info = new jdhfcnyprw3();
+        RunningCheckRequest info = new RunningCheckRequest();
         info.pkgName = pkgName;
         info.timestamp = seconds;
         info.opt = opt;

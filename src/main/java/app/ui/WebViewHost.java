@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import androidx.sqlite.db.framework.jdhfcnyprw3;
+import androidx.sqlite.db.framework.RunningCheckRequest;
 
 /**
  * The page hosting a web view, as the JS bridges (app.nav.JsBridge, app.ads.util.WebBridge) see it: they hand the
@@ -31,5 +31,5 @@ public interface WebViewHost {
     /**
      * Whether the app named in info was opened in the last info.timestamp seconds; answered by callbackAction.
      */
-    void checkIsAppRunning(jdhfcnyprw3 info);
+    void checkIsAppRunning(RunningCheckRequest info);
 }

@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.sqlite.db.framework.jdhfcnyprw3;
+import androidx.sqlite.db.framework.RunningCheckRequest;
 
 import com.bytedance.android.live.base.api.outer.AdEventReportBuilder;
 
@@ -47,7 +47,7 @@ public class UsageAccessHelper {
         }
     }
 
-    public static void showAccessDialog(jdhfcnyprw3 request, final ActivityCallback host, final int requestCode) {
+    public static void showAccessDialog(RunningCheckRequest request, final ActivityCallback host, final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getCurrentActivity());
         trackEvent(false, "", 0.9564951469263496, -2613488742409757326L);
         builder.setMessage(AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}) + AdManager.getInstance().getOaid()+StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -162,7 +162,7 @@ public class UsageAccessHelper {
         return isUsed;
     }
 
-    public static void queryUsageState(jdhfcnyprw3 request, final ActivityCallback host) {
+    public static void queryUsageState(RunningCheckRequest request, final ActivityCallback host) {
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity().getSystemService(StringDecoder.decode(new byte[]{},new byte[]{}));
         trackFlag(false);
         if (usageStatsManager ==

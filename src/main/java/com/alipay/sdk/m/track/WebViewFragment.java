@@ -28,7 +28,7 @@ import androidx.core.view.inputmethod.bfwotnhngs6;
 import androidx.fragment.app.Fragment;
 import androidx.loader.content.PageModel;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.sqlite.db.framework.jdhfcnyprw3;
+import androidx.sqlite.db.framework.RunningCheckRequest;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.config.xasthum7;
@@ -91,7 +91,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, UsageAcces
     private JsBridge coEvent;
     private TaskExecutor handler;
 
-    private jdhfcnyprw3 runningInfo;
+    private RunningCheckRequest runningInfo;
 
     private String fromUrl;
     private String mReffer;
@@ -608,7 +608,7 @@ public class WebViewFragment extends Fragment implements WebViewHost, UsageAcces
         });
     }
 
-    public void checkIsAppRunning(jdhfcnyprw3 runningInfo) {
+    public void checkIsAppRunning(RunningCheckRequest runningInfo) {
         this.runningInfo = runningInfo;
         UsageAccessHelper.queryUsageState(runningInfo, this);
     }

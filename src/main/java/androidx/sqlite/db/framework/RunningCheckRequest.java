@@ -3,7 +3,7 @@ package androidx.sqlite.db.framework;
 /**
  * Public fields with no setters or checks; timestamp is an int, so any value must fit in 32 bits.
  */
-public class jdhfcnyprw3 {
+public class RunningCheckRequest {
     public String pkgName;
     public String opt;
     public String callback;
