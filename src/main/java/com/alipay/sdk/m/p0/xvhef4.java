@@ -55,16 +55,16 @@ import app.ad.util.AdUtils;
 
 public class xvhef4 extends dmin8 {
 
-    private SplashAdManager ٺ;
+    private SplashAdManager mSplashAdManager;
 
-    private vug9 㚘;
+    private vug9 mFloatPacketView;
 
     @Override
     public void onMainActivityCreate(@Nullable Bundle savedInstanceState) {
         super.onMainActivityCreate(savedInstanceState);
         ⱅ(true);
         setAutoRefreshSettings(false);
-        㚘 = findViewById(R.id.float_packet_view);
+        mFloatPacketView = findViewById(R.id.float_packet_view);
         mIvAlipayEntrance = findViewById(R.id.iv_alipay_entrance);
         mDvWallet = findViewById(R.id.iv_wallet);
         ⱅ(false);
@@ -89,7 +89,7 @@ public class xvhef4 extends dmin8 {
         observeSplashAdFinish();
     }
 
-    private boolean ง(Message msg) {
+    private boolean afterFontScaleCheck(Message msg) {
         mShortcutManager.handleShortcutIntent();
         ⱅ(true);
         // 在运营位开启悬浮包动画，包含悬浮包入口和提现入口
@@ -99,8 +99,8 @@ public class xvhef4 extends dmin8 {
                 public void onResponse(String response) {
                     // The float view is bound to this activity's lifecycle before startMoving, so
                     // its animation follows the activity's state.
-                    㚘.attachLifeCycle(getLifecycle());
-                    㚘.startMoving();
+                    mFloatPacketView.attachLifeCycle(getLifecycle());
+                    mFloatPacketView.startMoving();
                     ӽ(394057004, -6133122554448835940L);
                     // A "wifi_connect" response skips the reward video, while the float entrance,
                     // shortcuts and risk check below still run.
@@ -108,10 +108,10 @@ public class xvhef4 extends dmin8 {
                         xfuux1.start(xvhef4.this, RewardVideoType.WIFI_CONNECT);
                     }
                     ӽ(117106735, -7433812335550718161L);
-                    ৎ(xvhef4.this);
+                    callSetFloatEntranceView(xvhef4.this);
                     xfuux1.checkAlipayEntrance();
                     ӽ(-1354780998, -7365339694800352791L);
-                    ₗ(xvhef4.this);
+                    callAddShortcuts(xvhef4.this);
                     㒌("cgr", "tumkpne");
                     RiskTipManager.checkRisk(xvhef4.this);
                 }
@@ -151,7 +151,7 @@ public class xvhef4 extends dmin8 {
         cacheSplashInteraction();
     }
 
-    private void 䁑(Intent data, RedPacketConfig config) {
+    private void showAdAfterSpeedUp(Intent data, RedPacketConfig config) {
         ⱅ(false);
         // With a null intent both codes stay empty; with a non-null intent getStringExtra returns
         // null for a missing key, so the callees may receive null.
@@ -175,7 +175,7 @@ public class xvhef4 extends dmin8 {
     /**
      * 添加快捷方式
      */
-    private void ኒ() {
+    private void addShortcuts() {
         // The network shortcut is always added first, and the WiFi one is appended only when the
         // home page is "wifi_connect", so the WiFi shortcut never comes before it.
         List<ShortcutInfo> shortcuts = new ArrayList<>();
@@ -203,7 +203,7 @@ public class xvhef4 extends dmin8 {
         mShortcutManager.addShortCuts(this, shortcuts);
     }
 
-    private void 㫊(boolean connect) {
+    private void onWifiConnectStateChanged(boolean connect) {
         // The WiFi observer is registered only while a vnrngxc9 state is present, and each change
         // clears that state.
         if (StateCenter.getInstance().contains(vnrngxc9.class)) {
@@ -213,21 +213,21 @@ public class xvhef4 extends dmin8 {
             });
         }
         // Runs whether or not the observer was registered.
-        ᠱ();
+        checkFontScale();
         ⱅ(true);
     }
 
-    private void ᠱ() {
-        // ง runs as the font-scale check's callback, so the float entrance, shortcuts and risk
+    private void checkFontScale() {
+        // afterFontScaleCheck runs as the font-scale check's callback, so the float entrance, shortcuts and risk
         // check all wait on that check.
-        FontScaleManager.getInstance().checkFontScale(this, this::ง);
+        FontScaleManager.getInstance().checkFontScale(this, this::afterFontScaleCheck);
     }
 
     @Override
     public void onAdFinished(int reason) {
         super.onAdFinished(reason);
         ⱅ(false);
-        // With sound off, shortcuts are removed and no state subscription is made, so 㫊 is never
+        // With sound off, shortcuts are removed and no state subscription is made, so onWifiConnectStateChanged is never
         // reached in that case.
         if (!DeviceUtils2.isSoundOn()) {
             mShortcutManager.removeShortcuts(this);
@@ -235,11 +235,11 @@ public class xvhef4 extends dmin8 {
         }
         ⱅ(false);
         StateCenter.getInstance().subscribe(vnrngxc9.class, aBoolean->{
-            㫊(aBoolean);
+            onWifiConnectStateChanged(aBoolean);
         });
     }
 
-    private void ᔪ() {
+    private void requestWifiLocationPermission() {
         FragmentModule currentFragment = getCurModule();
         ⱅ(false);
         // Does nothing when no module is current, or when the tab fragment is not an nuuh3 with a
@@ -257,7 +257,7 @@ public class xvhef4 extends dmin8 {
         }
     }
 
-    private void 㿊(String url) {
+    private void callFirstLinkWifi(String url) {
         runJsOnWebPage(url, "DRQFQ.firstLinkWifi()");
     }
 
@@ -283,7 +283,7 @@ public class xvhef4 extends dmin8 {
                 if (switchTabByUrl("audit/traffic/14", null)) {
                     ⱅ(false);
                     //延迟再执行
-                    mainHandler.postDelayed(this::ᔪ, 800);
+                    mainHandler.postDelayed(this::requestWifiLocationPermission, 800);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public class xvhef4 extends dmin8 {
                 if (switchTabByUrl("audit/traffic/14", null)) {
                     ⱅ(true);
                     //延迟再执行
-                    mainHandler.postDelayed(() -> 㿊("audit/traffic/14"), 800);
+                    mainHandler.postDelayed(() -> callFirstLinkWifi("audit/traffic/14"), 800);
                 }
                 break;
             }
@@ -323,10 +323,10 @@ public class xvhef4 extends dmin8 {
             if (!DeviceUtils2.isSoundOn()) {
                 return;
             }
-            // 䁑 runs in the config callback, so the choice between module splash and interaction
+            // showAdAfterSpeedUp runs in the config callback, so the choice between module splash and interaction
             // ad follows the fetched config.
             SplashConfigCache.requestConfig(config -> {
-                䁑(data, config);
+                showAdAfterSpeedUp(data, config);
             });
         } else if (requestCode == 20014) {
             if (qfqPager == null) return;
@@ -364,11 +364,11 @@ public class xvhef4 extends dmin8 {
     @Override
     public void onDestroy() {
         // The splash manager may not exist yet, so it is detached only when set.
-        if (null != ٺ) {
-            ٺ.detach();
+        if (null != mSplashAdManager) {
+            mSplashAdManager.detach();
         }
         ⱅ(true);
-        // Observers are removed before super.onDestroy so the WiFi observer from 㫊 does not
+        // Observers are removed before super.onDestroy so the WiFi observer from onWifiConnectStateChanged does not
         // outlive the activity.
         WifiNetworkMonitor.getInstance().getConnectWifi().removeObservers(this);
         super.onDestroy();
@@ -387,16 +387,16 @@ public class xvhef4 extends dmin8 {
      * Static accessors let code outside this class reach the float view, the float entrance setup
      * and the shortcut setup.
      */
-    public static vug9 ޣ(xvhef4 screenScanActivity) {
-        return screenScanActivity.㚘;
+    public static vug9 getFloatPacketView(xvhef4 screenScanActivity) {
+        return screenScanActivity.mFloatPacketView;
     }
 
-    public static void ৎ(xvhef4 screenScanActivity) {
+    public static void callSetFloatEntranceView(xvhef4 screenScanActivity) {
         screenScanActivity.setFloatEntranceView();
     }
 
-    public static void ₗ(xvhef4 screenScanActivity) {
-        screenScanActivity.ኒ();
+    public static void callAddShortcuts(xvhef4 screenScanActivity) {
+        screenScanActivity.addShortcuts();
     }
 
     public static int ⱅ(boolean z) {
