@@ -6,7 +6,7 @@ import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.m.slewing.SlewingFragment;
 
 /** Tab module "native_slewing": the decision wheel. */
-public class fkuxduwyt8 extends BaseFragmentModule {
+public class SlewingModule extends BaseFragmentModule {
     @Override
     public Fragment createFragment() {
         return new SlewingFragment();
