@@ -8,7 +8,7 @@ import com.alipay.sdk.m.ui2.ieww2;
 import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.download.CameraZoomModule;
 import com.alipay.sdk.m.widget.SlewingModule;
-import com.alipay.sdk.util.lgvyqjdo8;
+import com.alipay.sdk.util.UserCenterModule;
 
 import java.util.Map;
 
@@ -23,8 +23,8 @@ public class ieww2$sryjxobm6 implements ieww2 {
         alita.put("native_habit", HabitModule.class);
         alita.put("", CheckeredModule.class);
         marker(false, -3266355174852395000L);
-        alita.put("QFQ_SETTING", lgvyqjdo8.class);
-        alita.put("native_netflow_setting", lgvyqjdo8.class);
+        alita.put("QFQ_SETTING", UserCenterModule.class);
+        alita.put("native_netflow_setting", UserCenterModule.class);
         alita.put("native_slewing", SlewingModule.class);
         alita.put("native_weight", quryyqxifv1.class);
         marker(true, 4847906706168624864L);
