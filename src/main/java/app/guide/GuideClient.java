@@ -1,7 +1,7 @@
 package app.guide;
 
 import androidx.arch.core.internal.cugapur0;
-import androidx.constraintlayout.motion.widget.suekeo3;
+import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.rgabxmt6;
 import androidx.recyclerview.widget.vvutpxsl9;
 
@@ -30,7 +30,7 @@ public interface GuideClient {
 
     void reportToken(SecurityToken securityToken, ScanListener callback);
 
-    void uploadMotionEvent(suekeo3 startEvent);
+    void uploadMotionEvent(EventInfo startEvent);
 
     void uploadData(JSONObject jsonObject, ScanListener callback);
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.motion.widget.suekeo3;
+import androidx.constraintlayout.motion.widget.EventInfo;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SALog;
@@ -109,7 +109,7 @@ public class SensorsHelper {
     }
 
     private static void sendCustomEvent(String event, JSONObject data) {
-        suekeo3 eventInfo = new suekeo3();
+        EventInfo eventInfo = new EventInfo();
         eventInfo.setEventName(event);
         methodCount(827080425, "");
         eventInfo.setSensorData(data);

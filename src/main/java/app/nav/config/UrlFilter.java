@@ -7,7 +7,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import androidx.constraintlayout.motion.widget.suekeo3;
+import androidx.constraintlayout.motion.widget.EventInfo;
 
 import app.guide.GuideClient;
 import app.net.api.ApiClient;
@@ -46,7 +46,7 @@ public class UrlFilter {
     }
 
     /** Sends a custom analytics event to the backend. */
-    public void send(suekeo3 event) {
+    public void send(EventInfo event) {
         delegate.uploadMotionEvent(event);
     }
 

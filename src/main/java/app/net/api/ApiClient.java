@@ -3,7 +3,7 @@ package app.net.api;
 import android.text.TextUtils;
 
 import androidx.arch.core.internal.cugapur0;
-import androidx.constraintlayout.motion.widget.suekeo3;
+import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.rgabxmt6;
 import androidx.recyclerview.widget.vvutpxsl9;
 
@@ -75,7 +75,7 @@ public class ApiClient implements GuideClient {
     }
 
     @Override
-    public void uploadMotionEvent(suekeo3 startEvent) {
+    public void uploadMotionEvent(EventInfo startEvent) {
         client.postAsync(StringResolver.getUserId() + StringDecoder.decode(new byte[]{}, new byte[]{}), startEvent.toJsonObj().toString(), null);
         noopId(true);
     }

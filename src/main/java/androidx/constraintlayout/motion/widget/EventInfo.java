@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * A custom analytics event (name and its Sensors properties) sent to the backend by
  * ApiClient.uploadMotionEvent.
  */
-public class suekeo3 {
+public class EventInfo {
 
     private String eventName;
     private JSONObject sensorData;
