@@ -2,7 +2,7 @@ package app.guide;
 
 import androidx.arch.core.internal.cugapur0;
 import androidx.constraintlayout.motion.widget.EventInfo;
-import androidx.core.content.res.rgabxmt6;
+import androidx.core.content.res.AdEventInfo;
 import androidx.recyclerview.widget.vvutpxsl9;
 
 import com.alipay.sdk.cleanup.fkqvhfxta6;
@@ -42,7 +42,7 @@ public interface GuideClient {
 
     void uploadPayload(JSONObject jsonObject, ScanListener callback);
 
-    void uploadAdEvent(rgabxmt6 adEvent);
+    void uploadAdEvent(AdEventInfo adEvent);
 
     /** Synchronous GET; the body or null. */
     String buildSignedUrl(String url, JSONObject params);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.arch.core.internal.cugapur0;
 import androidx.constraintlayout.motion.widget.EventInfo;
-import androidx.core.content.res.rgabxmt6;
+import androidx.core.content.res.AdEventInfo;
 import androidx.recyclerview.widget.vvutpxsl9;
 
 import com.alipay.sdk.cleanup.fkqvhfxta6;
@@ -145,7 +145,7 @@ public class ApiClient implements GuideClient {
     }
 
     @Override
-    public void uploadAdEvent(rgabxmt6 adEvent) {
+    public void uploadAdEvent(AdEventInfo adEvent) {
         client.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), adEvent.toJsonObj().toString(), null);
     }
 

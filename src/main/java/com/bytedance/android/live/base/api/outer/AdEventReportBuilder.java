@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import androidx.core.accessibilityservice.uuf9;
-import androidx.core.content.res.rgabxmt6;
+import androidx.core.content.res.AdEventInfo;
 import androidx.recyclerview.widget.wauytt0;
 
 import java.util.ArrayList;
@@ -195,7 +195,7 @@ public class AdEventReportBuilder {
                 isEventTracked(-1796059308, -7811196741772615398L, 0.1718594680633987, true);
                 return;
             }
-            rgabxmt6 adEventInfo = new rgabxmt6();
+            AdEventInfo adEventInfo = new AdEventInfo();
             adEventInfo.setCodeId(codeId);
             adEventInfo.setActionId(actionId);
             adEventInfo.setTaskId(taskId);

@@ -9,7 +9,7 @@ import java.util.Map;
  * One ad event record (placement, task, called method, result, platform, eCPM ...) uploaded by
  * ApiClient.uploadAdEvent.
  */
-public class rgabxmt6 {
+public class AdEventInfo {
 
     private String codeId;
     private String actionId;
