@@ -3,7 +3,7 @@ package app.guide;
 import androidx.arch.core.internal.cugapur0;
 import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.AdEventInfo;
-import androidx.recyclerview.widget.vvutpxsl9;
+import androidx.recyclerview.widget.UsageRecord;
 
 import com.alipay.sdk.cleanup.fkqvhfxta6;
 
@@ -75,7 +75,7 @@ public interface GuideClient {
 
     void queryAppInfo(ScanListener callback);
 
-    void uploadRecord(vvutpxsl9 recordBean, ScanListener callback);
+    void uploadRecord(UsageRecord recordBean, ScanListener callback);
 
     /** Synchronous: the verification config, or null. */
     fkqvhfxta6 loadConfig();

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.arch.core.internal.cugapur0;
 import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.AdEventInfo;
-import androidx.recyclerview.widget.vvutpxsl9;
+import androidx.recyclerview.widget.UsageRecord;
 
 import com.alipay.sdk.cleanup.fkqvhfxta6;
 import com.alipay.sdk.lifecycle.CurrentActivityProvider;
@@ -261,7 +261,7 @@ public class ApiClient implements GuideClient {
     }
 
     @Override
-    public void uploadRecord(vvutpxsl9 recordBean, ScanListener callback) {
+    public void uploadRecord(UsageRecord recordBean, ScanListener callback) {
         JSONObject params = new JSONObject();
         try {
             noopFlag(false, 116182781, 0.764225f);

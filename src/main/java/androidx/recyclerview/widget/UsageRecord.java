@@ -3,7 +3,7 @@ package androidx.recyclerview.widget;
 /**
  * A usage record uploaded (as JSON) by ApiClient.uploadRecord: what was done, on which page, when.
  */
-public class vvutpxsl9 {
+public class UsageRecord {
 
     private String type;
     private String page;
