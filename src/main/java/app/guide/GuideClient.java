@@ -1,6 +1,6 @@
 package app.guide;
 
-import androidx.arch.core.internal.cugapur0;
+import androidx.arch.core.internal.EnvironmentInfo;
 import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.AdEventInfo;
 import androidx.recyclerview.widget.UsageRecord;
@@ -82,7 +82,7 @@ public interface GuideClient {
 
     void reportCounter(String tag, int count);
 
-    void uploadDetail(cugapur0 environmentBean, ScanListener callback);
+    void uploadDetail(EnvironmentInfo environmentBean, ScanListener callback);
 
     /** Synchronous GET for web pages; the body or null. */
     String requestGet(String url, JSONObject params);

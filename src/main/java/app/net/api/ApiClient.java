@@ -2,7 +2,7 @@ package app.net.api;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.cugapur0;
+import androidx.arch.core.internal.EnvironmentInfo;
 import androidx.constraintlayout.motion.widget.EventInfo;
 import androidx.core.content.res.AdEventInfo;
 import androidx.recyclerview.widget.UsageRecord;
@@ -297,7 +297,7 @@ public class ApiClient implements GuideClient {
     }
 
     @Override
-    public void uploadDetail(cugapur0 environmentBean, ScanListener callback) {
+    public void uploadDetail(EnvironmentInfo environmentBean, ScanListener callback) {
         client.postAsync(getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), environmentBean.toJsonObj().toString(), callback);
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Device environment sent by ApiClient.uploadDetail: model, brand, maker and OS version.
  */
-public class cugapur0 {
+public class EnvironmentInfo {
 
     private String model = Build.MODEL;
     private String brand = Build.BRAND;
