@@ -17,8 +17,10 @@ import com.alipay.sdk.util.taqvotm3;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +30,8 @@ import liuliang.Internet.qingfengscgj.R;
 
 /** Risk scan: the four checks tick over 6-10 s, the time of the scan is kept, then the done page says no risk. */
 @RunWith(RobolectricTestRunner.class)
+// the done page's config fetch may answer after its test ends, so the test that opens it runs last
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class RiskScanTest {
 
     /** a frame each time the test moves the clock (else Robolectric runs the whole animation on show) */
