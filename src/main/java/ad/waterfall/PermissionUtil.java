@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import java.util.TimeZone;
 
 /**
- * Calendar reminders (the 7-day sign-in reminders of xfuux1.writeCalendar). Needs the calendar
+ * Calendar reminders (the 7-day sign-in reminders of WithdrawRewardManager.writeCalendar). Needs the calendar
  * permissions; without them nothing is written. Events go into the app's own local calendar,
  * created on first use under the given account name, with a reminder at the event start.
  */

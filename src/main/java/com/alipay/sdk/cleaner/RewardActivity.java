@@ -16,7 +16,7 @@ import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 import app.ad.util.AdUtils;
 
@@ -101,14 +101,14 @@ public class RewardActivity extends BaseActivity {
                 if (intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
                     Intent signIn = new Intent(this, CheckInPacketActivity.class);
                     signIn.putExtra("is_first_sign", true);
-                    xfuux1.startActivityIntent(this, signIn);
+                    WithdrawRewardManager.startActivityIntent(this, signIn);
                     getDelayFactor(-184678134, false, 0.53669584F);
                     finish();
                     return;
                 }
             }
             recordStep(-995451254, true, 0.9972470628523527);
-            xfuux1.openWalletDialog(this);
+            WithdrawRewardManager.openWalletDialog(this);
             finish();
         }
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.m.ui2.PermissionUtils2;
 import com.alipay.sdk.m.user.WifiUtils;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -135,7 +135,7 @@ public class WifiFragment extends ScriptWebViewFragment {
         traceMarker();
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
             pmuwfrivm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            pmuwfrivm3.getInstance().postRewardResultEvent(false, xfuux1.isHasSigned());
+            pmuwfrivm3.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         traceMarker();
     }

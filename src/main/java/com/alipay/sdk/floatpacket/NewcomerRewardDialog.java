@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks;
 import com.alipay.sdk.m.o0.jvbni9;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 import liuliang.Internet.qingfengscgj.R;
 
@@ -41,7 +41,7 @@ public class NewcomerRewardDialog {
         view.findViewById(R.id.tv_ok).setOnClickListener(v -> {
             dialog.dismiss();
             if (openSignIn) {
-                xfuux1.startActivityIntent(activity, new Intent(activity, CheckInPacketActivity.class));
+                WithdrawRewardManager.startActivityIntent(activity, new Intent(activity, CheckInPacketActivity.class));
             }
         });
         dialog.show();

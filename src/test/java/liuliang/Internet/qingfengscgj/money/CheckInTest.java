@@ -31,7 +31,7 @@ import com.alipay.sdk.m.k0.mvaw4;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.WithdrawDialog;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class CheckInTest {
 
     @After public void tearDown() throws Exception {
         AdConfigManager.getInstance().setNoVideoGroup(false);
-        xfuux1.setFirstRewardCount(0);
+        WithdrawRewardManager.setFirstRewardCount(0);
         backend.close();
     }
 
@@ -150,21 +150,21 @@ public class CheckInTest {
     }
 
     @Test public void newcomerCheckTagsTheGroupThenAsksForTheAward() throws Exception {
-        xfuux1.start(host, false);
+        WithdrawRewardManager.start(host, false);
         List<String> lines = backend.lines();
         int flag = lines.indexOf("POST /v2/Home/SetMemberFlag");
         assertTrue(flag >= 0);
         assertEquals("{\"type\":100,\"value\":\"npvideo=novideo\"}", backend.seen.get(flag).getBody().readUtf8());
         assertTrue(lines.indexOf("POST /api/hong-bao-withdraw/is-award") > flag);
         // the member flag is kept, and the guard is free again once the answer came: a second start asks is-award only
-        xfuux1.start(host, false);
+        WithdrawRewardManager.start(host, false);
         lines = backend.lines();
         assertEquals(lines.indexOf("POST /v2/Home/SetMemberFlag"), lines.lastIndexOf("POST /v2/Home/SetMemberFlag"));
         assertEquals(2, lines.stream().filter("POST /api/hong-bao-withdraw/is-award"::equals).count());
     }
 
     @Test public void newcomerRewardShowsTheAwardThenTheWallet() throws Exception {
-        xfuux1.setFirstRewardCount(500);
+        WithdrawRewardManager.setFirstRewardCount(500);
         Intent handOff = new Intent(host, yhtv6.class).putExtra("hasSignAward", true).putExtra("isSupportSign", true);
         Activity hand = Robolectric.buildActivity(yhtv6.class, handOff).setup().get();
         Intent open = next(hand);
@@ -208,7 +208,7 @@ public class CheckInTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Calendars calendars = new Calendars();
         ShadowContentResolver.registerProviderInternal(CalendarContract.AUTHORITY, calendars);
-        xfuux1.writeCalendar(host);
+        WithdrawRewardManager.writeCalendar(host);
         backend.settle();
         assertEquals(7, calendars.events.size());
         Calendar day = Calendar.getInstance();

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.fragment.RedPacketPopActivity;
 import com.alipay.sdk.m.i.vug9;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.progress.JsonUtils;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.android.live.base.api.outer.AdTaskInfo;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class PopupsTest {
     @After public void tearDown() throws Exception {
         SplashConfigCache.clearConfig();
         AdManager.getInstance().setAdConfigModel(null);
-        ((MutableLiveData<xvxffhii3>) xfuux1.getWithdrawList()).setValue(null);
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(null);
         backend.close();
     }
 
@@ -59,7 +59,7 @@ public class PopupsTest {
         // what the start sequence stores: coin mode, the red-packet config (float packet on), a withdraw list with views left
         AdManager.getInstance().setAdConfigModel(JsonUtils.fromJson("{\"skip\":1}", ytnmxqqdb0.AdConfigModel.class));
         VipComponentPrefs.putString(host, "SPLASH_RED_PACKET_CONFIG", "{\"showFloatPacket\":true}");
-        ((MutableLiveData<xvxffhii3>) xfuux1.getWithdrawList()).setValue(JsonUtils.fromJson(
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(JsonUtils.fromJson(
                 "{\"list\":[{\"coin\":3000,\"remain\":1}],\"additional\":{\"todayViewCount\":2}}", xvxffhii3.class));
         vug9 packet = new vug9(host);
         host.setContentView(packet);

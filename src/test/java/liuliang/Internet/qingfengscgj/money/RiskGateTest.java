@@ -12,7 +12,7 @@ import com.alipay.sdk.m.g0.qyopbpohw7;
 import com.alipay.sdk.m.k0.mvaw4;
 import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class RiskGateTest {
     @After public void tearDown() throws Exception {
         reset(RiskTipManager.class, "isRiskUser");
         reset(RiskTipManager.class, "hasShowedRiskDialog");
-        reset(xfuux1.class, "sHasShowedReward");
+        reset(WithdrawRewardManager.class, "sHasShowedReward");
         backend.close();
     }
 
@@ -61,7 +61,7 @@ public class RiskGateTest {
         web.navToWithdraw();
         web.showChips();
         web.drawChip("c1", "Cup", 5);
-        xfuux1.start(host, false);
+        WithdrawRewardManager.start(host, false);
         qdef3.open(host, null, "home");
         qyopbpohw7.open(host, new ArrayList<>());
         WithdrawAnimator.open(host, 3000, "home_tempo_fullscreen");
@@ -77,11 +77,11 @@ public class RiskGateTest {
         backend.answer(200, "{\"model\":{\"riskType\":1}}");
         RiskTipManager.checkRisk(host);
         backend.lines();
-        xfuux1.start(host, false);
+        WithdrawRewardManager.start(host, false);
         backend.answer(200, "{\"model\":{\"riskType\":0}}");
         RiskTipManager.checkRisk(host);
         backend.lines();
-        xfuux1.start(host, false);
+        WithdrawRewardManager.start(host, false);
         assertTrue(backend.lines().contains("POST /api/hong-bao-withdraw/is-award"));
     }
 }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.track.WithdrawDialog;
 import com.alipay.sdk.m.web.WithdrawAnimator;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class WithdrawTest {
     }
 
     @After public void tearDown() throws Exception {
-        ((MutableLiveData<xvxffhii3>) xfuux1.getWithdrawList()).setValue(null);
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(null);
         UserCoinRepository.getInstance().setUserConfig(null);
         UserCoinRepository.getInstance().updateCoinInfo(new ExtData());
         backend.close();
@@ -62,7 +62,7 @@ public class WithdrawTest {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** Web page -> withdraw tips -> wallet dialog, then the list the backend sends (the app stores it in xfuux1's list). */
+    /** Web page -> withdraw tips -> wallet dialog, then the list the backend sends (the app stores it in WithdrawRewardManager's list). */
     private WithdrawDialog openWallet(String item) throws Exception {
         new mvaw4(host).navToWithdrawTips(3000);
         Intent tips = next(host);
@@ -73,7 +73,7 @@ public class WithdrawTest {
         Intent wallet = next(tipsPage);
         assertEquals(WithdrawDialog.class.getName(), wallet.getComponent().getClassName());
         WithdrawDialog dialog = Robolectric.buildActivity(WithdrawDialog.class, wallet).setup().get();
-        ((MutableLiveData<xvxffhii3>) xfuux1.getWithdrawList()).setValue(JsonUtils.fromJson("{\"list\":[" + item + "]}", xvxffhii3.class));
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(JsonUtils.fromJson("{\"list\":[" + item + "]}", xvxffhii3.class));
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
     }
@@ -115,7 +115,7 @@ public class WithdrawTest {
         assertEquals("Alipay authorisation unavailable", ShadowToast.getTextOfLatestToast());
         assertNull(next(dialog));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((MutableLiveData<xvxffhii3>) xfuux1.getWithdrawList()).setValue(JsonUtils.fromJson("{\"list\":[" + WECHAT_ITEM + "]}", xvxffhii3.class));
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(JsonUtils.fromJson("{\"list\":[" + WECHAT_ITEM + "]}", xvxffhii3.class));
         tapFirstRow(dialog);
         // WeChat is not installed here: no WeChat sign-in, no withdraw
         assertNull(next(dialog));

@@ -1,7 +1,7 @@
 package app.core.lib.common.reward;
 
 /**
- * Values for xfuux1.start(context, forceNewcomerReward): the free-Wi-Fi home page starts the
+ * Values for WithdrawRewardManager.start(context, forceNewcomerReward): the free-Wi-Fi home page starts the
  * reward flow without forcing the newcomer reward.
  */
 public final class RewardVideoType {

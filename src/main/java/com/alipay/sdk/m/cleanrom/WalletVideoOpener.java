@@ -3,7 +3,7 @@ package com.alipay.sdk.m.cleanrom;
 import android.app.Activity;
 
 import com.alipay.sdk.m.o0.jvbni9;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 /**
  * Wallet "supplement" video: plays the wallet video (reward video, or full-screen when asked);
@@ -20,7 +20,7 @@ public class WalletVideoOpener {
         }
         jvbni9.loadRewardOrFullScreenAd(activity, !fullScreen, WALLET_VIDEO_CODE, (success, msg) -> {
             if (success) {
-                xfuux1.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
             }
         });
     }

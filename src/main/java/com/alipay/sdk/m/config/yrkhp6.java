@@ -13,7 +13,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 import app.ad.util.AdUtils;
 
@@ -64,7 +64,7 @@ public class yrkhp6 extends lhq6 {
         request.params("percent_display", "100").send();
         finish();
         shouldSendEvent(0.27283719521627714);
-        xfuux1.openWalletDialog(this,  "" + desc, true);
+        WithdrawRewardManager.openWalletDialog(this,  "" + desc, true);
     }
 
 

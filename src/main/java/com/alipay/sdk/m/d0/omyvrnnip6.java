@@ -17,7 +17,7 @@ import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.result.cgvrpaqtdw2;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.alipay.sdk.util.fsu6;
 import com.bytedance.android.live.base.api.push.model.qmlbrkpcej3;
 
@@ -74,7 +74,7 @@ public class omyvrnnip6 {
         }
     }
 
-    public void bindAlipay(Activity activity, xfuux1.OnFunctionCallback onFunctionCallback) {
+    public void bindAlipay(Activity activity, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         mBinPlatform = 2;
         oniihqmrmf0();
         if (isBindAlipay()) {
@@ -101,7 +101,7 @@ public class omyvrnnip6 {
         oniihqmrmf0();
     }
 
-    public void bindPlatform(Activity activity, lyabnwwg2 withdrawConfig, xfuux1.OnFunctionCallback onFunctionCallback) {
+    public void bindPlatform(Activity activity, lyabnwwg2 withdrawConfig, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         vjhmfq1 withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             oniihqmrmf0();
@@ -133,7 +133,7 @@ public class omyvrnnip6 {
         oniihqmrmf0();
     }
 
-    public void bindWechat(Activity activity, xfuux1.OnFunctionCallback onFunctionCallback) {
+    public void bindWechat(Activity activity, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         mBinPlatform = 1;
         oniihqmrmf0();
         if (isBindWechat()) {
@@ -229,7 +229,7 @@ public class omyvrnnip6 {
         oniihqmrmf0();
     }
 
-    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, xfuux1.OnFunctionCallback onFunctionCallback) {
+    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, WithdrawRewardManager.OnFunctionCallback onFunctionCallback) {
         HttpRequest postMethod = HttpRequest.createPost()
                 .setBaseUrl(ApiUrls.getWithdrawBaseUrl());
         oniihqmrmf0();
@@ -256,7 +256,7 @@ public class omyvrnnip6 {
                     onFunctionCallback.onFinished(withdrawInfo);
                 }
                 lgdeuw0();
-                xfuux1.refreshWithdrawList();
+                WithdrawRewardManager.refreshWithdrawList();
                 if (withdrawInfo.withdrawType == 2) {
                     pmuwfrivm3.getInstance().postCheckAlipayEntranceEvent(null);
                 }
@@ -290,7 +290,7 @@ public class omyvrnnip6 {
             }
 
             private void 㡌(Activity activity, WithdrawInfo withdrawInfo,
-                           xfuux1.OnFunctionCallback onFunctionCallback, boolean success, String str) {
+                           WithdrawRewardManager.OnFunctionCallback onFunctionCallback, boolean success, String str) {
                 if (success) {
                     lgdeuw0();
                     omyvrnnip6.this.mCaptchaId = str;

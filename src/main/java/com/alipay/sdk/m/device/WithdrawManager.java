@@ -13,7 +13,7 @@ import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.p0.BaseDialog;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.tencent.mmkv.MMKV;
 
 import ads.collect.util.UserCoinRepository;
@@ -95,11 +95,11 @@ public class WithdrawManager {
         MMKV.defaultMMKV().encode(KEY_REJECT_AUTH_TIMES, ++rejectTimes);
     }
 
-    public void withdrawCheckInReward(Activity activity, xfuux1.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
         // A null flag means binding is unknown, so the server list is refreshed first. A bound
         // account goes straight to withdraw; otherwise Alipay authorization starts.
         if (mIsBindAliPay == null || !mIsBindAliPay) {
-            xfuux1.refreshWithdrawList((withdrawData) -> {
+            WithdrawRewardManager.refreshWithdrawList((withdrawData) -> {
                 if (withdrawData != null && withdrawData.bind != null && withdrawData.bind.isBindAliPay()) {
                     withdraw(activity, callback);
                 } else {
@@ -115,7 +115,7 @@ public class WithdrawManager {
      * A successful bind reports null and does not start a withdrawal; a failure reports false and
      * counts one rejection.
      */
-    private void handleBindResult(Activity activity, xfuux1.OnFunctionCallback callback, boolean isSuccess, String msg) {
+    private void handleBindResult(Activity activity, WithdrawRewardManager.OnFunctionCallback callback, boolean isSuccess, String msg) {
         if (isSuccess) {
             mIsBindAliPay = true;
             ToastUtils2.showShortToast(activity, "绑定" + StringDecoder.getDecodeText(activity, R.string.common_alipay) + "成功！");
@@ -131,7 +131,7 @@ public class WithdrawManager {
         }
     }
 
-    private void withdraw(Activity activity, final xfuux1.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, final WithdrawRewardManager.OnFunctionCallback callback) {
         // Reaching here means the account is bound, so later calls skip the refresh.
         mIsBindAliPay = true;
         WithdrawInfo withdrawInfo = new WithdrawInfo(StringDecoder.getDecodeText(activity, R.string.common_check_in) + "后" + StringDecoder.getDecodeText(activity, R.string.common_withdraw), 100, 2, mEveryDayWithdrawModel.additional);
@@ -142,7 +142,7 @@ public class WithdrawManager {
      * A null result reports false. Otherwise the callback gets null right away and true again
      * later, so it can fire twice.
      */
-    private void onWithdrawResult(xfuux1.OnFunctionCallback callback, Activity activity, Object res) {
+    private void onWithdrawResult(WithdrawRewardManager.OnFunctionCallback callback, Activity activity, Object res) {
         if (res == null) {
             if (callback != null) {
                 callback.onFinished(false);
@@ -155,7 +155,7 @@ public class WithdrawManager {
         }
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, xfuux1.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, WithdrawRewardManager.OnFunctionCallback callback) {
         // A finishing or destroyed activity cannot host the dialog, so true is reported directly.
         if (activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.download;
 
 import android.app.Activity;
 
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 /**
  * The Alipay entrance of the main screen: opens the withdraw (wallet) page, where cash goes to
@@ -19,6 +19,6 @@ public final class AlipayEntrance {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        xfuux1.openWalletDialog(activity, SOURCES[source == 1 ? 1 : 0], source == 1);
+        WithdrawRewardManager.openWalletDialog(activity, SOURCES[source == 1 ? 1 : 0], source == 1);
     }
 }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 
 import app.ad.util.AdUtils;
 import app.settings.ScreenUtils;
@@ -165,7 +165,7 @@ public class efrimasgo4 extends lhq6 {
 
         placeholderText();
 
-        xfuux1.dispatchFuncCallback(efrimasgo4.class.getSimpleName(), null);
+        WithdrawRewardManager.dispatchFuncCallback(efrimasgo4.class.getSimpleName(), null);
 
         if (ChipsManager.getChipsListener() != null) {
             ChipsManager.getChipsListener().onGetChips();

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 import com.tencent.mmkv.MMKV;
 
@@ -93,7 +93,7 @@ public class ChipsManager {
                 ssqku0(-1426983493, 0.7392577155993868, "qurp");
                 // The interaction is suppressed only when the config asks to hide it after signing
                 // and the user has signed. Either condition alone still shows it.
-                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+                if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
                     return;
                 }
                 config.isShowFullScreenInstead();

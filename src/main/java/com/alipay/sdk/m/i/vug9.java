@@ -31,7 +31,7 @@ import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ui4.mjgt6;
 import com.alipay.sdk.m.ad2.FloatPacketOpener;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
 
@@ -249,9 +249,9 @@ public class vug9 extends FrameLayout implements SensorEventListener {
     private void fetchWithdrawList(RedPacketConfig config) {
         // Uses the cached list when present; otherwise it refreshes first and continues from the
         // callback.
-        xvxffhii3 future = xfuux1.getWithdrawList().getValue();
+        xvxffhii3 future = WithdrawRewardManager.getWithdrawList().getValue();
         if (future == null) {
-            xfuux1.refreshWithdrawList(withdrawList -> {
+            WithdrawRewardManager.refreshWithdrawList(withdrawList -> {
                 onWithdrawListLoaded(config, withdrawList);
             });
         } else {

@@ -55,7 +55,7 @@ import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import ads.startup.TextCipher;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.alipay.sdk.util.fsu6;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bytedance.ads.convert.hume.readapk.aeabbidgl3;
@@ -125,17 +125,17 @@ public class mvaw4 extends BaseJsBridge {
             if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
-                    xfuux1.start(activity, false);
+                    WithdrawRewardManager.start(activity, false);
                 } else {
                     NewcomerRedPacket firstRP = new NewcomerRedPacket(json);
                     firstRP.isFromNewcomer = true;
-                    firstRP.needOpenSignInDialog = !xfuux1.isHasSigned();
+                    firstRP.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
 
                     flpycyil7.open(activity, firstRP);
                 }
             } else {
                 NewcomerRewardDialog.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
-                        "np_award_feed", !xfuux1.isHasSigned(), true);
+                        "np_award_feed", !WithdrawRewardManager.isHasSigned(), true);
             }
         });
     }
@@ -147,7 +147,7 @@ public class mvaw4 extends BaseJsBridge {
     public void receiveCheckInReward() {
         invokeWithActivity(activity -> {
             Intent intent = new Intent(activity, CheckInPacketActivity.class);
-            xfuux1.startActivityIntent(activity, intent);
+            WithdrawRewardManager.startActivityIntent(activity, intent);
         });
     }
 
@@ -169,7 +169,7 @@ public class mvaw4 extends BaseJsBridge {
             source = "网页点击" + rebaperwva5.getDecodeText(AppContext.instance, R.string.common_withdraw);
         }
         String finalSource = source;
-        invokeWithActivity(activity -> xfuux1.openWalletDialog(activity, finalSource));
+        invokeWithActivity(activity -> WithdrawRewardManager.openWalletDialog(activity, finalSource));
     }
 
     /**
@@ -615,7 +615,7 @@ public class mvaw4 extends BaseJsBridge {
                                 int today,
                                 Activity activity) {
         if (!TextUtils.isEmpty(jsFunction)) {
-            xfuux1.setFuncCallback(efrimasgo4.class.getSimpleName(), s -> {
+            WithdrawRewardManager.setFuncCallback(efrimasgo4.class.getSimpleName(), s -> {
                 runJsCallback(jsFunction, s);
             });
         }

@@ -37,7 +37,7 @@ import com.alipay.sdk.init.ejwfrrnqdp8;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.ads.convert.contentprovider.constants.mfukxjh2;
 
 import java.util.ArrayList;
@@ -105,11 +105,11 @@ public class xvhef4 extends dmin8 {
                     // A "wifi_connect" response skips the reward video, while the float entrance,
                     // shortcuts and risk check below still run.
                     if (!TextUtils.equals("wifi_connect", response)) {//免费WiFi不弹
-                        xfuux1.start(xvhef4.this, RewardVideoType.WIFI_CONNECT);
+                        WithdrawRewardManager.start(xvhef4.this, RewardVideoType.WIFI_CONNECT);
                     }
                     ӽ(117106735, -7433812335550718161L);
                     callSetFloatEntranceView(xvhef4.this);
-                    xfuux1.checkAlipayEntrance();
+                    WithdrawRewardManager.checkAlipayEntrance();
                     ӽ(-1354780998, -7365339694800352791L);
                     callAddShortcuts(xvhef4.this);
                     㒌("cgr", "tumkpne");
@@ -308,7 +308,7 @@ public class xvhef4 extends dmin8 {
         // Selecting tab 0 never starts the WiFi reward video; other tabs start it only when the
         // home page is "wifi_connect".
         if (index != 0 && TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
-            xfuux1.start(this, RewardVideoType.WIFI_CONNECT);
+            WithdrawRewardManager.start(this, RewardVideoType.WIFI_CONNECT);
 
         }
     }

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.tab.BaseActivity;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
 
@@ -152,7 +152,7 @@ public class WithdrawDialog extends BaseActivity {
 
         UserCoinRepository.getInstance().getResultLiveData().observe(this, userInfo -> onUserInfoChanged(userInfo));
         trace();
-        xfuux1.getWithdrawList().observe(this, withdrawList -> onWithdrawListLoaded(withdrawList));
+        WithdrawRewardManager.getWithdrawList().observe(this, withdrawList -> onWithdrawListLoaded(withdrawList));
     }
 
     private void updateVideoCount() {
@@ -216,7 +216,7 @@ public class WithdrawDialog extends BaseActivity {
         probeValue(0.61278456F, "tasfhwth", 0.63741595F);
         // The list is refreshed every time the dialog comes back, for example after a video or the
         // help page, so counts and balances stay current.
-        xfuux1.refreshWithdrawList();
+        WithdrawRewardManager.refreshWithdrawList();
     }
 
     @Override
@@ -349,7 +349,7 @@ public class WithdrawDialog extends BaseActivity {
             trace();
             final boolean hideInteractionAfterSigning = AdConfigManager.getInstance().isHideInteractionAfterSigning(config);
             // Skipped only when the config hides after signing and the user has already signed.
-            if (hideInteractionAfterSigning && xfuux1.isHasSigned()) {
+            if (hideInteractionAfterSigning && WithdrawRewardManager.isHasSigned()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {

@@ -58,7 +58,7 @@ import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ad2.FloatPacketOpener;
 import com.alipay.sdk.tid.RiskTipManager;
-import com.alipay.sdk.tid.xfuux1;
+import com.alipay.sdk.tid.WithdrawRewardManager;
 import com.bytedance.ads.convert.contentprovider.constants.mfukxjh2;
 import com.bytedance.android.live.saas.middleware.applog.xvxffhii3;
 import com.tencent.mmkv.MMKV;
@@ -162,11 +162,11 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
                     mShortcutManager.handleShortcutIntent();
 
                     String lastBackDate = VipComponentPrefs.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
-                    // Runs xfuux1.start only when sound is on and the app last went to the
+                    // Runs WithdrawRewardManager.start only when sound is on and the app last went to the
                     // background on a different day than today. A missing stored date counts as a
                     // different day. Otherwise the after-splash interstitial is shown.
                     if (DeviceUtils2.isSoundOn() && !TextUtils.equals(lastBackDate, TimeUtils.getDate(new Date(), "yyyy-MM-dd"))) {
-                        xfuux1.start(mWeakReference.get(), false);
+                        WithdrawRewardManager.start(mWeakReference.get(), false);
                     } else {
                         showSplashInteraction();
                     }
@@ -389,7 +389,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
 
@@ -426,7 +426,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
         if (config == null || !config.isShowInteractionAfterSplash()) {
             return;
         }
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
 
@@ -460,7 +460,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
         if (config == null) {
             return;
         }
-        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && xfuux1.isHasSigned()) {
+        if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && WithdrawRewardManager.isHasSigned()) {
             return;
         }
 
@@ -586,7 +586,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
     }
 
     private void loadPendantData() {
-        LiveData<xvxffhii3> liveData = xfuux1.getWithdrawList();
+        LiveData<xvxffhii3> liveData = WithdrawRewardManager.getWithdrawList();
         liveData.observe(this, new Observer<xvxffhii3>() {
 
             @Override
@@ -600,7 +600,7 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
                         mDvWallet.setVisibility(View.VISIBLE);
                         mDvWallet.getImageView().setImageResource(R.mipmap.pendant_icon);
                         ClickUtils2.setClickEvent(mDvWallet,
-                                () -> xfuux1.openWalletDialog(dmin8.this, "挂件"));
+                                () -> WithdrawRewardManager.openWalletDialog(dmin8.this, "挂件"));
                         // The observer detaches itself after the first non-empty list, so the
                         // pendant is set up only once. Null or empty updates keep it listening.
                         liveData.removeObserver(this);

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.migration.tdyvkacldj7;
 
-import com.alipay.sdk.interior.qwigs4;
+import com.alipay.sdk.interior.WithdrawListCallback;
 import com.alipay.sdk.m.ad.yhtv6;
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.d0.pmuwfrivm3;
@@ -43,7 +43,7 @@ import ad.waterfall.PermissionUtil;
 import app.usage.access.SplashConfigCache;
 import app.ads.util2.ToastUtils2;
 
-public class xfuux1 {
+public class WithdrawRewardManager {
 
     private static final String HAS_NO_VIDEO_TAG = "HAS_NO_VIDEO_TAG";
 
@@ -282,7 +282,7 @@ public class xfuux1 {
         refreshWithdrawList(null);
     }
 
-    public static void refreshWithdrawList(final qwigs4 callback) {
+    public static void refreshWithdrawList(final WithdrawListCallback callback) {
         HttpRequest.get2(ApiUrls.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(
@@ -338,7 +338,7 @@ public class xfuux1 {
     }
 
     public static void setHasSigned(boolean hasSigned) {
-        xfuux1.hasSigned = hasSigned;
+        WithdrawRewardManager.hasSigned = hasSigned;
     }
 
     /**
