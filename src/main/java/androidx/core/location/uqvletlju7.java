@@ -8,7 +8,7 @@ import app.sdk.ads.common.config.ConfigInterfaceLoader;
 import com.alipay.sdk.m.user.NetworkService;
 
 /**
- * SDK info handed to the service registry (ServiceManager / vqongoq4) and to the SDK-init
+ * SDK info handed to the service registry (ServiceManager) and to the SDK-init
  * callbacks: app id, name, channel, switches, member ids and the loaders the SDK works through.
  * It is also stored as JSON, so the loaders are transient.
  */

@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 /**
- * A service kept in the process-wide registry (ServiceManager / vqongoq4), found by its name.
+ * A service kept in the process-wide registry (ServiceManager), found by its name.
  */
 public interface enf4 {
     String getName();

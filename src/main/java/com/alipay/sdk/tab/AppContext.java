@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.core.location.uqvletlju7;
 import androidx.startup.AppInitializer;
 
-import com.alipay.sdk.interior.vqongoq4;
+import com.alipay.sdk.interior.ServiceManager;
 import com.alipay.sdk.m.j.heb7;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.m.SplashManager;
@@ -139,7 +139,7 @@ public abstract class AppContext extends Application {
 
         setQfqDependenciesServiceSdkInfo();
 
-        vqongoq4.getInstance().addService(new JsonNetworkClient());
+        ServiceManager.getInstance().addService(new JsonNetworkClient());
     }
 
     public void notifyApplicationCreateList() {
@@ -258,7 +258,7 @@ public abstract class AppContext extends Application {
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
         reportStep(false, 0.16262335f);
-        vqongoq4.getInstance().setSdkInfo(sdkInfo);
+        ServiceManager.getInstance().setSdkInfo(sdkInfo);
     }
 
     public DefaultScanTask getCheckAdCallback() {

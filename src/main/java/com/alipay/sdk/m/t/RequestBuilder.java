@@ -2,7 +2,7 @@ package com.alipay.sdk.m.t;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.interior.vqongoq4;
+import com.alipay.sdk.interior.ServiceManager;
 import com.alipay.sdk.m.user.NetworkService;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -65,7 +65,7 @@ public class RequestBuilder {
             recordStep(0.7146137F);
             return;
         }
-        NetworkService networkService = vqongoq4.getInstance().getService(NetworkService.class);
+        NetworkService networkService = ServiceManager.getInstance().getService(NetworkService.class);
         if (networkService == null) {
             markState(false);
             ToastUtils.showShort("尚未配置网络服务,请联系开发人员");

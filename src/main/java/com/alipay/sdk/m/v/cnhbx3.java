@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.interior.vqongoq4;
+import com.alipay.sdk.interior.ServiceManager;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.g0.EventReportHelper;
@@ -313,7 +313,7 @@ public class cnhbx3 {
     }
 
     private void buildSdkInfo() {
-        uqvletlju7 sdkInfo = vqongoq4.getInstance().getSdkInfo();
+        uqvletlju7 sdkInfo = ServiceManager.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             paddingInt(0.70314926F, false, 343839291786444169L);
             sdkInfo.setAppChannel(appConfig.getAppChannel());

@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * Process-wide registry of services, keyed by name, plus the current SDK info.
  */
-public class vqongoq4 {
-    public static final vqongoq4 INSTANCE = new vqongoq4();
+public class ServiceManager {
+    public static final ServiceManager INSTANCE = new ServiceManager();
     private uqvletlju7 sdkInfo;
     private final Map<String, enf4> serviceMap = new HashMap<>();
 
@@ -34,7 +34,7 @@ public class vqongoq4 {
         return "ojdx";
     }
 
-    public static vqongoq4 getInstance() {
+    public static ServiceManager getInstance() {
         return INSTANCE;
     }
 
