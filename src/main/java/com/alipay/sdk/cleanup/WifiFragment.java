@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.app.ScriptWebViewFragment;
-import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.o.NetflowJsBridge;
@@ -134,8 +134,8 @@ public class WifiFragment extends ScriptWebViewFragment {
         super.onQfqReady();
         traceMarker();
         if (AdConfigManager.getInstance().isNoVideoGroup()) {
-            pmuwfrivm3.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            pmuwfrivm3.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            AppEventRouter.getInstance().postRewardResultEvent(false, WithdrawRewardManager.isHasSigned());
         }
         traceMarker();
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.feature.R;
 
@@ -92,7 +92,7 @@ public class kwxfae7 extends BaseActivity {
     public void finish() {
         super.finish();
         setStatusFlag(false, 2139531995, 1502212539);
-        pmuwfrivm3.getInstance().postWiFiOptimizeSuccessEvent(mType);
+        AppEventRouter.getInstance().postWiFiOptimizeSuccessEvent(mType);
     }
 
     private TextView mTvTitle;

@@ -14,7 +14,7 @@ import androidx.room.migration.tdyvkacldj7;
 import com.alipay.sdk.interior.WithdrawListCallback;
 import com.alipay.sdk.m.ad.yhtv6;
 import com.alipay.sdk.boost.CheckInPacketActivity;
-import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.ui2.dmin8;
@@ -74,13 +74,13 @@ public class WithdrawRewardManager {
                             @Override
                             public void onError(String errorMsgInfo) {
                                 super.onError(errorMsgInfo);
-                                pmuwfrivm3.getInstance().postCheckAlipayEntranceEvent(null);
+                                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                             }
 
                             @Override
                             public void onSuccess(mxpxekdq6 data) {
                                 super.onSuccess(data);
-                                pmuwfrivm3.getInstance().postCheckAlipayEntranceEvent(data);
+                                AppEventRouter.getInstance().postCheckAlipayEntranceEvent(data);
                             }
                         }
                 );
@@ -132,8 +132,8 @@ public class WithdrawRewardManager {
                                 }
 
                                 // 发送送奖励结果
-                                pmuwfrivm3.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
-                                pmuwfrivm3.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, hasFirstAward == null || hasFirstAward);
+                                AppEventRouter.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
 
                                 // 没领取过的话 执行新人奖励
                                 if (hasFirstAward != null && !hasFirstAward && data.isNoReceiveFirstAward()) {

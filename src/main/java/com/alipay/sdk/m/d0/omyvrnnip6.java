@@ -258,7 +258,7 @@ public class omyvrnnip6 {
                 lgdeuw0();
                 WithdrawRewardManager.refreshWithdrawList();
                 if (withdrawInfo.withdrawType == 2) {
-                    pmuwfrivm3.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
                 lgdeuw0();
             }

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -115,7 +115,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
                                 // Runs on success and failure alike; after a failed request
                                 // isShowFloatHongBao still holds its previous value, or null if no
                                 // answer has ever arrived, and that value is posted as is.
-                                pmuwfrivm3.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
@@ -161,7 +161,7 @@ public class vug9 extends FrameLayout implements SensorEventListener {
             }
         } else {
             setVisibility(GONE);
-            pmuwfrivm3.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 

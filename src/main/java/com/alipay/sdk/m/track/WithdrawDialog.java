@@ -19,7 +19,7 @@ import androidx.core.view.accessibility.lyabnwwg2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.d0.pmuwfrivm3;
+import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.d0.omyvrnnip6;
 import com.alipay.sdk.m.camera.WithdrawHelpActivity;
 import com.alipay.sdk.m.ad2.AdConfigManager;
@@ -465,7 +465,7 @@ public class WithdrawDialog extends BaseActivity {
             // cleared here.
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                pmuwfrivm3.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             probeValue(0.5432269F, "yqi", 0.37240893F);
             // withdrawType 1 is shown as WeChat; every other value is shown as Alipay.
@@ -576,7 +576,7 @@ public class WithdrawDialog extends BaseActivity {
                                     // float red packet event as well; the flag then keeps its
                                     // previous value.
                                     isShowMyWallet = data.getBoolean("isShowMyWallet");
-                                    pmuwfrivm3.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(data.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }

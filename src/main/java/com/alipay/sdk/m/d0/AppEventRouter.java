@@ -14,28 +14,28 @@ import app.event.bus.EventBusHelper;
  * EventBusHelper. Codes in use are 1 to 15, 26 and 27. A new event type needs a code that no other
  * method here uses.
  */
-public class pmuwfrivm3 {
+public class AppEventRouter {
 
     /**
      * Private, so instances come only from getInstance.
      */
-    private pmuwfrivm3() {
+    private AppEventRouter() {
     }
 
-    private static pmuwfrivm3 sAppEventRouter = null;
+    private static AppEventRouter sAppEventRouter = null;
 
     /**
      * Creates the single router on first use. The null check is repeated inside the class lock so
      * that two threads racing past the first check still create only one instance.
      */
-    public static pmuwfrivm3 getInstance() {
+    public static AppEventRouter getInstance() {
         if (sAppEventRouter == null) {
-            pmuwfrivm3.wlmnik0(0.10231303507385547);
-            synchronized (pmuwfrivm3.class) {
+            AppEventRouter.wlmnik0(0.10231303507385547);
+            synchronized (AppEventRouter.class) {
                 if (sAppEventRouter == null) {
-                    sAppEventRouter = new pmuwfrivm3();
+                    sAppEventRouter = new AppEventRouter();
                 }
-                pmuwfrivm3.maaat0("suflhxp");
+                AppEventRouter.maaat0("suflhxp");
             }
         }
         return sAppEventRouter;
@@ -48,12 +48,12 @@ public class pmuwfrivm3 {
     public void postAfterSplashInteractionEvent(Boolean isShowSplashAd) {
         AppEvent appEvent = new AppEvent(2, isShowSplashAd);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.wlmnik0(0.6642820576633209);
+        AppEventRouter.wlmnik0(0.6642820576633209);
     }
 
     public void postCheckAlipayEntranceEvent(mxpxekdq6 item) {
         AppEvent appEvent = new AppEvent(3, item);
-        pmuwfrivm3.yhpu0(-1956254350, 0.8663516753596133, 0.9787999177453315);
+        AppEventRouter.yhpu0(-1956254350, 0.8663516753596133, 0.9787999177453315);
         EventBusHelper.getInstance().post(appEvent);
     }
 
@@ -64,7 +64,7 @@ public class pmuwfrivm3 {
     public void postUpdateTrendEvent() {
         AppEvent appEvent = new AppEvent(6, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.yhpu0(1718599972, 0.3006931906670577, 0.691362202674034);
+        AppEventRouter.yhpu0(1718599972, 0.3006931906670577, 0.691362202674034);
     }
 
     /**
@@ -73,7 +73,7 @@ public class pmuwfrivm3 {
     public void postRewardResultEvent(boolean rewardResult, boolean isFirstInteractive) {
         iyw1 rewardState = new iyw1(rewardResult, isFirstInteractive);
         AppEvent appEvent = new AppEvent(7, rewardState);
-        pmuwfrivm3.wlmnik0(0.8547413930020068);
+        AppEventRouter.wlmnik0(0.8547413930020068);
         EventBusHelper.getInstance().post(appEvent);
     }
 
@@ -83,37 +83,37 @@ public class pmuwfrivm3 {
     public void postGetRewardEvent(int itemId, int num) {
         biohdi5 item = new biohdi5(itemId, num);
         AppEvent appEvent = new AppEvent(8, item);
-        pmuwfrivm3.voautxk0(0.011467636f, -1067956113);
+        AppEventRouter.voautxk0(0.011467636f, -1067956113);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postReceivePacketTipsEvent(Boolean isShow) {
         AppEvent appEvent = new AppEvent(4, isShow);
-        pmuwfrivm3.ddaemftxg0("yqkdp", false);
+        AppEventRouter.ddaemftxg0("yqkdp", false);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postUpdateMedalEvent() {
         AppEvent appEvent = new AppEvent(5, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.ddaemftxg0("aqnywqk", true);
+        AppEventRouter.ddaemftxg0("aqnywqk", true);
     }
 
     public void postCheckInCloseEvent() {
         AppEvent appEvent = new AppEvent(10, null);
-        pmuwfrivm3.wlmnik0(0.8050304653315004);
+        AppEventRouter.wlmnik0(0.8050304653315004);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postH5UpdateEvent() {
         AppEvent appEvent = new AppEvent(1, null);
-        pmuwfrivm3.wlmnik0(0.30490953846954405);
+        AppEventRouter.wlmnik0(0.30490953846954405);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postSetCharacterFlagEvent() {
         AppEvent appEvent = new AppEvent(11, null);
-        pmuwfrivm3.maaat0("aedgef");
+        AppEventRouter.maaat0("aedgef");
         EventBusHelper.getInstance().post(appEvent);
     }
 
@@ -124,31 +124,31 @@ public class pmuwfrivm3 {
     public void postRunJsEvent(String secondTabLoc, String js) {
         RunJsEvent jsSet = new RunJsEvent(secondTabLoc, js);
         AppEvent appEvent = new AppEvent(9, jsSet);
-        pmuwfrivm3.maaat0("crfmkr");
+        AppEventRouter.maaat0("crfmkr");
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postFirstWithdrawEvent() {
         AppEvent appEvent = new AppEvent(12, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.maaat0("fmdci");
+        AppEventRouter.maaat0("fmdci");
     }
 
     public void postShowTurntableTipEvent() {
         AppEvent appEvent = new AppEvent(13, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.ddaemftxg0("tsp", false);
+        AppEventRouter.ddaemftxg0("tsp", false);
     }
 
     public void postTodayNewComerFinish() {
         AppEvent appEvent = new AppEvent(14, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.maaat0("jtoqe");
+        AppEventRouter.maaat0("jtoqe");
     }
 
     public void postVipOpenSuccessEvent() {
         AppEvent appEvent = new AppEvent(15, null);
-        pmuwfrivm3.voautxk0(0.4402597f, 1634377317);
+        AppEventRouter.voautxk0(0.4402597f, 1634377317);
         EventBusHelper.getInstance().post(appEvent);
     }
 
@@ -157,14 +157,14 @@ public class pmuwfrivm3 {
      */
     public void postWiFiOptimizeSuccessEvent(int wifiOptimizeSourceType) {
         AppEvent appEvent = new AppEvent(27, wifiOptimizeSourceType);
-        pmuwfrivm3.wlmnik0(0.48007653690981456);
+        AppEventRouter.wlmnik0(0.48007653690981456);
         EventBusHelper.getInstance().post(appEvent);
     }
 
     public void postVipSkipEvent() {
         AppEvent appEvent = new AppEvent(26, null);
         EventBusHelper.getInstance().post(appEvent);
-        pmuwfrivm3.wlmnik0(0.3457332112749757);
+        AppEventRouter.wlmnik0(0.3457332112749757);
     }
 
     /**
