@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.camera.WithdrawHelpActivity;
 import com.alipay.sdk.m.config.yrkhp6;
-import com.alipay.sdk.m.d0.omyvrnnip6;
+import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import com.alipay.sdk.m.device.WithdrawManager;
 import com.alipay.sdk.m.device.WithdrawVerifyActivity;
 import com.alipay.sdk.m.k0.mvaw4;
@@ -147,7 +147,7 @@ public class WithdrawTest {
     @Test public void withdrawSendsCoinTypeAndFlagThenRefreshesTheList() throws Exception {
         List<Object> got = new ArrayList<>();
         WithdrawInfo info = new WithdrawInfo("test", 3000, 1, "f1");
-        omyvrnnip6.getInstance().withdraw(host, info, got::add);
+        WithdrawSdkManager.getInstance().withdraw(host, info, got::add);
         List<String> lines = backend.lines();
         int post = lines.indexOf("POST /v2/Withdraw/Withdraw2");
         assertEquals("{\"coin\":3000,\"drawtype\":1,\"additional\":\"f1\"}", backend.seen.get(post).getBody().readUtf8());
@@ -158,7 +158,7 @@ public class WithdrawTest {
     @Test public void lockedWithdrawAsksForTheCaptcha() throws Exception {
         backend.answer(423, "{}");
         List<Object> got = new ArrayList<>();
-        omyvrnnip6.getInstance().withdraw(host, new WithdrawInfo("test", 3000, 1, "f1"), got::add);
+        WithdrawSdkManager.getInstance().withdraw(host, new WithdrawInfo("test", 3000, 1, "f1"), got::add);
         backend.settle();
         Intent open = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(WithdrawVerifyActivity.class.getName(), open.getComponent().getClassName());
@@ -176,7 +176,7 @@ public class WithdrawTest {
     @Test public void backendErrorIsShownAndReported() throws Exception {
         backend.answer(500, "{}");
         List<Object> got = new ArrayList<>();
-        omyvrnnip6.getInstance().withdraw(host, new WithdrawInfo("test", 3000, 1, "f1"), got::add);
+        WithdrawSdkManager.getInstance().withdraw(host, new WithdrawInfo("test", 3000, 1, "f1"), got::add);
         backend.settle();
         assertEquals("Server Error", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList((Object) null), got);

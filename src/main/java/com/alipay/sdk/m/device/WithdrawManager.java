@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.EveryDayWithdrawModel;
 
 import com.alipay.sdk.m.v.cnhbx3;
-import com.alipay.sdk.m.d0.omyvrnnip6;
+import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import ad.waterfall.StringDecoder;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.t.WithdrawInfo;
@@ -135,7 +135,7 @@ public class WithdrawManager {
         // Reaching here means the account is bound, so later calls skip the refresh.
         mIsBindAliPay = true;
         WithdrawInfo withdrawInfo = new WithdrawInfo(StringDecoder.getDecodeText(activity, R.string.common_check_in) + "后" + StringDecoder.getDecodeText(activity, R.string.common_withdraw), 100, 2, mEveryDayWithdrawModel.additional);
-        omyvrnnip6.getInstance().withdraw(activity, withdrawInfo, (res) -> onWithdrawResult(callback, activity, res));
+        WithdrawSdkManager.getInstance().withdraw(activity, withdrawInfo, (res) -> onWithdrawResult(callback, activity, res));
     }
 
     /**

@@ -24,7 +24,7 @@ import com.alipay.sdk.interior.flpycyil7;
 import com.alipay.sdk.interior.stqg6;
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.earncoin.efrimasgo4;
-import com.alipay.sdk.m.d0.omyvrnnip6;
+import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import com.alipay.sdk.cleanup.SettingActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.progress.NetworkConnectingActivity;
@@ -230,7 +230,7 @@ public class mvaw4 extends BaseJsBridge {
 
                             } else {
                                 if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(mvaw4.this.activityRef.get()))==null) return;
-                                omyvrnnip6.getInstance().openWechatAuth(activity);
+                                WithdrawSdkManager.getInstance().openWechatAuth(activity);
                             }
                         });
 
@@ -245,7 +245,7 @@ public class mvaw4 extends BaseJsBridge {
     private void withdraw(Activity activity, int coin) {
         String title = rebaperwva5.getDecodeText(activity, R.string.common_withdraw);
         WithdrawInfo info = new WithdrawInfo("网页" + title, coin, 1, "1");
-        omyvrnnip6.getInstance().withdraw(activity,
+        WithdrawSdkManager.getInstance().withdraw(activity,
                 info,
                 s -> {
                     if (s!=null) {
@@ -414,9 +414,9 @@ public class mvaw4 extends BaseJsBridge {
     public void bindAuthPlatform(String type) {
         invokeWithActivity(activity -> {
             if ("alipay".equalsIgnoreCase(type)) {
-                omyvrnnip6.getInstance().bindAlipay(activity, null);
+                WithdrawSdkManager.getInstance().bindAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(type)) {
-                omyvrnnip6.getInstance().bindWechat(activity, null);
+                WithdrawSdkManager.getInstance().bindWechat(activity, null);
             }
         });
     }
@@ -427,7 +427,7 @@ public class mvaw4 extends BaseJsBridge {
      */
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(activity -> omyvrnnip6.getInstance().bindWechat(activity, null));
+        invokeWithActivity(activity -> WithdrawSdkManager.getInstance().bindWechat(activity, null));
     }
 
     /**

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.d0.AppEventRouter;
-import com.alipay.sdk.m.d0.omyvrnnip6;
+import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import com.alipay.sdk.m.camera.WithdrawHelpActivity;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.o0.jvbni9;
@@ -392,7 +392,7 @@ public class WithdrawDialog extends BaseActivity {
             statistics(originTxtWithdraw + "失败", mCurrentWithdrawModel.coin, mCurrentWithdrawModel.additional.message);
         } else {
             trace();
-            omyvrnnip6.getInstance().bindPlatform(this, mCurrentWithdrawModel, result -> onBindPlatformResult(result));
+            WithdrawSdkManager.getInstance().bindPlatform(this, mCurrentWithdrawModel, result -> onBindPlatformResult(result));
         }
     }
 
@@ -522,8 +522,8 @@ public class WithdrawDialog extends BaseActivity {
         if (null != mCurrentWithdrawModel.additional) {
             extra = mCurrentWithdrawModel.additional.flag;
         }
-        final WithdrawInfo info = new WithdrawInfo(enterFrom, coin, omyvrnnip6.getInstance().getBinPlatform(), extra);
-        omyvrnnip6.getInstance().withdraw(this, info, result -> onWithdrawSuccess(result));
+        final WithdrawInfo info = new WithdrawInfo(enterFrom, coin, WithdrawSdkManager.getInstance().getBinPlatform(), extra);
+        WithdrawSdkManager.getInstance().withdraw(this, info, result -> onWithdrawSuccess(result));
         trace();
     }
 

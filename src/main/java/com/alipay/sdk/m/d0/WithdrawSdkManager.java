@@ -29,8 +29,8 @@ import app.pay.WxApiManager;
 
 import vch.qfq.auth.impl.AuthService;
 
-public class omyvrnnip6 {
-    private static omyvrnnip6 sInstance;
+public class WithdrawSdkManager {
+    private static WithdrawSdkManager sInstance;
 
     private String mCaptchaId;
     private int mBinPlatform;
@@ -42,16 +42,16 @@ public class omyvrnnip6 {
 
     private BaseDialog mWithdrawChoiceDialog;
 
-    private omyvrnnip6() {
+    private WithdrawSdkManager() {
         oniihqmrmf0();
     }
 
-    public static omyvrnnip6 getInstance() {
+    public static WithdrawSdkManager getInstance() {
         if (null == sInstance) {
             oniihqmrmf0();
-            synchronized (omyvrnnip6.class) {
+            synchronized (WithdrawSdkManager.class) {
                 if (null == sInstance) {
-                    sInstance = new omyvrnnip6();
+                    sInstance = new WithdrawSdkManager();
                 }
                 oniihqmrmf0();
             }
@@ -109,12 +109,12 @@ public class omyvrnnip6 {
                 this.mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             public void onNegativeClick(View view) {
-                                omyvrnnip6.this.bindAlipay(activity, onFunctionCallback);
+                                WithdrawSdkManager.this.bindAlipay(activity, onFunctionCallback);
                                 heejrmln0();
                             }
 
                             public void onPositiveClick(View view) {
-                                omyvrnnip6.this.bindWechat(activity, onFunctionCallback);
+                                WithdrawSdkManager.this.bindWechat(activity, onFunctionCallback);
                                 heejrmln0();
                             }
 
@@ -239,10 +239,10 @@ public class omyvrnnip6 {
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
             addParam.addParam("additional", withdrawInfo.additional);
         }
-        if (!TextUtils.isEmpty(omyvrnnip6.this.mCaptchaId)) {
+        if (!TextUtils.isEmpty(WithdrawSdkManager.this.mCaptchaId)) {
             oniihqmrmf0();
-            addParam.addParam("qfq-captchaid", omyvrnnip6.this.mCaptchaId);
-            omyvrnnip6.this.mCaptchaId = null;
+            addParam.addParam("qfq-captchaid", WithdrawSdkManager.this.mCaptchaId);
+            WithdrawSdkManager.this.mCaptchaId = null;
         }
         oniihqmrmf0();
         final String withdrawStr = rebaperwva5.getDecodeText(activity,
@@ -251,7 +251,7 @@ public class omyvrnnip6 {
             public void onSuccess(Object obj) {
                 super.onSuccess(obj);
                 lgdeuw0();
-                omyvrnnip6.this.statistics(withdrawInfo.enter, withdrawStr + "", withdrawInfo.coin, "");
+                WithdrawSdkManager.this.statistics(withdrawInfo.enter, withdrawStr + "", withdrawInfo.coin, "");
                 if (null != onFunctionCallback) {
                     onFunctionCallback.onFinished(withdrawInfo);
                 }
@@ -273,11 +273,11 @@ public class omyvrnnip6 {
                 if (423 == i) {
                     final Activity hostActivity = activity;
                     cgvrpaqtdw2.㠄(hostActivity,
-                            (success, captchaId) -> 㡌(hostActivity, withdrawInfo, onFunctionCallback, success, captchaId));
+                            (success, captchaId) -> onCaptchaResult(hostActivity, withdrawInfo, onFunctionCallback, success, captchaId));
                     lgdeuw0();
                     return;
                 }
-                omyvrnnip6.this.statistics(
+                WithdrawSdkManager.this.statistics(
                         withdrawInfo.enter, withdrawStr + "", withdrawInfo.coin, str);
                 if (!TextUtils.isEmpty(str)) {
                     lgdeuw0();
@@ -289,12 +289,12 @@ public class omyvrnnip6 {
                 lgdeuw0();
             }
 
-            private void 㡌(Activity activity, WithdrawInfo withdrawInfo,
+            private void onCaptchaResult(Activity activity, WithdrawInfo withdrawInfo,
                            WithdrawRewardManager.OnFunctionCallback onFunctionCallback, boolean success, String str) {
                 if (success) {
                     lgdeuw0();
-                    omyvrnnip6.this.mCaptchaId = str;
-                    omyvrnnip6.this.withdraw(activity, withdrawInfo, onFunctionCallback);
+                    WithdrawSdkManager.this.mCaptchaId = str;
+                    WithdrawSdkManager.this.withdraw(activity, withdrawInfo, onFunctionCallback);
                 } else {
                     ToastUtils2.showShortToast(activity,
                             "");
