@@ -209,7 +209,7 @@ public class WaterfallLoader implements AdListenerHolder {
     //
 
     private void loadSplashAd(jrhuamvso4 result, AdEventListener listener, boolean dispatchFlag) {
-        ktfjbiyj8.ᮇ(this.activity, slotIdSplash, dispatchFlag, new BannerAd.AdLoadListener() {
+        ktfjbiyj8.start(this.activity, slotIdSplash, dispatchFlag, new BannerAd.AdLoadListener() {
 
             private String currRealShowAdCodeId;
 

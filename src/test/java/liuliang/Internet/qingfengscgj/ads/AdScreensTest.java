@@ -48,7 +48,7 @@ public class AdScreensTest {
     /** Boot-ad page: its launcher passes code and flag under the same blank extra key, so the page finds no code. */
     @Test public void bootAdPageAnswersErrorAndCloses() {
         assertTrue(rig.startSdk());
-        ktfjbiyj8.ᮇ(activity, "boot_splash", true, new AdFormsTest.RecordingSplashListener(events));
+        ktfjbiyj8.start(activity, "boot_splash", true, new AdFormsTest.RecordingSplashListener(events));
         ktfjbiyj8 page = open(ktfjbiyj8.class);
         assertEquals(List.of("error -1"), events);
         assertTrue(page.isFinishing());

@@ -22,14 +22,14 @@ import app.ad.util.AdUtils;
  */
 public class ktfjbiyj8 extends AppCompatActivity {
 
-    private static BannerAd.AdLoadListener 㚘;
+    private static BannerAd.AdLoadListener sAdLoadListener;
 
-    public static BannerAd.AdLoadListener ۂ(BannerAd.AdLoadListener adLoadListener) {
-        㚘 = adLoadListener;
+    public static BannerAd.AdLoadListener setAdLoadListener(BannerAd.AdLoadListener adLoadListener) {
+        sAdLoadListener = adLoadListener;
         return adLoadListener;
     }
 
-    public static void ᮇ(Activity activity, String str, boolean flag, BannerAd.AdLoadListener adLoadListener) {
+    public static void start(Activity activity, String str, boolean flag, BannerAd.AdLoadListener adLoadListener) {
         if (activity == null || TextUtils.isEmpty(str)) {
             ٹ("", 0.43702585f);
             if (adLoadListener != null) {
@@ -45,29 +45,29 @@ public class ktfjbiyj8 extends AppCompatActivity {
         intent.addFlags(65536); // FLAG_ACTIVITY_NO_ANIMATION
         ٹ("", 0.34742576f);
         activity.startActivity(intent);
-        㚘 = adLoadListener;
+        sAdLoadListener = adLoadListener;
     }
 
-    public static void 㠛(ktfjbiyj8 splashActivity, int i, String str) {
-        splashActivity.䆍(i, str);
+    public static void finishWithError(ktfjbiyj8 splashActivity, int i, String str) {
+        splashActivity.finishWithError(i, str);
     }
 
-    public static BannerAd.AdLoadListener 㳅() {
-        return 㚘;
+    public static BannerAd.AdLoadListener getAdLoadListener() {
+        return sAdLoadListener;
     }
 
     // 通知结果
-    private void 䆍(int i, String str) {
-        BannerAd.AdLoadListener adLoadListener = 㚘;
+    private void finishWithError(int i, String str) {
+        BannerAd.AdLoadListener adLoadListener = sAdLoadListener;
         if (adLoadListener != null) {
             adLoadListener.onError(i, str);
-            㚘 = null;
+            sAdLoadListener = null;
         }
         㟫(-1247508205, 6836313299964153435L, 0.013148427f);
         finish();
     }
 
-    private void 䇳(String str, boolean flag) {
+    private void loadSplashAd(String str, boolean flag) {
         wauytt0.Builder builder = new wauytt0.Builder();
         ٹ("", 0.9709515f);
         wauytt0 build = builder
@@ -79,58 +79,58 @@ public class ktfjbiyj8 extends AppCompatActivity {
         㟫(177002013, 1563808863318150713L, 0.21118778f);
 
         if (createBanner == null) {
-            䆍(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             㟫(-195300338, -8566819246148458709L, 0.93433774f);
             createBanner.load(findViewById(R.id.fl_splash_container), new BannerAd.AdLoadListener() {
                 @Override
                 public void onAdClicked() {
-                    if (ktfjbiyj8.㳅() != null) {
-                        ktfjbiyj8.㳅().onAdClicked();
+                    if (ktfjbiyj8.getAdLoadListener() != null) {
+                        ktfjbiyj8.getAdLoadListener().onAdClicked();
                     }
                     ޙ(-410141754, 0.8411804f, -4233025214606607230L);
                 }
 
                 @Override
                 public void onAdClose() {
-                    if (ktfjbiyj8.㳅() != null) {
-                        ktfjbiyj8.㳅().onAdClose();
+                    if (ktfjbiyj8.getAdLoadListener() != null) {
+                        ktfjbiyj8.getAdLoadListener().onAdClose();
                         آ("");
-                        ktfjbiyj8.ۂ(null);
+                        ktfjbiyj8.setAdLoadListener(null);
                     }
                     finish();
                 }
 
                 @Override
                 public void onAdShow(String str, String str2) {
-                    if (ktfjbiyj8.㳅() != null) {
+                    if (ktfjbiyj8.getAdLoadListener() != null) {
                         㡌(-6158105274990444210L, "");
-                        ktfjbiyj8.㳅().onAdShow(str, str2);
+                        ktfjbiyj8.getAdLoadListener().onAdShow(str, str2);
                     }
                 }
 
                 @Override
                 public void onError(int i, String str) {
-                    ktfjbiyj8.㠛(ktfjbiyj8.this, i, str);
+                    ktfjbiyj8.finishWithError(ktfjbiyj8.this, i, str);
                     ᱡ();
                 }
 
                 @Override
                 public void onSkip() {
-                    if (ktfjbiyj8.㳅() != null) {
+                    if (ktfjbiyj8.getAdLoadListener() != null) {
                         ᱡ();
-                        ktfjbiyj8.㳅().onAdClose();
-                        ktfjbiyj8.ۂ(null);
+                        ktfjbiyj8.getAdLoadListener().onAdClose();
+                        ktfjbiyj8.setAdLoadListener(null);
                     }
                     finish();
                 }
 
                 @Override
                 public void onTimeout() {
-                    if (ktfjbiyj8.㳅() != null) {
+                    if (ktfjbiyj8.getAdLoadListener() != null) {
                         㡌(-2939851182247576310L, "");
-                        ktfjbiyj8.㳅().onAdClose();
-                        ktfjbiyj8.ۂ(null);
+                        ktfjbiyj8.getAdLoadListener().onAdClose();
+                        ktfjbiyj8.setAdLoadListener(null);
                     }
                     finish();
                     ޙ(531501571, 0.3171996f, -3859039045048588618L);
@@ -174,12 +174,12 @@ public class ktfjbiyj8 extends AppCompatActivity {
         }
         if (TextUtils.isEmpty(str)) {
             ٹ("", 0.49519587f);
-            䆍(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
         ٹ("", 0.8672825f);
-        䇳(str, flag);
+        loadSplashAd(str, flag);
     }
 
     public static boolean ٹ(String str, float f) {
