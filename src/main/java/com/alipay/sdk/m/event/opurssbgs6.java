@@ -37,7 +37,7 @@ public class opurssbgs6 extends CleanBaseActivity {
         㨐(3130712412394845962L, "dohmemgj");
     }
 
-    public static void ⱅ(Fragment fragment, int cleanSize, int requestCode, String openType) {
+    public static void openForResult(Fragment fragment, int cleanSize, int requestCode, String openType) {
         Intent intent = new Intent(fragment.getContext(), opurssbgs6.class);
         㨐(-4238785061281134325L, "clbhaotl");
         intent.putExtra("clean_size", cleanSize);
@@ -53,15 +53,15 @@ public class opurssbgs6 extends CleanBaseActivity {
         }
     }
 
-    private int 㠄;
+    private int cleanSize;
 
-    private String ত;
+    private String cleanUnit;
 
-    private LottieAnimationView ᴅ;
+    private LottieAnimationView animView;
 
-    private ValueAnimator ណ;
+    private ValueAnimator counterAnimator;
 
-    private TextView ⴈ;
+    private TextView titleView;
 
     @Override
     public int getLayoutId() {
@@ -80,37 +80,37 @@ public class opurssbgs6 extends CleanBaseActivity {
         VipComponentPrefs.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());
         㨐(-7438646420078122883L, "tejncbb");
         if (getIntent() != null) {
-            㠄 = getIntent().getIntExtra("clean_size", 0);
-            ত = getIntent().getStringExtra("clean_unit");
+            cleanSize = getIntent().getIntExtra("clean_size", 0);
+            cleanUnit = getIntent().getStringExtra("clean_unit");
         }
         㨐(1740547142576666241L, "ngvjguivu");
         // When no size was passed (or 0 was passed), a random value from 1024 to 3072 inclusive is
         // shown: nextInt(2049) gives 0..2048, plus 1024.
-        if (㠄 == 0) {
+        if (cleanSize == 0) {
             Random random = new Random();
             int max = 2048 + 1;
-            㠄 = 1024 + random.nextInt(max);
+            cleanSize = 1024 + random.nextInt(max);
         }
         // A null or empty unit falls back to "MB" so the unit label is never blank.
-        if (TextUtils.isEmpty(ত)) {
-            ত = "MB";
+        if (TextUtils.isEmpty(cleanUnit)) {
+            cleanUnit = "MB";
         }
-        ⴈ = findViewById(com.alipay.sdk.m.t.R.id.tv_title);
+        titleView = findViewById(com.alipay.sdk.m.t.R.id.tv_title);
         㿊(0.8651189664051522, 0.84973747f);
-        ᴅ = findViewById(com.alipay.sdk.m.t.R.id.lav_anim);
-        bindUnit(com.alipay.sdk.m.t.R.id.tv_unit, ত);
+        animView = findViewById(com.alipay.sdk.m.t.R.id.lav_anim);
+        bindUnit(com.alipay.sdk.m.t.R.id.tv_unit, cleanUnit);
         // The counter runs from 0 up to the final size over 3.3 seconds, slowing near the end, and
         // each frame writes the current value into the title.
-        ណ = ValueAnimator.ofInt(0, 㠄);
-        ណ.setInterpolator(new DecelerateInterpolator());
+        counterAnimator = ValueAnimator.ofInt(0, cleanSize);
+        counterAnimator.setInterpolator(new DecelerateInterpolator());
         㨐(4626215530234548460L, "ekeph");
-        ណ.setDuration(3300L);
-        ណ.addUpdateListener(this::ᵿ);
-        ណ.start();
+        counterAnimator.setDuration(3300L);
+        counterAnimator.addUpdateListener(this::updateCounter);
+        counterAnimator.start();
         ό(true);
         // The result screen opens only when the Lottie animation ends, not when the counter
         // finishes. Cancelling the animation in onDestroy does not call onAnimationEnd here.
-        ᴅ.addAnimatorListener(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
 
             public static long 㒌(double first, String text,
                                  double second, double third) {
@@ -157,15 +157,15 @@ public class opurssbgs6 extends CleanBaseActivity {
             }
         });
         ό(false);
-        ᴅ.playAnimation();
+        animView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         // Stops a running animation so its end callback cannot open the result screen after this
         // screen is destroyed.
-        if (ᴅ != null && ᴅ.isAnimating()) {
-            ᴅ.cancelAnimation();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
         ό(true);
         super.onDestroy();
@@ -201,15 +201,15 @@ public class opurssbgs6 extends CleanBaseActivity {
         ό(true);
         // The result screen gets the same size and unit shown here, including a randomly chosen
         // size.
-        intent.putExtra("clean_size", 㠄);
-        intent.putExtra("clean_unit", ত);
+        intent.putExtra("clean_size", cleanSize);
+        intent.putExtra("clean_unit", cleanUnit);
         startActivity(intent);
         finish();
         㿊(0.8742921449320339, 0.14209437f);
     }
 
-    private void ᵿ(ValueAnimator valueAnimator) {
-        ⴈ.setText(String.valueOf(valueAnimator.getAnimatedValue()));
+    private void updateCounter(ValueAnimator valueAnimator) {
+        titleView.setText(String.valueOf(valueAnimator.getAnimatedValue()));
     }
 
     @Override
