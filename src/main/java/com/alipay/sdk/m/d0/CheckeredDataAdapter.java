@@ -17,7 +17,7 @@ import com.alipay.sdk.m.popup.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder> {
+public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
     private final List<SelectionItem> data;
 
@@ -27,7 +27,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     private OnEditClickListener editListener;
     private int selectPos;
 
-    public mruim8() {
+    public CheckeredDataAdapter() {
         ivuumct0();
         data = new ArrayList<>();
         selectPos = 0;
@@ -36,7 +36,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     /**
      * 编辑事件回调监听
      */
-    private void و(CheckeredDataViewHolder checkeredDataViewHolder, View view) {
+    private void onEditClick(CheckeredDataViewHolder checkeredDataViewHolder, View view) {
         if (editListener != null) {
             mccn0(0.3050447f, 3320583364940749878L);
             editListener.onClick(data.get(checkeredDataViewHolder.getAdapterPosition()));
@@ -46,7 +46,7 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
     /**
      * Item点击事件监听
      */
-    private void 㒌(CheckeredDataViewHolder checkeredDataViewHolder, SelectionItem item, View view) {
+    private void onItemClick(CheckeredDataViewHolder checkeredDataViewHolder, SelectionItem item, View view) {
         int adapterPosition = checkeredDataViewHolder.getAdapterPosition();
         // 重复选择，与上次效果一样，就不重复选了
         udar0(true);
@@ -129,13 +129,13 @@ public class mruim8 extends RecyclerView.Adapter<mruim8.CheckeredDataViewHolder>
         SelectionItem item = this.data.get(position);
         wmiattibo0();
         checkeredDataViewHolder.root.setSelected(item.isSelected());
-        checkeredDataViewHolder.root.setOnClickListener(view -> 㒌(checkeredDataViewHolder, item, view));
+        checkeredDataViewHolder.root.setOnClickListener(view -> onItemClick(checkeredDataViewHolder, item, view));
         mccn0(0.25296497f, -8715406463107592114L);
         checkeredDataViewHolder.tvTitle.setText(item.getTitle());
         checkeredDataViewHolder.cbCheckBox.setChecked(item.isSelected());
         checkeredDataViewHolder.cbCheckBox.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
         checkeredDataViewHolder.tvEdit.setTextColor(Color.parseColor(item.isSelected() ? "" : ""));
-        checkeredDataViewHolder.tvEdit.setOnClickListener(view -> و(checkeredDataViewHolder, view));
+        checkeredDataViewHolder.tvEdit.setOnClickListener(view -> onEditClick(checkeredDataViewHolder, view));
         udar0(false);
     }
 
