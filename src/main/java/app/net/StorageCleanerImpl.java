@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.location.CleanItem;
 
 import com.alipay.sdk.m.dialog.mfy3;
-import com.alipay.sdk.m.track.iemcr7;
+import com.alipay.sdk.m.track.RuntimePermissions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -315,7 +315,7 @@ public class StorageCleanerImpl implements PlatformDelegate {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         };
-        iemcr7.㮢(ctx,permissions, callback);
+        RuntimePermissions.request(ctx,permissions, callback);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.track.iemcr7;
+import com.alipay.sdk.m.track.RuntimePermissions;
 import com.trustlook.sdk.data.Region;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public class ApkScanner implements StatusBarPlugin {
     public void setStyle(Context context, PermissionCallback callback) {
         String[] strArr = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         // 调用工具类进行权限请求
-        iemcr7.㮢(context, strArr, callback);
+        RuntimePermissions.request(context, strArr, callback);
         trace(false, false);
     }
 

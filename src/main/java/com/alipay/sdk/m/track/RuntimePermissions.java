@@ -19,10 +19,10 @@ import ad.reward.video.PermissionCallback;
  * system dialog is asked through the activity's result registry; all granted gives onGranted(),
  * anything refused onResult(false).
  */
-public class iemcr7 {
+public class RuntimePermissions {
     private static final AtomicInteger SEQ = new AtomicInteger();
 
-    public static void 㮢(Context context, String[] permissions, PermissionCallback callback) {
+    public static void request(Context context, String[] permissions, PermissionCallback callback) {
         if (isGranted(context, permissions)) {
             if (callback != null) {
                 callback.onGranted();
