@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui2.yif2;
+import com.alipay.sdk.m.ui2.UserCenterFragmentFactory;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 
 import ad.waterfall.StringDecoder;
@@ -22,7 +22,7 @@ public class ReportFragmentActivity extends BaseFragmentModule {
                         new byte[]{}),
                 65);
         getRatio(-1364586039);
-        return yif2.ত(args);
+        return UserCenterFragmentFactory.newInstance(args);
     }
 
     public static boolean isSupported(long delay, float split) {
