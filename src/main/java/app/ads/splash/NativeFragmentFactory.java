@@ -6,7 +6,7 @@ import com.alipay.sdk.m.browser.NetflowRankFragment;
 import com.alipay.sdk.floatpacket.SpeedMeasureFragment;
 import com.alipay.sdk.m.fragment.BaseFragmentModule;
 import com.alipay.sdk.tab.BaseLazyFragment;
-import com.alipay.sdk.init.ejwfrrnqdp8;
+import com.alipay.sdk.init.AppUsageDurationFragment;
 
 import feature.api.annotation.FeatureId;
 
@@ -25,7 +25,7 @@ public class NativeFragmentFactory extends BaseFragmentModule {
                 fragment = new SpeedMeasureFragment();
                 break;
             case "NATIVE_APP_USE_DURATION":
-                fragment = new ejwfrrnqdp8();
+                fragment = new AppUsageDurationFragment();
                 break;
             case "NATIVE_NETFLOW_RANK":
                 fragment = new NetflowRankFragment();

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.popup.vnrngxc9;
 import com.alipay.sdk.m.v.cnhbx3;
-import com.alipay.sdk.init.ejwfrrnqdp8;
+import com.alipay.sdk.init.AppUsageDurationFragment;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.ad2.AppUsageUtils;
 import com.alipay.sdk.tid.RiskTipManager;
@@ -336,11 +336,11 @@ public class xvhef4 extends dmin8 {
                 FragmentModule currentFragment = qfqPager.ӽ(qfqPager.getCurPageIndex());
                 if (null != currentFragment) {
                     Fragment tabFragment = currentFragment.getFragment();
-                    if (tabFragment instanceof ejwfrrnqdp8) {
+                    if (tabFragment instanceof AppUsageDurationFragment) {
                         ⱅ(true);
-                        ((ejwfrrnqdp8) tabFragment).showUsagePage();//需要在授权返回并刷新当然页面
-                    } else if (tabFragment instanceof ejwfrrnqdp8) {
-                        ((ejwfrrnqdp8) tabFragment).showUsagePage();
+                        ((AppUsageDurationFragment) tabFragment).showUsagePage();//需要在授权返回并刷新当然页面
+                    } else if (tabFragment instanceof AppUsageDurationFragment) {
+                        ((AppUsageDurationFragment) tabFragment).showUsagePage();
                     } else if (tabFragment instanceof NetflowRankFragment) {
                         ⱅ(true);
                         ((NetflowRankFragment) tabFragment).initData();

@@ -23,7 +23,7 @@ import liuliang.Internet.qingfengscgj.R;
  * App usage duration tab (NATIVE_APP_USE_DURATION): today's apps by time in use. Without usage
  * access it shows a grant button; the host page calls showUsagePage() again once access is given.
  */
-public class ejwfrrnqdp8 extends BaseLazyFragment {
+public class AppUsageDurationFragment extends BaseLazyFragment {
 
     private View permissionPanel;
     private RecyclerView recyclerView;
