@@ -11,7 +11,7 @@ import liuliang.Internet.qingfengscgj.R;
  * Home-screen widget "one-tap clean": shows how full the memory is; a tap opens the memory
  * clean (main screen action wg_clean).
  */
-public class CleanWidgetProvider extends xiip8 {
+public class CleanWidgetProvider extends BaseWidgetProvider {
 
     @Override
     public int getLayoutId() {

@@ -13,7 +13,7 @@ import liuliang.Internet.qingfengscgj.R;
  * Home-screen widget "free Wi-Fi": shows the connected Wi-Fi; a tap opens the Wi-Fi tab (main
  * screen action wg_wifi_connect).
  */
-public class WifiWidgetProvider extends xiip8 {
+public class WifiWidgetProvider extends BaseWidgetProvider {
 
     @Override
     public int getLayoutId() {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.p0.xvhef4;
 import app.cashier.widget.WidgetManager;
 
 /**
- * Where a widget button lands (xiip8.buildActivityIntent): records the widget event and opens
+ * Where a widget button lands (BaseWidgetProvider.buildActivityIntent): records the widget event and opens
  * the main screen with the button's action code, which the main screen routes (clean memory,
  * Wi-Fi tab ...).
  */

@@ -20,12 +20,12 @@ import app.cashier.widget.WidgetManager;
  * Base widget provider. Subclasses supply the layout and the click bindings, and can hook refresh
  * and custom events.
  */
-public abstract class xiip8 extends AppWidgetProvider {
+public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public final String TAG;
 
-    public xiip8() {
+    public BaseWidgetProvider() {
         logMetric(-1352123070, 0.45687366f, "kjyndfx", 0.21898016234375406d);
-        TAG = xiip8.class.getSimpleName();
+        TAG = BaseWidgetProvider.class.getSimpleName();
     }
 
     public static long computeDelay(int i) {
