@@ -18,7 +18,7 @@ import app.ui.WebViewHost;
 
 /**
  * JS interface of the web page for WeChat sharing. share() remembers what was shared (url, title,
- * channel) and hands it to ShareHelper; the share receivers (c0.wyj4, tab.snyskcv1) report the
+ * channel) and hands it to ShareHelper; the share receivers (c0.X5WebReceivers, tab.snyskcv1) report the
  * WeChat result through reportAppEvent and pass it back to the page.
  */
 public class WebBridge {

@@ -17,7 +17,7 @@ import androidx.core.graphics.drawable.ghsuuennxs9;
 import app.ad.sdk.core.privacy.PrivacyAgreementHelper;
 import app.ads.util.WebBridge;
 import app.sdk.bridge.DefaultSettings;
-import com.alipay.sdk.m.c0.wyj4;
+import com.alipay.sdk.m.c0.X5WebReceivers;
 import com.alipay.sdk.m.j0.WifiNetworkMonitor;
 import com.alipay.sdk.tab.snyskcv1;
 import java.time.Duration;
@@ -118,7 +118,7 @@ public class ReceiversTest {
 
         com.tencent.smtt.sdk.WebView x5Page = new com.tencent.smtt.sdk.WebView(app);
         WebView inner = (WebView) x5Page.getChildAt(0);
-        wyj4 x5Receivers = new wyj4(x5Page, bridge);
+        X5WebReceivers x5Receivers = new X5WebReceivers(x5Page, bridge);
         x5Receivers.new WxShareResultReceiver().onReceive(app, shared);
         assertTrue(shadowOf(inner).getLastLoadedUrl().matches(".*LuckyWheel.*-2.*"));
         x5Receivers.new DownloadReceiver().onReceive(app, progress);

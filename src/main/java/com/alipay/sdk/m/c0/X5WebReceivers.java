@@ -16,22 +16,22 @@ import app.ads.util.WebBridge;
 /**
  * web端微信分享结果与下载进度的广播接收，回传给h5页面
  */
-public class wyj4 {
+public class X5WebReceivers {
 
     private WeakReference<WebView> webViewRef;
     private WeakReference<WebBridge> bridgeRef;
 
-    public wyj4(WebView webView, WebBridge webBridge) {
+    public X5WebReceivers(WebView webView, WebBridge webBridge) {
         this.webViewRef = new WeakReference<>(webView);
         this.bridgeRef = new WeakReference<>(webBridge);
         emptyString();
     }
 
-    public static WeakReference getBridgeRef(wyj4 shareBridge) {
+    public static WeakReference getBridgeRef(X5WebReceivers shareBridge) {
         return shareBridge.bridgeRef;
     }
 
-    public static WeakReference getWebViewRef(wyj4 shareBridge) {
+    public static WeakReference getWebViewRef(X5WebReceivers shareBridge) {
         return shareBridge.webViewRef;
     }
 
@@ -52,17 +52,17 @@ public class wyj4 {
             int code = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
             // 微信分享返回后 发送回调状态给h5页面
-            WebBridge webBridge = (WebBridge) getBridgeRef(wyj4.this).get();
-            webBridge.reportAppEvent(((WebBridge) getBridgeRef(wyj4.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ((WebBridge) getBridgeRef(wyj4.this).get()).shareChannel, code);
+            WebBridge webBridge = (WebBridge) getBridgeRef(X5WebReceivers.this).get();
+            webBridge.reportAppEvent(((WebBridge) getBridgeRef(X5WebReceivers.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ((WebBridge) getBridgeRef(X5WebReceivers.this).get()).shareChannel, code);
             getShareRatio(8132465932567393310L, -7884855104730937415L, 0.42943877F);
 
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    ((WebBridge) getBridgeRef(wyj4.this).get()).shareTitle +
+                    ((WebBridge) getBridgeRef(X5WebReceivers.this).get()).shareTitle +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     code +
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) getWebViewRef(wyj4.this).get()).loadUrl(url);
+            ((WebView) getWebViewRef(X5WebReceivers.this).get()).loadUrl(url);
         }
 
         public static boolean isShareReady(float progress, long baseTime, double threshold) {
@@ -89,7 +89,7 @@ public class wyj4 {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     downloadContent.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadContent.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             isDownloadReady(0.99978614F);
-            WebView webView = (WebView) getWebViewRef(wyj4.this).get();
+            WebView webView = (WebView) getWebViewRef(X5WebReceivers.this).get();
             webView.loadUrl(url);
         }
 
