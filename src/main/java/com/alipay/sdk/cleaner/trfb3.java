@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.loader.content.PageModel;
 
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.progress.JsonUtils;
 
 import app.pay.DeviceUtils2;
@@ -67,7 +67,7 @@ public class trfb3 extends AppCompatActivity {
     /** Adds the page's JS bridges; subclasses add theirs after calling super. */
     @SuppressLint("JavascriptInterface")
     public void initJsEvent() {
-        webView.addJavascriptInterface(new mvaw4(this), "DRQFQ");
+        webView.addJavascriptInterface(new CommonJsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {

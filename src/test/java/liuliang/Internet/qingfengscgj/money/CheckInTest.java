@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.m.chipdialog.RewardResultActivity;
 import com.alipay.sdk.m.config.LuckCheckInActivity;
 import com.alipay.sdk.m.d.qdef3;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.WithdrawDialog;
@@ -90,7 +90,7 @@ public class CheckInTest {
     }
 
     @Test public void luckCheckInFromTheWebPageIgnoresTapsWhileCheckedIn() throws Exception {
-        new mvaw4(host).openLuckCheckInDialog();
+        new CommonJsBridge(host).openLuckCheckInDialog();
         Intent open = next(host);
         assertEquals(LuckCheckInActivity.class.getName(), page(open));
         LuckCheckInActivity dialog = Robolectric.buildActivity(LuckCheckInActivity.class, open).setup().get();
@@ -135,7 +135,7 @@ public class CheckInTest {
     }
 
     @Test public void energyFromTheWebPageShowsTheAward() throws Exception {
-        new mvaw4(host).receiveEnergy(7);
+        new CommonJsBridge(host).receiveEnergy(7);
         Intent open = next(host);
         assertEquals(stqg6.class.getName(), page(open));
         stqg6 dialog = Robolectric.buildActivity(stqg6.class, open).setup().get();
@@ -178,7 +178,7 @@ public class CheckInTest {
     }
 
     @Test public void checkInPacketFromTheWebPageClosesWithoutSignInState() {
-        new mvaw4(host).receiveCheckInReward();
+        new CommonJsBridge(host).receiveCheckInReward();
         Intent open = next(host);
         assertEquals(CheckInPacketActivity.class.getName(), page(open));
         assertTrue(Robolectric.buildActivity(CheckInPacketActivity.class, open).setup().get().isFinishing());

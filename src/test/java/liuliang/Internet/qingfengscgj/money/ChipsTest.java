@@ -13,7 +13,7 @@ import com.alipay.sdk.m.f0.yuxqx3;
 import com.alipay.sdk.m.g0.qyopbpohw7;
 import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.image.ChipsLoadingActivity;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.bytedance.android.live.base.api.push.model.cstmdorao5;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ChipsTest {
     }
 
     @Test public void webPageChipsAskTheBigGiftAndOpenNothingWithoutIt() throws Exception {
-        new mvaw4(host).showChips();
+        new CommonJsBridge(host).showChips();
         assertTrue(backend.lines().contains("POST /api/lucky-draw/big-gift"));
         assertNull(next(host));
     }
@@ -105,7 +105,7 @@ public class ChipsTest {
         assertEquals("Cup", draw.getStringExtra(efrimasgo4.PRODUCT_NAME));
         assertEquals(2, draw.getIntExtra(efrimasgo4.PRODUCT_CHIP, 0));
         // the web page's draw opens the same result page
-        new mvaw4(host).drawChip("c1", "Cup", 5);
+        new CommonJsBridge(host).drawChip("c1", "Cup", 5);
         assertEquals(efrimasgo4.class.getName(), next(host).getComponent().getClassName());
     }
 }

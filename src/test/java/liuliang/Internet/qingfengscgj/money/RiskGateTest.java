@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.init.RiskActivity;
 import com.alipay.sdk.m.d.qdef3;
 import com.alipay.sdk.m.g0.qyopbpohw7;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.web.WithdrawAnimator;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.WithdrawRewardManager;
@@ -54,7 +54,7 @@ public class RiskGateTest {
         assertTrue(backend.lines().contains("GET /api/user/risk?scene="));
         Intent tip = shadowOf(host).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), tip.getComponent().getClassName());
-        mvaw4 web = new mvaw4(host);
+        CommonJsBridge web = new CommonJsBridge(host);
         web.openLuckCheckInDialog();
         web.receiveEnergy(5);
         web.navToWithdrawTips(3000);

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.config.yrkhp6;
 import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import com.alipay.sdk.m.device.WithdrawManager;
 import com.alipay.sdk.m.device.WithdrawVerifyActivity;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.t.WithdrawInfo;
 import com.alipay.sdk.m.track.WithdrawDialog;
@@ -64,7 +64,7 @@ public class WithdrawTest {
 
     /** Web page -> withdraw tips -> wallet dialog, then the list the backend sends (the app stores it in WithdrawRewardManager's list). */
     private WithdrawDialog openWallet(String item) throws Exception {
-        new mvaw4(host).navToWithdrawTips(3000);
+        new CommonJsBridge(host).navToWithdrawTips(3000);
         Intent tips = next(host);
         assertEquals(yrkhp6.class.getName(), tips.getComponent().getClassName());
         yrkhp6 tipsPage = Robolectric.buildActivity(yrkhp6.class, tips).setup().get();

@@ -20,7 +20,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.feature2.NotificationGuideActivity;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.progress.NetworkConnectingActivity;
 import com.alipay.sdk.m.web.PermissionRequestActivity;
 
@@ -64,7 +64,7 @@ public class CameraAndGuidesTest {
 
     @Test public void magnifierTellsWhyWhenRefusedAndWorksOnceTheCameraIsGranted() {
         AppCompatActivity screen = Host.tabScreen();
-        new mvaw4(screen).gotoCameraZoom();
+        new CommonJsBridge(screen).gotoCameraZoom();
         NetworkConnectingActivity page = Robolectric.buildActivity(NetworkConnectingActivity.class,
                 shadowOf(screen).getNextStartedActivity()).setup().get();
         View tip = page.findViewById(R.id.tv_permission_tip);
@@ -93,7 +93,7 @@ public class CameraAndGuidesTest {
         ShadowCamera.addCameraInfo(1, back);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppCompatActivity screen = Host.tabScreen();
-        new mvaw4(screen).gotoCameraZoom();
+        new CommonJsBridge(screen).gotoCameraZoom();
         Robolectric.buildActivity(NetworkConnectingActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
         Host.idle();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.SetScaleActivity;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.p0.xvhef4;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.tencent.mmkv.MMKV;
@@ -59,7 +59,7 @@ public class FontSizeTest {
     /** The size page as the web bridge opens it. */
     private static SetScaleActivity openSizePage() {
         AppCompatActivity screen = Host.tabScreen();
-        new mvaw4(screen).gotoFontScale();
+        new CommonJsBridge(screen).gotoFontScale();
         return Robolectric.buildActivity(SetScaleActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
     }
 

@@ -18,7 +18,7 @@ import androidx.loader.content.TabConfig;
 import com.alipay.sdk.browser.WebBrowserActivity;
 import com.alipay.sdk.cleaner.SetScaleActivity;
 import com.alipay.sdk.cleaner.trfb3;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.ui3.AnnouncementActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -130,7 +130,7 @@ public class WebPagesTest {
         Host.idle();
 
         WebView web = pageWebView(screen.getWindow().getDecorView(), R.id.tbsWebview);
-        mvaw4 drqfq = (mvaw4) shadowOf(web).getJavascriptInterface(HIDDEN);
+        CommonJsBridge drqfq = (CommonJsBridge) shadowOf(web).getJavascriptInterface(HIDDEN);
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
         drqfq.gotoFontScale();
@@ -140,14 +140,14 @@ public class WebPagesTest {
     @Test public void innerPageOpenedFromTheBridgeGetsItsCallbacks() throws Exception {
         AppCompatActivity screen = Host.tabScreen();
         String page = server.url("/h5/inner.html").toString();
-        new mvaw4(screen).openInnerWeb(page, null);
+        new CommonJsBridge(screen).openInnerWeb(page, null);
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(trfb3.class.getName(), started.getComponent().getClassName());
 
         trfb3 inner = Robolectric.buildActivity(trfb3.class, started).setup().get();
         WebView web = inner.getWebView();
         assertEquals(page, shadowOf(web).getLastLoadedUrl());
-        mvaw4 drqfq = (mvaw4) shadowOf(web).getJavascriptInterface("DRQFQ");
+        CommonJsBridge drqfq = (CommonJsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
         drqfq.getAppConfigData("onConfig");
         Host.waitFor(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("javascript:DRQFQ.onConfig(\""));

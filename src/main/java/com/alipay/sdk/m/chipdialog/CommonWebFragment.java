@@ -14,7 +14,7 @@ import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.m.track.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import ads.feed.WindowSecureHelper;
 import app.base.sdk.core.config.QfqSdkConfig;
 import ad.waterfall.StringDecoder;
@@ -62,7 +62,7 @@ public class CommonWebFragment extends WebViewFragment {
     public void initJsEvent() {
         super.initJsEvent();
         getRenderRatio();
-        getWebView().addJavascriptInterface(new mvaw4(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new CommonJsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // androidx.fragment.app.Fragment

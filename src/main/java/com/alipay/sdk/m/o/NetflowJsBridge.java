@@ -21,7 +21,7 @@ import com.alipay.sdk.m.cleaner.WifiSpeedUpActivity;
 import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.browser.kmn0;
 import com.alipay.sdk.m.j0.WifiNetworkMonitor;
-import com.alipay.sdk.m.k0.mvaw4;
+import com.alipay.sdk.m.k0.CommonJsBridge;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.chipdialog.FragmentContainerActivity;
 import com.alipay.sdk.m.feature.DateRangeType;
@@ -60,7 +60,7 @@ import java.util.stream.Collectors;
 
 import app.share.ThreadUtils2;
 
-public class NetflowJsBridge extends mvaw4 {
+public class NetflowJsBridge extends CommonJsBridge {
 
     public NetflowJsBridge(Activity activity) {
         super(activity);

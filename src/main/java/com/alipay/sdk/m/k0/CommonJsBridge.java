@@ -79,17 +79,17 @@ import app.ad.util.AdUtils;
 /**
  * 通用的 JsBridge
  */
-public class mvaw4 extends BaseJsBridge {
+public class CommonJsBridge extends BaseJsBridge {
     public final String TAG;
 
-    public mvaw4(Activity activity) {
+    public CommonJsBridge(Activity activity) {
         super(activity);
-        TAG = mvaw4.class.getSimpleName();
+        TAG = CommonJsBridge.class.getSimpleName();
     }
 
-    public mvaw4(Activity activity, Fragment fragment) {
+    public CommonJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
-        TAG = mvaw4.class.getSimpleName();
+        TAG = CommonJsBridge.class.getSimpleName();
     }
 
     private void onChipsResultClose() {
@@ -229,7 +229,7 @@ public class mvaw4 extends BaseJsBridge {
                                 WithdrawAnimator.open(activity, coin, "home_tempo_fullscreen");
 
                             } else {
-                                if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(mvaw4.this.activityRef.get()))==null) return;
+                                if (AdUtils.getOrCreateApi(activity, cnhbx3.getInstanceHolder().getWeChatAppId(CommonJsBridge.this.activityRef.get()))==null) return;
                                 WithdrawSdkManager.getInstance().openWechatAuth(activity);
                             }
                         });
