@@ -20,7 +20,7 @@ import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.m.user.WifiUtils;
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
 import com.alipay.sdk.m.p.SpeedTester;
-import com.alipay.sdk.m.earncoin.hceucpqow2;
+import com.alipay.sdk.m.earncoin.SpeedHistoryAdapter;
 import com.alipay.sdk.m.image.PermissionRequestDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.popup.PermissionRequest;
@@ -59,7 +59,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
     private SpeedTester speedTester;
     private boolean speedTestDone;
 
-    private hceucpqow2 historyAdapter;
+    private SpeedHistoryAdapter historyAdapter;
     private TextView recordCountView;
     private final String permissionKey;
     private boolean pingFinished;
@@ -196,7 +196,7 @@ public class SpeedMeasureFragment extends BaseLazyFragment {
         historyList.setLayoutManager(new LinearLayoutManager(context));
         historyList.setHasFixedSize(true);
         // The adapter starts empty; initData fills it from the stored history.
-        historyAdapter = new hceucpqow2(context, null);
+        historyAdapter = new SpeedHistoryAdapter(context, null);
         historyList.setAdapter(historyAdapter);
         getBaseRatio();
     }

@@ -23,10 +23,10 @@ import app.settings.ScreenUtils;
 /**
  * 网速记录
  */
-public class hceucpqow2 extends BaseRecyclerAdapter<NetSpeedRecord, FontViewHolder> {
+public class SpeedHistoryAdapter extends BaseRecyclerAdapter<NetSpeedRecord, FontViewHolder> {
     private final int topMarginPx;
 
-    public hceucpqow2(Context context, List<NetSpeedRecord> list) {
+    public SpeedHistoryAdapter(Context context, List<NetSpeedRecord> list) {
         super(context, list);
         topMarginPx = ScreenUtils.dpToPx(context, 7.0F);
         checkEnabled(-4630521124913763175L, 0.04984355F, 0.36725306226103605);
