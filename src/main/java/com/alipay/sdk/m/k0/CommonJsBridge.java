@@ -46,7 +46,7 @@ import com.alipay.sdk.cleaner.SetScaleActivity;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.ads.cgbrs4;
 import com.alipay.sdk.m.o0.jvbni9;
-import com.alipay.sdk.m.ui3.eiyha4;
+import com.alipay.sdk.m.ui3.ChipDrawLauncher;
 import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.cleanrom.CoinRewardDialog;
 import com.alipay.sdk.tab.AppContext;
@@ -620,7 +620,7 @@ public class CommonJsBridge extends BaseJsBridge {
             });
         }
 
-        eiyha4.open(activity, new dlhoobx7(rewardConfig, energyConfig, source, today));
+        ChipDrawLauncher.open(activity, new dlhoobx7(rewardConfig, energyConfig, source, today));
     }
 
     // 执行 js 方法

@@ -14,9 +14,9 @@ import org.json.JSONObject;
  * Chip draw started by a web page (drawChipV2): opens the chip-draw page for the product of the
  * page's reward config ({"productName", "productChip", "productPic"}), entered from the page's source.
  */
-public final class eiyha4 {
+public final class ChipDrawLauncher {
 
-    private eiyha4() {
+    private ChipDrawLauncher() {
     }
 
     public static void open(Activity activity, dlhoobx7 config) {
