@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.wauytt0;
 
-import com.alipay.sdk.m.user.mwyduda2;
+import com.alipay.sdk.m.user.IgnoredAdCodes;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.camera.SplashActivity;
 import com.alipay.sdk.m.web.FragmentModule;
@@ -188,7 +188,7 @@ public class SplashManager {
             getInstance().finishAd(3);
             return;
         }
-        if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoredAdCodes.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             getInstance().finishAd(3);
             return;
@@ -314,7 +314,7 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplashAd(Activity context, ViewGroup container, String adCode, String extraKey, boolean enableSmartAd) {
-        if (mwyduda2.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoredAdCodes.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, extraKey);
             finishAd(0);
             return;

@@ -11,11 +11,11 @@ import org.json.JSONException;
  * Ad codes the app must not show (a JSON array of codes kept in MMKV under IGNORE_AD_CODES);
  * the splash manager skips a splash whose code is listed.
  */
-public class mwyduda2 {
+public class IgnoredAdCodes {
     private static final String KEY_IGNORE_AD_CODES = "IGNORE_AD_CODES";
-    private static final mwyduda2 INSTANCE = new mwyduda2();
+    private static final IgnoredAdCodes INSTANCE = new IgnoredAdCodes();
 
-    public static mwyduda2 getInstance() {
+    public static IgnoredAdCodes getInstance() {
         return INSTANCE;
     }
 
