@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.init.jsg2;
+import com.alipay.sdk.init.RewardVideoTipView;
 
 import java.lang.ref.WeakReference;
 
@@ -46,7 +46,7 @@ public class FloatingViewTracker implements Application.ActivityLifecycleCallbac
         activityRef = new WeakReference<>(activity);
         if (floatingView == null) {
             score("");
-            floatingView = new jsg2(activity);
+            floatingView = new RewardVideoTipView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ScreenUtils.dpToPx(activity, 246),
                     ScreenUtils.dpToPx(activity, 67)

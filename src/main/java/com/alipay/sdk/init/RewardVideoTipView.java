@@ -11,9 +11,9 @@ import liuliang.Internet.qingfengscgj.R;
 /**
  * 激励视频播放时浮在页面上的提示条（FloatingViewTracker 把它挂到当前页面的 DecorView 上）。
  */
-public class jsg2 extends TextView {
+public class RewardVideoTipView extends TextView {
 
-    public jsg2(Context context) {
+    public RewardVideoTipView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setText(R.string.a_reward_video_tip);
