@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.NewcomerRedPacket;
 
 import com.alipay.sdk.app.ScriptWebViewFragment;
-import com.alipay.sdk.interior.flpycyil7;
+import com.alipay.sdk.interior.NewcomerRedPacketOpener;
 import com.alipay.sdk.interior.stqg6;
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.earncoin.efrimasgo4;
@@ -131,7 +131,7 @@ public class CommonJsBridge extends BaseJsBridge {
                     firstRP.isFromNewcomer = true;
                     firstRP.needOpenSignInDialog = !WithdrawRewardManager.isHasSigned();
 
-                    flpycyil7.open(activity, firstRP);
+                    NewcomerRedPacketOpener.open(activity, firstRP);
                 }
             } else {
                 NewcomerRewardDialog.open(activity, MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),

@@ -9,7 +9,7 @@ import com.alipay.sdk.floatpacket.NewcomerRewardDialog;
 /**
  * Shows the cached newcomer red packet (splash-reward style) in the newcomer reward dialog.
  */
-public class flpycyil7 {
+public class NewcomerRedPacketOpener {
 
     public static void open(Activity activity, NewcomerRedPacket redPacket) {
         NewcomerRewardDialog.open(activity, redPacket.coin, redPacket.adCode, redPacket.needOpenSignInDialog, redPacket.isFromNewcomer);
