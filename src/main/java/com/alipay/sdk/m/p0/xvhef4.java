@@ -31,7 +31,7 @@ import com.alipay.sdk.m.o0.jvbni9;
 import com.alipay.sdk.m.ads2.NetflowCompareFragment;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
-import com.alipay.sdk.m.popup.vnrngxc9;
+import com.alipay.sdk.m.popup.WaitWifiChangeState;
 import com.alipay.sdk.m.v.cnhbx3;
 import com.alipay.sdk.init.AppUsageDurationFragment;
 import com.alipay.sdk.m.ad2.AdConfigManager;
@@ -204,12 +204,12 @@ public class xvhef4 extends dmin8 {
     }
 
     private void onWifiConnectStateChanged(boolean connect) {
-        // The WiFi observer is registered only while a vnrngxc9 state is present, and each change
+        // The WiFi observer is registered only while a WaitWifiChangeState state is present, and each change
         // clears that state.
-        if (StateCenter.getInstance().contains(vnrngxc9.class)) {
+        if (StateCenter.getInstance().contains(WaitWifiChangeState.class)) {
             WifiNetworkMonitor.getInstance().getConnectWifi().observe(this, typeString -> {
                 String msg = " onChanged() WiFi连接更新：" + typeString;
-                StateCenter.getInstance().clear(vnrngxc9.class);
+                StateCenter.getInstance().clear(WaitWifiChangeState.class);
             });
         }
         // Runs whether or not the observer was registered.
@@ -234,7 +234,7 @@ public class xvhef4 extends dmin8 {
             return;
         }
         ⱅ(false);
-        StateCenter.getInstance().subscribe(vnrngxc9.class, aBoolean->{
+        StateCenter.getInstance().subscribe(WaitWifiChangeState.class, aBoolean->{
             onWifiConnectStateChanged(aBoolean);
         });
     }

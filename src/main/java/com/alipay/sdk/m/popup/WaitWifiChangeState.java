@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popup;
 /**
  * Marker state (StateCenter): the main screen waits for a Wi-Fi connection change.
  */
-public final class vnrngxc9 {
-    private vnrngxc9() {
+public final class WaitWifiChangeState {
+    private WaitWifiChangeState() {
     }
 }
