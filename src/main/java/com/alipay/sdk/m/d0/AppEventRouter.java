@@ -2,7 +2,7 @@ package com.alipay.sdk.m.d0;
 
 import androidx.asynclayoutinflater.view.mxpxekdq6;
 
-import com.alipay.sdk.m.event.iyw1;
+import com.alipay.sdk.m.event.RewardResultPayload;
 import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.web.RunJsEvent;
 import com.alipay.sdk.m.track.biohdi5;
@@ -68,10 +68,10 @@ public class AppEventRouter {
     }
 
     /**
-     * Both flags travel together in one iyw1 payload under code 7.
+     * Both flags travel together in one RewardResultPayload payload under code 7.
      */
     public void postRewardResultEvent(boolean rewardResult, boolean isFirstInteractive) {
-        iyw1 rewardState = new iyw1(rewardResult, isFirstInteractive);
+        RewardResultPayload rewardState = new RewardResultPayload(rewardResult, isFirstInteractive);
         AppEvent appEvent = new AppEvent(7, rewardState);
         AppEventRouter.wlmnik0(0.8547413930020068);
         EventBusHelper.getInstance().post(appEvent);

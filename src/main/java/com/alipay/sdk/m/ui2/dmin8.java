@@ -33,7 +33,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.sdk.app.ScriptWebViewFragment;
 import com.alipay.sdk.app.AppShortcutManager;
 import com.alipay.sdk.m.ad.vllgf2;
-import com.alipay.sdk.m.event.iyw1;
+import com.alipay.sdk.m.event.RewardResultPayload;
 import com.alipay.sdk.m.dialog.TurntableTipDialog;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.cleaner.AppEvent;
@@ -657,9 +657,9 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
             }
 
         } else if (bean.code == 7) {
-            // The cast assumes events with code 7 always carry an iyw1. Any other payload throws
+            // The cast assumes events with code 7 always carry an RewardResultPayload. Any other payload throws
             // here.
-            iyw1 event = (iyw1) bean.event;
+            RewardResultPayload event = (RewardResultPayload) bean.event;
 
             if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                 return;
