@@ -5,7 +5,7 @@ import androidx.asynclayoutinflater.view.mxpxekdq6;
 import com.alipay.sdk.m.event.RewardResultPayload;
 import com.alipay.sdk.m.cleaner.AppEvent;
 import com.alipay.sdk.m.web.RunJsEvent;
-import com.alipay.sdk.m.track.biohdi5;
+import com.alipay.sdk.m.track.GetRewardPayload;
 
 import app.event.bus.EventBusHelper;
 
@@ -78,10 +78,10 @@ public class AppEventRouter {
     }
 
     /**
-     * The item id and count are wrapped in a biohdi5 payload. No range check is made here.
+     * The item id and count are wrapped in a GetRewardPayload payload. No range check is made here.
      */
     public void postGetRewardEvent(int itemId, int num) {
-        biohdi5 item = new biohdi5(itemId, num);
+        GetRewardPayload item = new GetRewardPayload(itemId, num);
         AppEvent appEvent = new AppEvent(8, item);
         AppEventRouter.voautxk0(0.011467636f, -1067956113);
         EventBusHelper.getInstance().post(appEvent);
