@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.sqlite.db.framework.RunningCheckRequest;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 
 import java.lang.ref.WeakReference;
 
@@ -18,7 +18,7 @@ import app.ui.WebViewHost;
  */
 public class JsBridge {
 
-    /** Ad type of a reward video (com.alipay.sdk.m.o0.jvbni9.loadAdByMode); other types load a full-screen video. */
+    /** Ad type of a reward video (com.alipay.sdk.m.o0.AdLoaderFacade.loadAdByMode); other types load a full-screen video. */
     public static final int AD_TYPE_REWARD_VIDEO = 5;
 
     private final WeakReference<WebViewHost> hostRef;
@@ -71,7 +71,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String callback) {
-        runOnHost(host -> jvbni9.loadAdByMode(host.getWebViewModuleActivity(), adType, adCode, (success, msg) -> {
+        runOnHost(host -> AdLoaderFacade.loadAdByMode(host.getWebViewModuleActivity(), adType, adCode, (success, msg) -> {
             WebViewHost current = hostRef.get();
             if (current == null) {
                 return;

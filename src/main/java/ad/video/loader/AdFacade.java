@@ -8,7 +8,7 @@ import androidx.core.telephony.mbms.AdCacheInfo;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui.AdCallbacks;
 import com.alipay.sdk.m.ui2.AdConfig;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqCpuAdCallback;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqFeedCallback;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks.QfqInteractionCallback;
@@ -105,7 +105,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String adCode, QfqFeedCallback qfqFeedCallback) {
-        jvbni9.showBannerAdByCode(act, container, adCode, new AdEventBase() {
+        AdLoaderFacade.showBannerAdByCode(act, container, adCode, new AdEventBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -127,7 +127,7 @@ public class AdFacade implements AdService {
     // The type argument is not used; the banner is shown by code alone.
     @Override
     public void loadFeed(Activity act, ViewGroup container, int type, String adCode, QfqFeedCallback qfqFeedCallback) {
-        jvbni9.showBannerAdByCode(act, container, adCode, new AdEventBase() {
+        AdLoaderFacade.showBannerAdByCode(act, container, adCode, new AdEventBase() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -153,7 +153,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadInteraction(Activity act, int type, String interactionCode, QfqInteractionCallback qfqInteractionCallback) {
-        jvbni9.loadInterstitialAd(act, type, interactionCode, true, new AdPresenter.AdEvents() {
+        AdLoaderFacade.loadInterstitialAd(act, type, interactionCode, true, new AdPresenter.AdEvents() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -185,7 +185,7 @@ public class AdFacade implements AdService {
     @Override
     public void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback iInteractionAdCallback) {
         if (!adConfig.isInvalid()) {
-            jvbni9.loadInteractionAd(adConfig.getActivity(), new AdRequest()
+            AdLoaderFacade.loadInteractionAd(adConfig.getActivity(), new AdRequest()
                     .setCode(adConfig.getAdCode())
                     .setContainer(adConfig.getContainer())
                     .setAutoCache(adConfig.isAutoCache())
@@ -223,7 +223,7 @@ public class AdFacade implements AdService {
                 }
             };
 
-            jvbni9.loadFullScreenAd(adConfig.getActivity(), new AdRequest()
+            AdLoaderFacade.loadFullScreenAd(adConfig.getActivity(), new AdRequest()
                     .setCode(adConfig.getAdCode())
                     .setVertical(adConfig.isVertical())
                     .setAutoCache(adConfig.isAutoCache())
@@ -261,7 +261,7 @@ public class AdFacade implements AdService {
                 }
             };
 
-            jvbni9.loadVideoAd(adConfig.getActivity(), new AdRequest()
+            AdLoaderFacade.loadVideoAd(adConfig.getActivity(), new AdRequest()
                     .setCode(adConfig.getAdCode())
                     .setVertical(adConfig.isVertical())
                     .setAutoCache(adConfig.isAutoCache())
@@ -345,12 +345,12 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String adCode, QfqCpuAdCallback qfqCpuAdCallback) {
-        jvbni9.loadCpuAd(act, container, adCode, qfqCpuAdCallback);
+        AdLoaderFacade.loadCpuAd(act, container, adCode, qfqCpuAdCallback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity act, int type, String adCode, String vp_desc, int num, String sex, QfqVideoCallback qfqVideoCallback) {
-        jvbni9.loadAdWithSlot(act, type, adCode, vp_desc, num, sex, (z, s) -> {
+        AdLoaderFacade.loadAdWithSlot(act, type, adCode, vp_desc, num, sex, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -395,10 +395,10 @@ public class AdFacade implements AdService {
             };
 
             if (adConfig.getDialogType() == 1) {
-                jvbni9.loadAdWithSlot(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
+                AdLoaderFacade.loadAdWithSlot(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(),
                         adConfig.getNumber(), adConfig.getUnit(), videoCallback);
             } else {
-                jvbni9.loadNativeAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1()
+                AdLoaderFacade.loadNativeAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1()
                         , adConfig.getText2(), videoCallback);
             }
         } else {
@@ -410,12 +410,12 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String adCode, QfqSplashGoCallback qfqSplashGoCallback) {
-        jvbni9.showSplashAd(act, container, adCode, qfqSplashGoCallback);
+        AdLoaderFacade.showSplashAd(act, container, adCode, qfqSplashGoCallback);
     }
 
     @Override
     public void loadVideo(Activity act, int type, String adCode, QfqVideoCallback2 qfqVideoCallback2) {
-        jvbni9.loadAdByMode(act, type, adCode, new AdBaseInterface() {
+        AdLoaderFacade.loadAdByMode(act, type, adCode, new AdBaseInterface() {
             @Override
             public void onResponse(boolean z, String s) {
                 if (qfqVideoCallback2 != null) {
@@ -434,7 +434,7 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadVideo(Activity act, int type, String adCode, QfqVideoCallback qfqVideoCallback) {
-        jvbni9.loadAdByMode(act, type, adCode, (z, s) -> {
+        AdLoaderFacade.loadAdByMode(act, type, adCode, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }
@@ -449,12 +449,12 @@ public class AdFacade implements AdService {
 
     @Override
     public void loadNativeFeed(Activity act, int adType, ViewGroup container, int w, int h, String adCode, QfqFeedCallback qfqFeedCallback) {
-        jvbni9.loadFeedAdWithSize(act, adType, container, w, h, adCode, qfqFeedCallback);
+        AdLoaderFacade.loadFeedAdWithSize(act, adType, container, w, h, adCode, qfqFeedCallback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String preDesc, String sex, QfqVideoCallback qfqVideoCallback) {
-        jvbni9.loadNativeAd(act, adType, adCode, preDesc, sex, (z, s) -> {
+        AdLoaderFacade.loadNativeAd(act, adType, adCode, preDesc, sex, (z, s) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(z);
             }

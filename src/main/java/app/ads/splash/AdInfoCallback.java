@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.customview.view.ExtData;
 import androidx.lifecycle.RewardModel;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
 import app.ads.util2.ToastUtils2;
@@ -33,11 +33,11 @@ public class AdInfoCallback extends HttpRequest.JsonCallback<RewardModel> {
         payload.setEventType(4);
         final Activity activity = callback.activity;
         final String code = callback.slotCode;
-        jvbni9.showDialogAd(activity, code, payload, endpoint -> {
+        AdLoaderFacade.showDialogAd(activity, code, payload, endpoint -> {
             if (!endpoint.equals(payload.getEndpoint())) return;
             RewardModel.IntentModel intentModel = data.multipleBtn.intent;
             String adCode = intentModel == null ? "" : intentModel.code;
-            jvbni9.loadFullScreenAdByCode(activity, adCode, (isAdExposable, advertPlatform) -> {
+            AdLoaderFacade.loadFullScreenAdByCode(activity, adCode, (isAdExposable, advertPlatform) -> {
                 if (!isAdExposable) return;
                 RewardHandler.requestReward(callback.handler, activity, code, data.multipleBtn.code, oaid, appVersion, base);
             });

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.ExtData;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ui2.HttpRequest;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class RewardHandler implements NativeAdCallback {
                             super.onSuccess(data);
                             if (data != null) {
                                 int multiple = data.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
-                                jvbni9.showDialogAd(activity, code, new ReportPayload()
+                                AdLoaderFacade.showDialogAd(activity, code, new ReportPayload()
                                         .setDeviceId(oaid)
                                         .setSdkVersion(appVersion)
                                         .setLocale(multiple + base), null);

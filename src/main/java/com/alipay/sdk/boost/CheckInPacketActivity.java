@@ -18,7 +18,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.widget.R;
 
 import org.json.JSONObject;
@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     forwardCheckIn(CheckInPacketActivity.this,
                         cash, StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    jvbni9.showDialogAd(CheckInPacketActivity.this, "",
+                    AdLoaderFacade.showDialogAd(CheckInPacketActivity.this, "",
                         new ReportPayload()
                             .setDeviceId(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
@@ -104,7 +104,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        jvbni9.loadFullScreenAd(this, new AdRequest()
+        AdLoaderFacade.loadFullScreenAd(this, new AdRequest()
                 .setCode(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                 .setPreload(false),

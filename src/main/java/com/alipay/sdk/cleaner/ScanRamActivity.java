@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.ycrhiluo9;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.boost.BoostResultActivity;
 import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.device.ScanView;
@@ -393,7 +393,7 @@ public class ScanRamActivity extends BaseActivity {
                         callFinishWithReport(ScanRamActivity.this);
                     } else {
                         if (AppScanKeys.enabled) {
-                            jvbni9.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
+                            AdLoaderFacade.loadInterstitialAd(activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
                                 @Override
                                 public void onAdShow() {
                                     DialogHolder.getInstance().show();

@@ -18,7 +18,7 @@ import androidx.core.location.CleanItem;
 import androidx.loader.content.GarbageItem;
 
 import com.alipay.sdk.interior.ycrhiluo9;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.boost.BoostResultActivity;
 import com.alipay.sdk.m.p.fof0;
 import com.alipay.sdk.m.device.ScanView;
@@ -468,7 +468,7 @@ public class CleanGarbageActivity extends CleanBaseActivity {
                     // user on this page.
                     if (AppScanKeys.enabled) {
                         idle();
-                        jvbni9.loadInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
+                        AdLoaderFacade.loadInterstitialAd(CleanGarbageActivity.this.activityRef.get(), 0, "examine_interaction", false, new AdPresenter.AdEvents() {
                             @Override
                             public void onAdShow() {
                                 DialogHolder.getInstance().show();

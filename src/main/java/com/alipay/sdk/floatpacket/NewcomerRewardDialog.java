@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alipay.sdk.boost.CheckInPacketActivity;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tid.WithdrawRewardManager;
 
 import liuliang.Internet.qingfengscgj.R;
@@ -45,7 +45,7 @@ public class NewcomerRewardDialog {
             }
         });
         dialog.show();
-        jvbni9.loadFeedAdByCode(activity, 0, adContainer, feedAdCode, new QfqAdCallbacks.QfqFeedCallback() {
+        AdLoaderFacade.loadFeedAdByCode(activity, 0, adContainer, feedAdCode, new QfqAdCallbacks.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 adContainer.setVisibility(View.VISIBLE);

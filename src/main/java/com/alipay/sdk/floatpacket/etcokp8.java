@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 
 /**
  * Feed ad slot of the result pages and the reward dialog: loads the feed ad into itself. The ad code
@@ -54,7 +54,7 @@ public class etcokp8 extends FrameLayout {
             return;
         }
         setVisibility(View.VISIBLE);
-        jvbni9.loadFeedAdByCode((Activity) getContext(), 0, this, getAdCode(), null);
+        AdLoaderFacade.loadFeedAdByCode((Activity) getContext(), 0, this, getAdCode(), null);
     }
 
     public void load() {

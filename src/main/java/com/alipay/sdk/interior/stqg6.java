@@ -16,7 +16,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.floatpacket.etcokp8;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.R;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -60,7 +60,7 @@ public class stqg6 extends lhq6 {
      * or the app config enables ad skipping.
      */
     private void loadRewardVideo() {
-        jvbni9.loadFullScreenAdByCode(this, "setfragment_reward", new RewardCallback() {
+        AdLoaderFacade.loadFullScreenAdByCode(this, "setfragment_reward", new RewardCallback() {
             public static void noop() {
             }
 

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tab.AppContext;
 import com.alipay.sdk.m.widget.R;
 
@@ -158,7 +158,7 @@ public class NativeFeedAdView extends FrameLayout {
         int expectHeight = mainImage.getHeight();
 
         setVisibility(View.GONE);
-        jvbni9.loadFeedAd(
+        AdLoaderFacade.loadFeedAd(
                 activity, layoutId, this, removeIfClicked,
                 expectWidth, expectHeight, adCode,
                 new FeedAdCallbackAdapter() {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One ad of each form, asked for by code: the request is built as jvbni9 builds it, the ad unit comes from the served
+ * One ad of each form, asked for by code: the request is built as AdLoaderFacade builds it, the ad unit comes from the served
  * ad config through AdDispatcher, and the loader is the one AdFactory builds for it (AdFactory itself answers null
  * for every channel: its channel names are blank hidden strings). The stand-in SDK answers; the app's callbacks,
  * AdRecordStore, the AdDispatcher counters and the event reports are checked.
@@ -121,7 +121,7 @@ public class AdFormsTest {
             @Override public void onAdError(int code, String msg) { events.add("error " + code); }
         };
         feed.load(new ads.collect.util.FeedAdLoader.LoadCallback() {
-            // what jvbni9.loadFeedAd does with the loaded ad
+            // what AdLoaderFacade.loadFeedAd does with the loaded ad
             @Override public <T> void onAdShow(T ad) {
                 ads.common.NativeAdBinder.renderAd(activity, 1, group, (com.bytedance.sdk.openadsdk.TTFeedAd) ad, feed, callback);
                 callback.onAdShow();

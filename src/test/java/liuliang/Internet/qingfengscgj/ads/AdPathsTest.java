@@ -20,7 +20,7 @@ import ads.SdkFacade;
 import adsdk.core.module.ads.request.AdRequest;
 import app.ad.util.AdUtils;
 import com.alipay.sdk.m.ads2.QfqAdCallbacks;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,25 +50,25 @@ public class AdPathsTest {
         assertNotNull("the config names a unit", AdDispatcher.getAd("task_reward", 4));
         FrameLayout group = new FrameLayout(activity);
         activity.setContentView(group);
-        jvbni9.loadVideoAdByCode(activity, "task_reward", (ok, msg) -> events.add("video " + ok));
-        jvbni9.loadFullScreenAdByCode(activity, "task_full", (ok, msg) -> events.add("full " + ok));
-        jvbni9.loadInteractionAd(activity, new AdRequest().setCode("page_if"), new com.alipay.sdk.m.ui.AdCallbacks.IInteractionAdCallback() {
+        AdLoaderFacade.loadVideoAdByCode(activity, "task_reward", (ok, msg) -> events.add("video " + ok));
+        AdLoaderFacade.loadFullScreenAdByCode(activity, "task_full", (ok, msg) -> events.add("full " + ok));
+        AdLoaderFacade.loadInteractionAd(activity, new AdRequest().setCode("page_if"), new com.alipay.sdk.m.ui.AdCallbacks.IInteractionAdCallback() {
             @Override public void onAdShow(String showId) { events.add("interaction show"); }
             @Override public void onAdClicked() { }
             @Override public void onResponse(boolean ok, String msg) { events.add("interaction " + ok); }
             @Override public void onSkip() { }
         });
-        jvbni9.loadInterstitialAd(activity, 1, "page_inter", false, new app.ads.splash2.AdPresenter.AdEvents() {
+        AdLoaderFacade.loadInterstitialAd(activity, 1, "page_inter", false, new app.ads.splash2.AdPresenter.AdEvents() {
             @Override public void onAdClicked() { }
             @Override public void onError(int code, String message) { events.add("interstitial " + code); }
             @Override public void onAdShow() { events.add("interstitial show"); }
             @Override public void onDismiss() { }
         });
-        jvbni9.loadFeedAdWithSize(activity, 1, group, 300, 150, "page_feed", new QfqAdCallbacks.QfqFeedCallback() {
+        AdLoaderFacade.loadFeedAdWithSize(activity, 1, group, 300, 150, "page_feed", new QfqAdCallbacks.QfqFeedCallback() {
             @Override public void onAdShow() { events.add("feed show"); }
             @Override public void onAdError(int code, String message) { events.add("feed " + code); }
         });
-        jvbni9.showSplashAd(activity, group, "boot_splash", new QfqAdCallbacks.QfqSplashGoCallback() {
+        AdLoaderFacade.showSplashAd(activity, group, "boot_splash", new QfqAdCallbacks.QfqSplashGoCallback() {
             @Override public void onAdShow(String code, String extra) { events.add("splash show"); }
             @Override public void onClick() { }
             @Override public void onClose() { }
@@ -110,7 +110,7 @@ public class AdPathsTest {
         assertEquals(List.of("risk 0"), events);
         assertTrue(SdkFacade.getManager().isCooldown());
         assertTrue(SdkFacade.getManager().isLimited());
-        jvbni9.loadVideoAdByCode(activity, "task_reward", (ok, msg) -> events.add("video " + ok));
+        AdLoaderFacade.loadVideoAdByCode(activity, "task_reward", (ok, msg) -> events.add("video " + ok));
         assertEquals(List.of("risk 0", "video false"), events);
     }
 

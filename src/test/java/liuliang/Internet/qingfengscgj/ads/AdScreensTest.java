@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.alipay.sdk.m.config.xasthum7;
 import com.alipay.sdk.m.d0.ktfjbiyj8;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import liuliang.Internet.qingfengscgj.R;
 import org.junit.After;
 import org.junit.Before;
@@ -57,16 +57,16 @@ public class AdScreensTest {
     /** The interstitial detail page asks for its presenter and closes when there is none. */
     @Test public void interstitialPageClosesWithoutAnAd() {
         assertTrue(rig.startSdk());
-        jvbni9.loadInterstitialAd(activity, 2, "page_inter", true, null);
+        AdLoaderFacade.loadInterstitialAd(activity, 2, "page_inter", true, null);
         assertTrue(open(com.alipay.sdk.m.ads.AdInterstitialActivity.class).isFinishing());
     }
 
     /**
-     * The reward dialog (jvbni9 -> AdLauncher): the coin page opens with the payload, closes itself after its
+     * The reward dialog (AdLoaderFacade -> AdLauncher): the coin page opens with the payload, closes itself after its
      * 3 s, and with the ad SDK not started the launcher ends the flow as closed.
      */
     @Test public void rewardDialogShowsTheCoinPageThenCloses() {
-        jvbni9.loadAdWithSlot(activity, 4, "task_reward", "slot", 1, "x", (ok, msg) -> events.add("closed " + ok));
+        AdLoaderFacade.loadAdWithSlot(activity, 4, "task_reward", "slot", 1, "x", (ok, msg) -> events.add("closed " + ok));
         xasthum7 page = open(xasthum7.class);
         assertEquals("0", ((TextView) page.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.qfq_pull_dialog_video_tip_tv).getVisibility());

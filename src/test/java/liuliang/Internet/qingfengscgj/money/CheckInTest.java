@@ -28,7 +28,7 @@ import com.alipay.sdk.m.chipdialog.RewardResultActivity;
 import com.alipay.sdk.m.config.LuckCheckInActivity;
 import com.alipay.sdk.m.d.qdef3;
 import com.alipay.sdk.m.k0.CommonJsBridge;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.track.WithdrawDialog;
 import com.alipay.sdk.tid.WithdrawRewardManager;
@@ -128,9 +128,9 @@ public class CheckInTest {
         assertEquals("T", text(popup, R.id.tv_title));
         assertEquals("30", text(popup, R.id.tv_coin));
         // the button answers the caller's callback, which is then dropped (it compares with an endpoint nothing sets)
-        int waiting = jvbni9.getCallbacks().size();
+        int waiting = AdLoaderFacade.getCallbacks().size();
         popup.findViewById(R.id.tv_ok).performClick();
-        assertEquals(waiting - 1, jvbni9.getCallbacks().size());
+        assertEquals(waiting - 1, AdLoaderFacade.getCallbacks().size());
         assertFalse(popup.isShowing());
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.wauytt0;
 
 /**
- * 广告门面（jvbni9 / AdFacade）的一次请求：广告位 code、容器、是否预加载、方向、形态（mode 5 为全屏视频）、
+ * 广告门面（AdLoaderFacade / AdFacade）的一次请求：广告位 code、容器、是否预加载、方向、形态（mode 5 为全屏视频）、
  * 展示后是否继续缓存（loadMode）、失败后是否换一次重试（autoBackup）、点击后是否清空容器、完成后是否关闭。
  */
 public class AdRequest {

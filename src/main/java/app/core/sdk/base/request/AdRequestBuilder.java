@@ -1,7 +1,7 @@
 package app.core.sdk.base.request;
 
 /**
- * A video-ad request (jvbni9.ጁ): the ad code ("scene"), full-screen or reward video, and
+ * A video-ad request (AdLoaderFacade.ጁ): the ad code ("scene"), full-screen or reward video, and
  * whether it is only preloaded.
  */
 public class AdRequestBuilder {

@@ -22,7 +22,7 @@ import com.alipay.android.app.helper.FeedbackResultActivity;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.download.UninstallAppAdapter;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.track.ClickUtils2;
 import com.bytedance.ads.convert.contentprovider.constants.AppInfo2;
@@ -494,7 +494,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 noopStringTag(false, 0.85964423F, true, "ioddkcrmtw");
                 DialogHolder.getInstance().show();
                 if (AppScanKeys.enabled) {
-                    jvbni9.loadVideoAdByCode(SoftwareUninstallActivity.this, fullscreenSlotId, new AdBaseInterface() {
+                    AdLoaderFacade.loadVideoAdByCode(SoftwareUninstallActivity.this, fullscreenSlotId, new AdBaseInterface() {
                         @Override
                         public void onResponse(boolean adResponse, String slotId) {
                             animContainer.setVisibility(View.GONE);

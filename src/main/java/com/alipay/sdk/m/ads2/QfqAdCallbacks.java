@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
 /**
- * 对外广告接口（AdFacade / jvbni9）的回调。
+ * 对外广告接口（AdFacade / AdLoaderFacade）的回调。
  */
 public final class QfqAdCallbacks {
 

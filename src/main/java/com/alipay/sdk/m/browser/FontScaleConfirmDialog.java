@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.ScaleOption;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.p0.BaseDialog;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.R;
@@ -195,9 +195,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.OnD
             RewardCallback callback = (given, resource) -> applyFontScale(context, given, resource);
             if (mAdType == 4) {
                 traceState(-115305552, -2165308681680819253L, true);
-                jvbni9.loadVideoAdByCode(context, REWARD_AD_CODE, callback);
+                AdLoaderFacade.loadVideoAdByCode(context, REWARD_AD_CODE, callback);
             } else {
-                jvbni9.loadFullScreenAdByCode(context, FULLSCREEN_AD_CODE, callback);
+                AdLoaderFacade.loadFullScreenAdByCode(context, FULLSCREEN_AD_CODE, callback);
             }
             traceStep("raxt", 5171994818747870578L);
         } else {

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.SpeedUpFinishedActivity;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
@@ -125,7 +125,7 @@ public class WifiSpeedUpActivity extends BaseToolbarActivity {
                         // With sound on, a full-screen ad is shown first and the page moves on
                         // from its callback whatever the result; otherwise it moves on at once.
                         if (DeviceUtils2.isSoundOn()) {
-                            jvbni9.loadFullScreenAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (b, s) -> navToFinishedPage());
+                            AdLoaderFacade.loadFullScreenAdByCode(WifiSpeedUpActivity.this, "wifi_greenhorn_inspirit2", (b, s) -> navToFinishedPage());
                         } else {
                             navToFinishedPage();
                         }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleanrom;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tid.WithdrawRewardManager;
 
 /**
@@ -18,7 +18,7 @@ public class WalletVideoOpener {
         if (activity == null) {
             return;
         }
-        jvbni9.loadRewardOrFullScreenAd(activity, !fullScreen, WALLET_VIDEO_CODE, (success, msg) -> {
+        AdLoaderFacade.loadRewardOrFullScreenAd(activity, !fullScreen, WALLET_VIDEO_CODE, (success, msg) -> {
             if (success) {
                 WithdrawRewardManager.refreshWithdrawList();
             }

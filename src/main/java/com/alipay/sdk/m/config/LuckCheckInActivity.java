@@ -22,7 +22,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.track.JsonRequest;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.slewing.CheckInAdapter;
 import com.alipay.sdk.m.popup.R;
@@ -234,7 +234,7 @@ public class LuckCheckInActivity extends lhq6 {
                 .setLoadTime(0)
                 .setErrorMessage("明日再来领");
         // Closing the popup calls onPopupClosed, which finishes this page.
-        jvbni9.showDialogAd(this, "luck_check_in", payload.setEndpoint("inherit").setMuted(false).setForeground(false), this::onPopupClosed);
+        AdLoaderFacade.showDialogAd(this, "luck_check_in", payload.setEndpoint("inherit").setMuted(false).setForeground(false), this::onPopupClosed);
     }
 
     private void statistics(String _event) {
@@ -270,7 +270,7 @@ public class LuckCheckInActivity extends lhq6 {
 
         statistics(rebaperwva5.getDecodeText(getApplicationContext(), R.string.check_in_receive_cash)+"按钮");
 
-        jvbni9.loadFullScreenAdByCode(this, "daily_checkin_reward", new VideoCallback() {
+        AdLoaderFacade.loadFullScreenAdByCode(this, "daily_checkin_reward", new VideoCallback() {
 
             @Override
             public void onVideoShow(final String _cpm) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.download.RedPacketCoinNotifier;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tab.lhq6;
 import com.alipay.sdk.m.popup.R;
 import ads.startup.TextCipher;
@@ -99,7 +99,7 @@ public class qdef3 extends lhq6 {
     }
 
     private void loadRewardVideo() {
-        jvbni9.loadFullScreenAdByCode(this, "jnjb_video_reward",new VideoCallback() {
+        AdLoaderFacade.loadFullScreenAdByCode(this, "jnjb_video_reward",new VideoCallback() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (success) {

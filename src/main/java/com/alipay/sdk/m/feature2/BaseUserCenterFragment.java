@@ -25,7 +25,7 @@ import com.alipay.sdk.m.progress.JsonUtils;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.image.ImageLoader;
 import com.alipay.sdk.m.download.PermissionActivity;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ui3.InfoViewHolder;
 import com.alipay.sdk.m.widget.R;
 import com.alipay.sdk.m.ad2.VisibilityFragment;
@@ -271,14 +271,14 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
             if (feedAdShow) {
                 final FrameLayout layout = (FrameLayout) findViewById(R.id.advertIv);
                 layout.setVisibility(View.VISIBLE);
-                jvbni9.showBannerAdByCode(getActivity(), layout, feedAdCode, null);
+                AdLoaderFacade.showBannerAdByCode(getActivity(), layout, feedAdCode, null);
                 refreshFeedAdLogic();
             }
             if (!isVisible || !dialogAdShow) {
                 return;
             }
             dialogAdShow = false;
-            jvbni9.loadInterstitialAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.AdEvents() {
+            AdLoaderFacade.loadInterstitialAd(getActivity(), 2, interactionAdCode, true, new AdPresenter.AdEvents() {
 
                 @Override
                 public void onAdShow() {

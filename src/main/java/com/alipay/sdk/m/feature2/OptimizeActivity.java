@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.OptimizeAdapter;
 import com.alipay.sdk.tab.BaseActivity;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.feature.R;
 import com.alipay.sdk.m.image.OptimizeProgressActivity;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -176,7 +176,7 @@ public class OptimizeActivity extends BaseActivity {
         }
 
         setLoadingState(false, true);
-        jvbni9.loadAdByMode(this, location, trackCode, (success, errorMsg) -> onAdResult(success, errorMsg));
+        AdLoaderFacade.loadAdByMode(this, location, trackCode, (success, errorMsg) -> onAdResult(success, errorMsg));
         recordOptimizeStep(false, 0.47949226889457874);
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.ui2.dmin8;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.g0.qyopbpohw7;
 import com.alipay.sdk.m.config.ApiUrls;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ad2.AdConfigManager;
 import com.alipay.sdk.tid.RiskTipManager;
 import com.alipay.sdk.tid.WithdrawRewardManager;
@@ -98,7 +98,7 @@ public class ChipsManager {
                 }
                 config.isShowFullScreenInstead();
                 sthhpqc0(0.4534597377111248, 875680248, -6938143537812728911L);
-                jvbni9.preloadInterstitialAd(((Activity) context), 0, "after_splash_interaction", false);
+                AdLoaderFacade.preloadInterstitialAd(((Activity) context), 0, "after_splash_interaction", false);
             });
         }
     }

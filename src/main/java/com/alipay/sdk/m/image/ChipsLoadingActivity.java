@@ -18,7 +18,7 @@ import com.alipay.sdk.m.h.ChipsManager;
 import com.alipay.sdk.m.config.ApiUrls;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.tab.StripeProgressView;
 import com.alipay.sdk.tab.BaseActivity;
 import com.alipay.sdk.m.popup.R;
@@ -170,10 +170,10 @@ public class ChipsLoadingActivity extends BaseActivity {
         // other value falls back to the reward video.
         if (fullScreenAd) {
             // 拉取全屏视频
-            jvbni9.loadFullScreenAdByCode(this, FULL_SCREEN_AD_CODE, callback);
+            AdLoaderFacade.loadFullScreenAdByCode(this, FULL_SCREEN_AD_CODE, callback);
         } else {
             // 拉取激励视频
-            jvbni9.loadVideoAdByCode(this, REWARD_AD_CODE, callback);
+            AdLoaderFacade.loadVideoAdByCode(this, REWARD_AD_CODE, callback);
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.tab.BaseActivity;
 
@@ -94,7 +94,7 @@ public abstract class CleanBaseActivity extends BaseActivity {
             onCleanResult(true, null);
             return;
         }
-        jvbni9.loadRewardOrFullScreenAd(activity, usePrimaryVideo(), code,
+        AdLoaderFacade.loadRewardOrFullScreenAd(activity, usePrimaryVideo(), code,
                 (success, msg) -> onCleanResult(success, msg));
     }
 

@@ -32,7 +32,7 @@ import com.alipay.sdk.m.web.FragmentModule;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.cleanup.SettingActivity;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -710,7 +710,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements AdEve
                     .setFullScreen(fullScreen)
                     .setPreload(false);
             constantRatio(4873260116754368810L);
-            jvbni9.loadNewcomerVideo(mWeakReference.get(), request, new VideoCallback() {
+            AdLoaderFacade.loadNewcomerVideo(mWeakReference.get(), request, new VideoCallback() {
                 public String shownAdInfo;
 
                 @Override

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.track.ClickUtils2;
 import com.alipay.sdk.m.ui2.HttpRequest;
 import com.alipay.sdk.m.track.JsonRequest;
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
 import com.alipay.sdk.m.widget.R;
 import com.tencent.mmkv.MMKV;
@@ -213,7 +213,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void bindCheckInInfo() {
         if (checkinInfo == null) return;
-        jvbni9.showBannerAdByCode(activityRef.get(), adContainer,
+        AdLoaderFacade.showBannerAdByCode(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (checkinInfo.getCheckinCloseAble() == 1) {// 是否可以关闭
             closeButton.setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void loadVideoAd() {
         AdRequest adRequest = new AdRequest().setCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseOnFinish(false);
-        jvbni9.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
+        AdLoaderFacade.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
             @Override
             public void onVideoShow() {
                 WebPageLoader.storePageDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -441,7 +441,7 @@ public class ogmth0 extends AppCompatActivity {
 
     private void loadVideoThenGrant(String msg, String codeId, String accType) {
         AdRequest adRequest = new AdRequest().setCode(codeId).setCloseOnFinish(false);
-        jvbni9.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
+        AdLoaderFacade.loadAdByType(activityRef.get(), adRequest, new AdBaseInterface() {
             @Override
             public void onVideoShow() {
                 WebPageLoader.storePageDefault(activityRef.get(), accType);

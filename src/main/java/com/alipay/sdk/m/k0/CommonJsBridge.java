@@ -45,7 +45,7 @@ import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.cleaner.SetScaleActivity;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.ads.cgbrs4;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ui3.ChipDrawLauncher;
 import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.cleanrom.CoinRewardDialog;
@@ -224,7 +224,7 @@ public class CommonJsBridge extends BaseJsBridge {
                                     };
 
 
-                                    jvbni9.loadVideoAdByCode(activity, "home_tempo_fullscreen", callback);
+                                    AdLoaderFacade.loadVideoAdByCode(activity, "home_tempo_fullscreen", callback);
                                 });
                                 WithdrawAnimator.open(activity, coin, "home_tempo_fullscreen");
 

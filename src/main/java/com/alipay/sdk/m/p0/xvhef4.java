@@ -27,7 +27,7 @@ import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.feature.AbTestCallback;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
 import com.alipay.sdk.m.o.NetflowJsBridge;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ads2.NetflowCompareFragment;
 import com.alipay.sdk.m.t.FontScaleManager;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
@@ -167,7 +167,7 @@ public class xvhef4 extends dmin8 {
         if (config.isOpenModuleSplash()) {
             SplashManager.launchSplash(this, splashCode);
         } else {
-            jvbni9.preloadInterstitialAd(this, 2, interactionCode, false);
+            AdLoaderFacade.preloadInterstitialAd(this, 2, interactionCode, false);
         }
         ⱅ(true);
     }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.d0.AppEventRouter;
 import com.alipay.sdk.m.d0.WithdrawSdkManager;
 import com.alipay.sdk.m.camera.WithdrawHelpActivity;
 import com.alipay.sdk.m.ad2.AdConfigManager;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.cleaner.rebaperwva5;
 import com.alipay.sdk.m.cleanrom.WalletVideoOpener;
 import com.alipay.sdk.m.config.ApiUrls;
@@ -197,7 +197,7 @@ public class WithdrawDialog extends BaseActivity {
         if (requestCode == 1234) {
             mFirstWithdraw = mAdapter.isFirstWithdraw();
             //广告播放完成后，执行提现
-            jvbni9.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> {
+            AdLoaderFacade.loadVideoAdByCode(this, "home_tempo_fullscreen", (success, msg) -> {
                 onWithdrawResult(data, success, msg);
             });
         } else {
@@ -354,9 +354,9 @@ public class WithdrawDialog extends BaseActivity {
             }
             if (config.isShowFullScreenInstead()) {
                 probeValue(0.88842297F, "kuyysmxnk", 0.6676583F);
-                jvbni9.loadVideoAdByCode(this, "withdraw_newinteraction", null);
+                AdLoaderFacade.loadVideoAdByCode(this, "withdraw_newinteraction", null);
             } else {
-                jvbni9.preloadInterstitialAd(this, 0, "withdraw_interaction", false);
+                AdLoaderFacade.preloadInterstitialAd(this, 0, "withdraw_interaction", false);
             }
         }
         probeValue(0.089326024F, "iejyliocta", 0.17237091F);

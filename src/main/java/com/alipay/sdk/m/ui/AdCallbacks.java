@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 /**
- * 对外广告接口（AdFacade / jvbni9）按 AdConfig 请求时的回调。
+ * 对外广告接口（AdFacade / AdLoaderFacade）按 AdConfig 请求时的回调。
  */
 public final class AdCallbacks {
 

@@ -50,7 +50,7 @@ import com.alipay.sdk.m.download.AlipayEntrance;
 import com.alipay.sdk.m.download.PermissionActivity;
 import com.alipay.sdk.m.m.SplashManager;
 import com.alipay.sdk.m.fragment.RedPacketConfig;
-import com.alipay.sdk.m.o0.jvbni9;
+import com.alipay.sdk.m.o0.AdLoaderFacade;
 import com.alipay.sdk.m.ads.TimeUtils;
 import com.alipay.sdk.m.popup.PermissionRequest;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
@@ -432,9 +432,9 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
 
         // Both branches make the same call. The full-screen flag currently has no effect here.
         if (config.isShowFullScreenInstead()) {
-            jvbni9.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
+            AdLoaderFacade.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
         } else {
-            jvbni9.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
+            AdLoaderFacade.preloadInterstitialAd(this, 0, CODE_AFTER_SPLASH_INTERACTION, false);
         }
     }
 
@@ -467,9 +467,9 @@ public abstract class dmin8 extends BaseMainActivity implements AppShortcutManag
         // Unlike the after-splash path, the tab interstitial does check the full-screen flag. It
         // picks between two different ad codes.
         if (config.isShowFullScreenInstead()) {
-            jvbni9.loadVideoAdByCode(this, "tab_newinteraction", null);
+            AdLoaderFacade.loadVideoAdByCode(this, "tab_newinteraction", null);
         } else {
-            jvbni9.preloadInterstitialAd(this, 0, "tab_interaction", false);
+            AdLoaderFacade.preloadInterstitialAd(this, 0, "tab_interaction", false);
         }
     }
 

@@ -55,7 +55,7 @@ import ads.feed.WindowSecureHelper;
 import ads.AdDispatcher;
 import ads.SdkFacade;
 
-public class jvbni9 {
+public class AdLoaderFacade {
     private static final String keyPrefix;
     private static Map<String, PermissionDialog> adPool;
     private static Map<String, ReportCallback> callbacks;
@@ -127,7 +127,7 @@ public class jvbni9 {
                     if (request.canRetry()) {
                         constantShow(-8019823465288090746L);
                         request.resetRetry();
-                        jvbni9.loadVideoAd(activity, request, rewardCallback);
+                        AdLoaderFacade.loadVideoAd(activity, request, rewardCallback);
                     } else {
                         RewardCallback current = rewardCallback;
                         if (current != null) {
@@ -209,7 +209,7 @@ public class jvbni9 {
             AdDisplay.Callback2 displayCallback = new AdDisplay.Callback2() {
                 @Override
                 public void onAdShow(String showId) {
-                    jvbni9.getKeyPrefix();
+                    AdLoaderFacade.getKeyPrefix();
                     String showMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
                     constantValue(-3918461317370433078L, -9088660977790829697L);
                     AdCallbacks.IInteractionAdCallback callback = interactionCallback;
@@ -229,7 +229,7 @@ public class jvbni9 {
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    jvbni9.getKeyPrefix();
+                    AdLoaderFacade.getKeyPrefix();
                     String.format(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Integer.valueOf(errorCode), errorMessage);
                     constantValue(-1190467738136465268L, -6005241927812321114L);
@@ -249,7 +249,7 @@ public class jvbni9 {
 
                 @Override
                 public void onAdDismissed(String result) {
-                    jvbni9.getKeyPrefix();
+                    AdLoaderFacade.getKeyPrefix();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     constantValue(2016144674666335636L, 4804100688315000564L);
                     AdCallbacks.IInteractionAdCallback callback = interactionCallback;
@@ -315,7 +315,7 @@ public class jvbni9 {
                     if (request.canRetry()) {
                         emptyText(0.41224647F, false, 0.6822715775945621);
                         request.resetRetry();
-                        jvbni9.showBannerAd(activity, request, eventBase);
+                        AdLoaderFacade.showBannerAd(activity, request, eventBase);
                     } else {
                         super.onError(errorCode, errorMessage);
                     }
@@ -458,8 +458,8 @@ public class jvbni9 {
 
     public static void showAdDialog(Activity activity, String dialogKey, int eventType, String payload, ReportCallback reportCallback) {
         PermissionDialog dialog;
-        if (!TextUtils.isEmpty(dialogKey) && jvbni9.adPool.containsKey(dialogKey)) {
-            dialog = jvbni9.adPool.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && AdLoaderFacade.adPool.containsKey(dialogKey)) {
+            dialog = AdLoaderFacade.adPool.get(dialogKey);
         } else {
             dialog = AdUtils.createHandler();
         }
@@ -467,8 +467,8 @@ public class jvbni9 {
         if (!TextUtils.isEmpty(dialogKey)) {
             String activityName = activity.getClass().getName();
             String poolKey = activityName + dialogKey;
-            if (!jvbni9.adPool.containsKey(poolKey)) {
-                jvbni9.adPool.put(poolKey, dialog);
+            if (!AdLoaderFacade.adPool.containsKey(poolKey)) {
+                AdLoaderFacade.adPool.put(poolKey, dialog);
             }
             logCall(false, 7096608841226773967L, 1353824025, true);
             if (!activityKeys.containsKey(activityName) && activity instanceof ComponentActivity) {
@@ -480,8 +480,8 @@ public class jvbni9 {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             emptyText();
                             owner.getLifecycle().removeObserver(this);
-                            jvbni9.getActivityKeys().remove(activityName);
-                            Iterator iterator = jvbni9.getAdPool().entrySet().iterator();
+                            AdLoaderFacade.getActivityKeys().remove(activityName);
+                            Iterator iterator = AdLoaderFacade.getAdPool().entrySet().iterator();
                             while (true) {
                                 emptyText();
                                 if (!iterator.hasNext()) {
@@ -496,7 +496,7 @@ public class jvbni9 {
                             }
                             StringDecoder.decode(new byte[]{}, new byte[]{});
                             String message = StringDecoder.decode(new byte[]{}, new byte[]{})
-                                    + jvbni9.getAdPool().size();
+                                    + AdLoaderFacade.getAdPool().size();
                             return;
                         }
                     }
@@ -509,18 +509,18 @@ public class jvbni9 {
         }
         decoyString("", 0.43424758524800255);
         String callbackKey = dialogKey + payload.hashCode();
-        if (reportCallback != null && !jvbni9.callbacks.containsKey(callbackKey)) {
-            jvbni9.callbacks.put(callbackKey, reportCallback);
+        if (reportCallback != null && !AdLoaderFacade.callbacks.containsKey(callbackKey)) {
+            AdLoaderFacade.callbacks.put(callbackKey, reportCallback);
         }
         logCall(false, -4266270537980593733L, 1786286911, true);
         PermissionDialog shownDialog = dialog;
         dialog.showDialog(activity, eventType, payload, new PermissionDialog.DialogListener() {
             @Override
             public void onDialogClose() {
-                if (jvbni9.getCallbacks().containsKey(callbackKey)) {
+                if (AdLoaderFacade.getCallbacks().containsKey(callbackKey)) {
                     emptyResult(-1915228523, "");
-                    ((ReportCallback) jvbni9.getCallbacks().get(callbackKey)).onResult("");
-                    jvbni9.getCallbacks().remove(callbackKey);
+                    ((ReportCallback) AdLoaderFacade.getCallbacks().get(callbackKey)).onResult("");
+                    AdLoaderFacade.getCallbacks().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(dialogKey)) {
                     PermissionDialog current = shownDialog;
@@ -529,7 +529,7 @@ public class jvbni9 {
                     }
                 }
                 emptyResult(547013576, "");
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + callbackKey;
             }
@@ -538,11 +538,11 @@ public class jvbni9 {
             public void onDialogResult(String result, String data) {
                 AdUtils.log(result);
                 constantFloat();
-                if (jvbni9.getCallbacks().containsKey(callbackKey)) {
-                    ((ReportCallback) jvbni9.getCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(data) ? "" : data);
-                    jvbni9.getCallbacks().remove(callbackKey);
+                if (AdLoaderFacade.getCallbacks().containsKey(callbackKey)) {
+                    ((ReportCallback) AdLoaderFacade.getCallbacks().get(callbackKey)).onResult(TextUtils.isEmpty(data) ? "" : data);
+                    AdLoaderFacade.getCallbacks().remove(callbackKey);
                 }
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
                 constantLong();
@@ -628,7 +628,7 @@ public class jvbni9 {
                     if (request.canRetry()) {
                         markEvent("");
                         request.prepareRetry(null, null);
-                        jvbni9.loadFullScreenAd(activity, request, rewardCallback);
+                        AdLoaderFacade.loadFullScreenAd(activity, request, rewardCallback);
                     } else {
                         emptyCode(-226643424);
                         RewardCallback current = rewardCallback;
@@ -765,7 +765,7 @@ public class jvbni9 {
         dialog.showDialog(activity, dialogType, object.toString(), new DialogListener.CloseCallback() {
             @Override
             public void onDialogClose() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 dialog.hide();
                 ignoreText(0.9822193F, "");
@@ -777,7 +777,7 @@ public class jvbni9 {
 
             @Override
             public void onCallbackResult(String result) {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                 ignoreValues(0.4098896915366035, 1751305526, 1608371817);
                 dialog.hide();
@@ -843,7 +843,7 @@ public class jvbni9 {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -890,7 +890,7 @@ public class jvbni9 {
                         constantPair(0.19176584F, 0.6757165F);
                         owner.getLifecycle().removeObserver(this);
                         launchAd.destroy();
-                        jvbni9.getKeyPrefix();
+                        AdLoaderFacade.getKeyPrefix();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
@@ -919,13 +919,13 @@ public class jvbni9 {
                     constantId(0.9618606F);
                     cpuCallback.onAdError(0, errorMessage);
                 }
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
             }
 
             @Override
             public void onAdClick() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
@@ -936,14 +936,14 @@ public class jvbni9 {
                     callback.onAdShow();
                 }
                 constantId(0.86806166F);
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                         + impression;
             }
 
             @Override
             public void onContentClick() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 constantId(0.6148312F);
@@ -951,14 +951,14 @@ public class jvbni9 {
 
             @Override
             public void onContentImpression(String impression) {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impression;
                 constantId(0.16523153F);
             }
 
             @Override
             public void onExitLp() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantId(0.0015838146F);
             }
@@ -1014,7 +1014,7 @@ public class jvbni9 {
                         builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         builder.append(seventh);
                     }
-                    jvbni9.getKeyPrefix();
+                    AdLoaderFacade.getKeyPrefix();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                             + builder.toString();
                 }
@@ -1148,7 +1148,7 @@ public class jvbni9 {
                 if (request.canRetry()) {
                     constantDelay(0.7521517056649977, 2647652037775855308L, 0.10946903330636004, 0.38606789986557366);
                     request.resetRetry();
-                    jvbni9.showInterstitialAdRequest(activity, type, request, adEvents);
+                    AdLoaderFacade.showInterstitialAdRequest(activity, type, request, adEvents);
                 } else {
                     AdPresenter.AdEvents events = adEvents;
                     if (events != null) {
@@ -1185,28 +1185,28 @@ public class jvbni9 {
         loadInterstitialAd(activity, type, code, openDetail, new AdPresenter.AdEvents() {
             @Override
             public void onAdClicked() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantLong(2689280874882820803L);
             }
 
             @Override
             public void onAdShow() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantLong(6676701624146300379L);
             }
 
             @Override
             public void onDismiss() {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 constantLong(1921979392754603143L);
             }
 
             @Override
             public void onError(int errorCode, String errorMessage) {
-                jvbni9.getKeyPrefix();
+                AdLoaderFacade.getKeyPrefix();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + errorMessage;
