@@ -30,13 +30,13 @@ import app.ad.util.AdUtils;
 public class ycrhiluo9 extends RelativeLayout {
     private final String adCode;
     private BannerAd bannerAd;
-    private u348c mCallback;
+    private OnLoadStateListener mCallback;
     private final Handler mHandler;
     private LifecycleEventObserver mLifecycleObserver;
     private long refreshInterval;
     private long showTime;
 
-    public interface u348c {
+    public interface OnLoadStateListener {
         static long computeSeed(double d, float f) {
             return -8246124319527327959L;
         }
@@ -72,7 +72,7 @@ public class ycrhiluo9 extends RelativeLayout {
         return view.mLifecycleObserver;
     }
 
-    public static u348c getAdListener(ycrhiluo9 view) {
+    public static OnLoadStateListener getAdListener(ycrhiluo9 view) {
         return view.mCallback;
     }
 
@@ -105,7 +105,7 @@ public class ycrhiluo9 extends RelativeLayout {
     private void loadBannerAd() {
         BannerAd ad = this.bannerAd;
         if (ad == null) {
-            u348c callback = this.mCallback;
+            OnLoadStateListener callback = this.mCallback;
             if (callback != null) {
                 computeFactor(0.7596697542513935d);
                 callback.onLoadStateChanged(false);
@@ -185,7 +185,7 @@ public class ycrhiluo9 extends RelativeLayout {
         super.onDetachedFromWindow();
     }
 
-    public void setCallback(u348c callback) {
+    public void setCallback(OnLoadStateListener callback) {
         this.mCallback = callback;
         formatState(false, 0.07981607189966722d, 0.14626932f);
     }
