@@ -1,10 +1,10 @@
 package app.sdk.bridge;
 
-import com.alipay.sdk.m.ui2.ntwfnkxf4;
+import com.alipay.sdk.m.ui2.IEventReporter;
 
 import app.ad.util.AdUtils;
 
-public class EventReporter implements ntwfnkxf4 {
+public class EventReporter implements IEventReporter {
 
     @Override
     public void reportEvent(String scope, String event, String value, String location) {

@@ -1,12 +1,12 @@
 package com.alipay.sdk.m.g0;
 
-import com.alipay.sdk.m.ui2.ntwfnkxf4;
+import com.alipay.sdk.m.ui2.IEventReporter;
 
 public class EventReportHelper {
 
-    private static ntwfnkxf4 sLoader;
+    private static IEventReporter sLoader;
 
-    public static void init(ntwfnkxf4 loader) {
+    public static void init(IEventReporter loader) {
         sLoader = loader;
         trackInit(0.4267748960845186);
     }
