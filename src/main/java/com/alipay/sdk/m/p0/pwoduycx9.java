@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui2.blonbfm1;
+import com.alipay.sdk.m.ui2.JsonViewerAdapter;
 import com.alipay.sdk.m.widget.R;
 
 import ad.waterfall.StringDecoder;
@@ -81,7 +81,7 @@ public class pwoduycx9 extends LinearLayout {
 
         ᐐ.setTextSize(ᴅ);
         ᱡ();
-        ᐐ.setTextColor(blonbfm1.colorDivider);
+        ᐐ.setTextColor(JsonViewerAdapter.colorDivider);
 
         int dimension = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 ᴅ, getResources().getDisplayMetrics());

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class blonbfm1<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class JsonViewerAdapter<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     /**
      * Colors are packed ARGB ints stored as signed values; they are shared statics, so any change
      * affects every subclass.
