@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.camera;
 
 /**
- * Look of a tab in the inactive state (urow8.inactive): text colour and size.
+ * Look of a tab in the inactive state (TabStateStyles.inactive): text colour and size.
  */
 public class kty1 {
     public int textColor;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.image;
 
 /**
- * Look of a tab while pressed (urow8.hover): text and background colour.
+ * Look of a tab while pressed (TabStateStyles.hover): text and background colour.
  */
 public class ayh5 {
     public int textColor;

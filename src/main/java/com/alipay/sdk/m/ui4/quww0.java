@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
 /**
- * Look of the selected tab (urow8.select): text colour, size and underline colour.
+ * Look of the selected tab (TabStateStyles.select): text colour, size and underline colour.
  */
 public class quww0 {
     public int textColor;

@@ -7,23 +7,23 @@ import com.alipay.sdk.m.ui4.quww0;
 /**
  * Fluent holder: each setter stores its value and returns this, so calls can be chained.
  */
-public class urow8 {
+public class TabStateStyles {
     public kty1 inactive;
     public ayh5 hover;
     public quww0 select;
 
-    public urow8 hover(ayh5 hover) {
+    public TabStateStyles hover(ayh5 hover) {
         this.hover = hover;
         return this;
     }
 
-    public urow8 inactive(kty1 inactive) {
+    public TabStateStyles inactive(kty1 inactive) {
         this.inactive = inactive;
         vuqrmcx0(427534268403531561L, 0.3615334169806701, 0.3443951271953378, 0.05575655812370073);
         return this;
     }
 
-    public urow8 select(quww0 select) {
+    public TabStateStyles select(quww0 select) {
         this.select = select;
         lqwvhp0();
         return this;
