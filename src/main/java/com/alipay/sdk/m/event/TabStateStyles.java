@@ -2,7 +2,7 @@ package com.alipay.sdk.m.event;
 
 import com.alipay.sdk.m.camera.kty1;
 import com.alipay.sdk.m.image.ayh5;
-import com.alipay.sdk.m.ui4.quww0;
+import com.alipay.sdk.m.ui4.SelectedTabStyle;
 
 /**
  * Fluent holder: each setter stores its value and returns this, so calls can be chained.
@@ -10,7 +10,7 @@ import com.alipay.sdk.m.ui4.quww0;
 public class TabStateStyles {
     public kty1 inactive;
     public ayh5 hover;
-    public quww0 select;
+    public SelectedTabStyle select;
 
     public TabStateStyles hover(ayh5 hover) {
         this.hover = hover;
@@ -23,7 +23,7 @@ public class TabStateStyles {
         return this;
     }
 
-    public TabStateStyles select(quww0 select) {
+    public TabStateStyles select(SelectedTabStyle select) {
         this.select = select;
         lqwvhp0();
         return this;
