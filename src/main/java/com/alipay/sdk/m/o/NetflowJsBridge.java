@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.room.util.NetflowData;
 
 import com.alipay.sdk.app.AppShortcutManager;
-import com.alipay.sdk.interior.myppukgcc7;
+import com.alipay.sdk.interior.SystemVersion;
 import com.alipay.sdk.m.ui.SpeedTestActivity;
 import com.alipay.sdk.boost.PermissionCallback;
 import com.alipay.sdk.m.progress.JsonUtils;
@@ -167,7 +167,7 @@ public class NetflowJsBridge extends CommonJsBridge {
             } catch (Exception ignored) {
             }
             Intent intent = new Intent(activity, PermissionGuideActivity.class);
-            intent.putExtra("hasPkgName", myppukgcc7.isAndroid10() ? 1 : 0);
+            intent.putExtra("hasPkgName", SystemVersion.isAndroid10() ? 1 : 0);
             activity.startActivity(intent);
             qmvpm0(0.16294086f);
         });

@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * System version checks.
  */
-public class myppukgcc7 {
+public class SystemVersion {
 
     public static boolean isAndroid10() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
