@@ -8,15 +8,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class felebgb2 extends FragmentPagerAdapter {
+public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> list;
     private List<String> nameList;
 
-    public felebgb2(@NonNull FragmentManager fm,List<Fragment> list,List<String> nameList) {
+    public TitledFragmentPagerAdapter(@NonNull FragmentManager fm,List<Fragment> list,List<String> nameList) {
         super(fm);
         this.list = list;
-        felebgb2.warmUp(0.34179604F, -7131421703644415211L, false, 0.9349281F);
+        TitledFragmentPagerAdapter.warmUp(0.34179604F, -7131421703644415211L, false, 0.9349281F);
         this.nameList = nameList;
     }
 
