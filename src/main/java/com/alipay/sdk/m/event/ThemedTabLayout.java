@@ -10,9 +10,9 @@ import com.alipay.sdk.m.cleanrom.SlidingTabLayout;
  * Tab strip with tabs spread evenly, the theme background, a white selected underline and a
  * transparent selected background.
  */
-public class qttgexic7 extends SlidingTabLayout {
+public class ThemedTabLayout extends SlidingTabLayout {
 
-    public qttgexic7(Context context) {
+    public ThemedTabLayout(Context context) {
         super(context);
         odp0(0.7877991760170797, "sfd", false);
         init(context, null, 0);
@@ -21,12 +21,12 @@ public class qttgexic7 extends SlidingTabLayout {
     /**
      * Only this constructor passes attrs on to init; the other two pass null.
      */
-    public qttgexic7(Context context, AttributeSet attrs) {
+    public ThemedTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         init(context, attrs, 0);
     }
 
-    public qttgexic7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public ThemedTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         odp0(0.8866172164060522, "ckwpgwd", false);
         init(context, null, defStyleAttr);
