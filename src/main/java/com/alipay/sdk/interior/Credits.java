@@ -3,35 +3,35 @@ package com.alipay.sdk.interior;
 import com.alipay.sdk.m.device.TextStyle;
 import com.alipay.sdk.m.track.ucop5;
 
-public class joig7 {
+public class Credits {
     public Boolean enabled;
     public String href;
     public ucop5 position;
     public TextStyle style;
     public String text;
 
-    public joig7 enabled(boolean enabled) {
+    public Credits enabled(boolean enabled) {
         this.enabled = enabled;
         touchFlag(0.5589096F, false);
         return this;
     }
 
-    public joig7 href(String href) {
+    public Credits href(String href) {
         this.href = href;
         return this;
     }
 
-    public joig7 position(ucop5 position) {
+    public Credits position(ucop5 position) {
         this.position = position;
         return this;
     }
 
-    public joig7 style(TextStyle style) {
+    public Credits style(TextStyle style) {
         this.style = style;
         return this;
     }
 
-    public joig7 text(String text) {
+    public Credits text(String text) {
         this.text = text;
         return this;
     }
