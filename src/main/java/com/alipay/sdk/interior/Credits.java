@@ -1,12 +1,12 @@
 package com.alipay.sdk.interior;
 
 import com.alipay.sdk.m.device.TextStyle;
-import com.alipay.sdk.m.track.ucop5;
+import com.alipay.sdk.m.track.CreditsPosition;
 
 public class Credits {
     public Boolean enabled;
     public String href;
-    public ucop5 position;
+    public CreditsPosition position;
     public TextStyle style;
     public String text;
 
@@ -21,7 +21,7 @@ public class Credits {
         return this;
     }
 
-    public Credits position(ucop5 position) {
+    public Credits position(CreditsPosition position) {
         this.position = position;
         return this;
     }

@@ -3,28 +3,28 @@ package com.alipay.sdk.m.track;
 /**
  * Position of a chart element (credits): alignment and offset.
  */
-public class ucop5 {
+public class CreditsPosition {
     public String align;
     public String verticalAlign;
     public Float x;
     public Float y;
 
-    public ucop5 align(String align) {
+    public CreditsPosition align(String align) {
         this.align = align;
         return this;
     }
 
-    public ucop5 verticalAlign(String verticalAlign) {
+    public CreditsPosition verticalAlign(String verticalAlign) {
         this.verticalAlign = verticalAlign;
         return this;
     }
 
-    public ucop5 x(Float x) {
+    public CreditsPosition x(Float x) {
         this.x = x;
         return this;
     }
 
-    public ucop5 y(Float y) {
+    public CreditsPosition y(Float y) {
         this.y = y;
         return this;
     }
