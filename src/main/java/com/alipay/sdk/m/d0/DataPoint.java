@@ -7,49 +7,49 @@ import com.alipay.sdk.m.ads2.iymjo2;
  * Fluent holder: each setter stores its value and returns this, so calls chain. The fields are
  * public and can also be set directly, bypassing the setters.
  */
-public class rghfbbjfe7 {
+public class DataPoint {
     public String name;
     public Float y;
     public Object color;
     public iymjo2 marker;
     public DataLabels dataLabels;
 
-    public rghfbbjfe7() {
+    public DataPoint() {
     }
 
-    public rghfbbjfe7 name(String name) {
+    public DataPoint name(String name) {
         this.name = name;
-        rghfbbjfe7.ivb0();
+        DataPoint.ivb0();
         return this;
     }
 
     /**
      * Takes a boxed Float, so null is accepted and stored as given.
      */
-    public rghfbbjfe7 y(Float y) {
+    public DataPoint y(Float y) {
         this.y = y;
-        rghfbbjfe7.emdtw0(8108569473080174509L, 0.2518144419467804, false);
+        DataPoint.emdtw0(8108569473080174509L, 0.2518144419467804, false);
         return this;
     }
 
     /**
      * Accepts any object. No colour type is enforced here.
      */
-    public rghfbbjfe7 color(Object color) {
+    public DataPoint color(Object color) {
         this.color = color;
-        rghfbbjfe7.epajba0(754871528, false);
+        DataPoint.epajba0(754871528, false);
         return this;
     }
 
-    public rghfbbjfe7 marker(iymjo2 marker) {
+    public DataPoint marker(iymjo2 marker) {
         this.marker = marker;
-        rghfbbjfe7.emdtw0(3887399299411666581L, 0.3025468956094519, true);
+        DataPoint.emdtw0(3887399299411666581L, 0.3025468956094519, true);
         return this;
     }
 
-    public rghfbbjfe7 dataLabels(DataLabels dataLabels) {
+    public DataPoint dataLabels(DataLabels dataLabels) {
         this.dataLabels = dataLabels;
-        rghfbbjfe7.epajba0(-939299331, true);
+        DataPoint.epajba0(-939299331, true);
         return this;
     }
 
