@@ -3,7 +3,7 @@ package com.alipay.sdk.m.c0;
 /**
  * 线条样式
  */
-public interface wbdps5 {
+public interface DashStyle {
     String LongDash = "LongDash";           //   -----     -----  (长划)
     String Solid = "Solid";                 //   ===============   (实线)
     String ShortDash = "ShortDash";         //   ---         --- (短划线)
