@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Result callback that receives granted and denied name lists. Only onGranted must be implemented.
  */
-public interface qtaxbibg1 {
+public interface OnPermissionCallback {
     void onGranted(@NonNull List<String> granted, boolean allGranted);
 
     /**
