@@ -109,7 +109,11 @@ public class SpeedTestTest {
         assertEquals("-共10条记录-", text(a, R.id.tv_record_num).getText().toString());
         text(a, R.id.tv_test_speed).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        awaitRecord(a, "-共10条记录-");
+        // the record count stays at ten, so wait for the ping thread's answer instead
+        for (int i = 0; i < 200 && "--".equals(text(a, R.id.tv_delay).getText().toString()); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals("0.0", text(a, R.id.tv_download_speed).getText().toString());
         assertEquals("0", text(a, R.id.tv_delay).getText().toString());
         List<NetSpeedRecord> history = NetSpeedHistory.getInstance().getHistory();
