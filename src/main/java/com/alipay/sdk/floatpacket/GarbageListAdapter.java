@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.loader.content.GarbageItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -158,7 +157,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 myHolder.emptyView.setText(this.contextRef.get().getResources().getString(R.string.no_disk_garbage) + "");
             }
             // An empty group is forced unchecked and its stored all-select flag is cleared. A
-            // group with data is checked when all its items are selected, and its flag follows.
+            // group with data is checked below when its item adapter finds all items selected, and its flag follows.
             if (group.isEmptyData()) {
                 myHolder.checkBox.setEnabled(false);
                 myHolder.checkBox.setChecked(false);
@@ -167,12 +166,6 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setAllSelect(false);
             } else {
                 myHolder.checkBox.setEnabled(true);
-                boolean allSelected = true;
-                for (GarbageItem item : group.getDataList()) {
-                    allSelected &= item.isSelect();
-                }
-                group.setAllSelect(allSelected);
-                myHolder.checkBox.setChecked(allSelected);
                 myHolder.itemList.setVisibility(View.VISIBLE);
                 myHolder.emptyView.setVisibility(View.GONE);
             }
@@ -219,6 +212,10 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             // recycled holder.
             myHolder.itemList.setLayoutManager(new LinearLayoutManager(this.contextRef.get()));
             GarbageItemAdapter itemAdapter = new GarbageItemAdapter(group.getDataList(), this.contextRef.get(), i);
+            if (!group.isEmptyData()) {
+                group.setAllSelect(itemAdapter.isAllSelected());
+                myHolder.checkBox.setChecked(group.isAllSelect());
+            }
             itemAdapter.setSelectListener(new GarbageItemAdapter.SelectListener() {
                 @Override // com.alipay.sdk.cleanup.GarbageItemAdapter.SelectListener
                 public void onSelectChanged(boolean z, long j, boolean z2) {
