@@ -18,7 +18,7 @@ public class ReportClient implements DataReporter {
     public BugTrackMessageService bugTrackService = null;
     public DataReportService reportService = null;
     public w rpcFactory = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
 
     public ReportClient(Context context, String coreInfo) {
         aa config = new aa();
@@ -55,7 +55,7 @@ public class ReportClient implements DataReporter {
     }
 
     @Override // ad.reward.video.DataReporter
-    public DataReportResult submit(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult submit(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }
