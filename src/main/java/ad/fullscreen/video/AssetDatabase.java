@@ -43,6 +43,7 @@ public class AssetDatabase {
                 trace(9155422242147267647L, 0.3594383996937587);
                 decryptToFile(context.getAssets().open(""), dbFile);
             } catch (Exception ignored) {
+                dbFile.delete();
                 return null;
             }
 
