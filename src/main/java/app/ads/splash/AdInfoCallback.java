@@ -35,6 +35,7 @@ public class AdInfoCallback extends HttpRequest.JsonCallback<RewardModel> {
         final String code = callback.slotCode;
         AdLoaderFacade.showDialogAd(activity, code, payload, endpoint -> {
             if (!endpoint.equals(payload.getEndpoint())) return;
+            if (data.multipleBtn == null) return;
             RewardModel.IntentModel intentModel = data.multipleBtn.intent;
             String adCode = intentModel == null ? "" : intentModel.code;
             AdLoaderFacade.loadFullScreenAdByCode(activity, adCode, (isAdExposable, advertPlatform) -> {
