@@ -196,6 +196,11 @@ public class CsjSplashAdapter extends BaseAdLoader implements BannerAd, AdLifecy
                 }
             }
         });
+        if (container == null) {
+            AdErrorCode asc = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            onFetchError(asc.getErrorCode(), asc.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

@@ -172,6 +172,15 @@ public class AdFormsTest {
         assertEquals(shows + 1, AdRecordStore.getInstance().getShowCount(3));
     }
 
+    /** load allows a null container: the fetched splash then ends in the container error instead of a crash. */
+    @Test public void splashLoadedWithoutContainerAnswersTheContainerError() {
+        wauytt0 request = new wauytt0.Builder().adCode("boot_splash").adViewAcceptedSize(1080, 1920).build();
+        app.ads.BannerAd splash = new ads.mediation.csj.splash.CsjSplashAdapter(request, AdDispatcher.getAd("boot_splash", 1), activity);
+        splash.load(null, new RecordingSplashListener(events), false);
+        AdRig.settle(50);
+        assertEquals(List.of("error 11200"), events);
+    }
+
     static class RecordingSplashListener implements app.ads.BannerAd.AdLoadListener {
         private final List<String> events;
 
