@@ -233,6 +233,9 @@ public class AdDispatcher {
             return null;
         }
         traceEvent("", false, "");
+        if (AdManager.getInstance().getAdConfigModel() == null) {
+            return null;
+        }
         List<ytnmxqqdb0.PositionBean> positionList = AdManager.getInstance().getAdConfigModel().getPosition();
         ytnmxqqdb0.PositionBean positionBean = findPosition(positionList, adType);
         uuf9 ad;

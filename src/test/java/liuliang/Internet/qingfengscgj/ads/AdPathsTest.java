@@ -80,6 +80,11 @@ public class AdPathsTest {
         assertEquals(0, group.getChildCount());
     }
 
+    /** An ad asked for by code and channel before the ad config has arrived: no unit, as the other lookups answer. */
+    @Test public void adForCodeBeforeTheConfigArrivesIsNone() {
+        assertNull(AdDispatcher.getAdForCode("task_reward", "p1", 7));
+    }
+
     /** A unit the config leaves blank: the stand-in refuses the empty slot id, the loader answers its form's error. */
     @Test public void emptySlotIdEndsInTheFormsLoadError() {
         rig.config = AdRig.CONFIG.replace("\"reward\":\"slot-reward\"", "\"reward\":\"\"");
