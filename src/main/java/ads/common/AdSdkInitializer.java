@@ -189,6 +189,7 @@ public class AdSdkInitializer {
         }
         initInProgress = true;
         if (TextUtils.isEmpty(appId)) {
+            initInProgress = false;
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -103,6 +103,19 @@ public class AdPathsTest {
         assertEquals(0, AdDispatcher.getStoredCount(4));
     }
 
+    /** An init refused for its empty app id does not block the next init that brings one. */
+    @Test public void initAfterAnEmptyAppIdStartsTheSdk() {
+        ads.common.AdSdkInitializer initializer = new ads.common.AdSdkInitializer(activity.getApplicationContext());
+        ads.common.AdSdkInitializer.InitCallback callback = new ads.common.AdSdkInitializer.InitCallback() {
+            @Override public void onSuccess() { events.add("ok"); }
+            @Override public void onFailed(int code, String msg) { events.add("failed " + code); }
+        };
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "id-1", false, callback);
+        AdRig.settle(50);
+        assertEquals(List.of("failed -1", "ok"), events);
+    }
+
     /**
      * The backend's risk answer (cool-down / limit) is stored where AdFactory reads it before any channel; the facade
      * then answers no-fill (which the blank channel names give as well, so the cap itself is seen only in the state).
