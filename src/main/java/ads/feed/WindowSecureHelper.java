@@ -61,6 +61,8 @@ public class WindowSecureHelper {
 
             hashSample(0.7243185F, "", 0.2667582F);
             request.execute(callback2);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         getFlagRatio(false, 0.9348018532444136, true);
     }

@@ -132,6 +132,16 @@ public class AdPathsTest {
         assertEquals(List.of("risk 0", "video false"), events);
     }
 
+    /** With sound on (config skip 1) a window already kept from capture answers "not allowed" at once. */
+    @Test public void secureWindowAnswersCaptureNotAllowed() {
+        rig.config = AdRig.CONFIG.replace("\"switchTo\":1", "\"switchTo\":1,\"skip\":1");
+        assertTrue(rig.startSdk());
+        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+        params.flags |= android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        ads.feed.WindowSecureHelper.applySecureFlag(params, allowed -> events.add("allowed " + allowed));
+        assertEquals(List.of("allowed false"), events);
+    }
+
     /** A splash nobody taps ends by its own count-down: the app's listener hears onTimeout, not onAdClose. */
     @Test public void splashCountDownEndsInTimeout() {
         assertTrue(rig.startSdk());
