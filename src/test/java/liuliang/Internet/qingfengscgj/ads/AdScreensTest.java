@@ -75,6 +75,21 @@ public class AdScreensTest {
         assertEquals(List.of("closed true"), events);
     }
 
+    /**
+     * A dialog shown twice under one key from one page reuses the pooled dialog, so the page's destroy resets the one
+     * that is showing: its coin page then ends without answering the caller.
+     */
+    @Test public void keyedDialogIsPooledPerPageAndResetOnDestroy() {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        String payload = "{\"\":{\"\":\"0\"}}";
+        AdLoaderFacade.showAdDialog(controller.get(), "coin", 1, payload, result -> events.add("first"));
+        AdLoaderFacade.showAdDialog(controller.get(), "coin", 1, payload, result -> events.add("second"));
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of(), events);
+    }
+
     /** The native feed view asks the facade for its loader; with none it hides itself or tells its listener. */
     @Test public void feedViewReportsNoFill() {
         assertTrue(rig.startSdk());

@@ -458,8 +458,8 @@ public class AdLoaderFacade {
 
     public static void showAdDialog(Activity activity, String dialogKey, int eventType, String payload, ReportCallback reportCallback) {
         PermissionDialog dialog;
-        if (!TextUtils.isEmpty(dialogKey) && AdLoaderFacade.adPool.containsKey(dialogKey)) {
-            dialog = AdLoaderFacade.adPool.get(dialogKey);
+        if (!TextUtils.isEmpty(dialogKey) && AdLoaderFacade.adPool.containsKey(activity.getClass().getName() + dialogKey)) {
+            dialog = AdLoaderFacade.adPool.get(activity.getClass().getName() + dialogKey);
         } else {
             dialog = AdUtils.createHandler();
         }
