@@ -400,6 +400,9 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         setContentView(R.layout.qfq_activity_pop);
         debugEnabled();
         initData();
+        if (adConfig == null) {
+            return;
+        }
         initView();
         traceStep(-1434584920, "", "");
         fetchResult();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.ytnmxqqdb0;
+import com.alipay.sdk.interior.PopWindowActivity;
 import com.alipay.sdk.m.fragment.RedPacketPopActivity;
 import com.alipay.sdk.m.i.vug9;
 import com.alipay.sdk.m.popup.VipComponentPrefs;
@@ -83,6 +84,10 @@ public class PopupsTest {
         });
         assertEquals(List.of("refused"), results);
         assertNull(next(host));
+    }
+
+    @Test public void webTaskPopWithoutTaskCloses() {
+        assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
     }
 
     /** The red-packet pop-up reads the task the app puts in its Intent, through its base eppqf9's fields. */
