@@ -104,6 +104,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
      */
     public void setData(List<SelectionItem> list) {
         this.data.clear();
+        this.selectPos = 0;
         wmiattibo0();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
