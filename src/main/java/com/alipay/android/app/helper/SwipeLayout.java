@@ -192,7 +192,7 @@ public class SwipeLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 placeholderLong();
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 placeholderLong();
                 if (velocityX > flingSpeed) {
                     animateOpenMenu();
