@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -138,7 +140,7 @@ public class a {
             } catch (Throwable error) {//NOSONAR
                 // do nothing
             }
-            // 删除SDCard上的文件
+            // 删除SDCard上的旧文件，写入新内容
             if (SdCard.isMounted()) {
                 String relativePath = ".SystemConfig" + File.separator + fileName;
                 try {
@@ -146,6 +148,10 @@ public class a {
                         File sdcardFile = new File(Environment.getExternalStorageDirectory(), relativePath);
                         if (sdcardFile.exists() && sdcardFile.isFile()) {
                             sdcardFile.delete();
+                        }
+                        sdcardFile.getParentFile().mkdirs();
+                        try (FileOutputStream out = new FileOutputStream(sdcardFile)) {
+                            out.write(jsonString.getBytes(StandardCharsets.UTF_8));
                         }
                     }
 
