@@ -13,11 +13,11 @@ public final class ArrayJsonHandler implements JsonDeserializer, JsonHandler {
     @Override
     public final Object serialize(Object entry) {
 
-        Object[] array = ((Object[]) entry);
+        int length = Array.getLength(entry);
         List<Object> jsonArray = new ArrayList<>();
 
-        for (Object obj : array) {
-            jsonArray.add(JsonUtil.toJsonValue(obj));
+        for (int i = 0; i < length; i++) {
+            jsonArray.add(JsonUtil.toJsonValue(Array.get(entry, i)));
         }
 
         return jsonArray;

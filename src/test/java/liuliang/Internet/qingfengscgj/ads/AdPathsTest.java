@@ -142,6 +142,12 @@ public class AdPathsTest {
         assertEquals(List.of("allowed false"), events);
     }
 
+    /** The ad platform's JSON writer (ads.startup.JsonUtil) writes an int array as it writes an object array. */
+    @Test public void jsonWriterWritesPrimitiveArrays() {
+        assertEquals("[1,2]", ads.startup.JsonUtil.toJson(new int[] {1, 2}));
+        assertEquals("[\"a\",\"b\"]", ads.startup.JsonUtil.toJson(new String[] {"a", "b"}));
+    }
+
     /** A splash nobody taps ends by its own count-down: the app's listener hears onTimeout, not onAdClose. */
     @Test public void splashCountDownEndsInTimeout() {
         assertTrue(rig.startSdk());
