@@ -154,6 +154,7 @@ public abstract class CacheableRequest extends ExpiringCache {
      * 清除缓存
      */
     public void clearCache() {
+        cache = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 

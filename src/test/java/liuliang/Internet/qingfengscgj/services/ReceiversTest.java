@@ -85,6 +85,27 @@ public class ReceiversTest {
         assertEquals(1, fetches());
     }
 
+    /** Each fetch the network watch starts drops the config the last one loaded (memory too) and asks the backend again. */
+    @Test public void aLaterNetworkChangeFetchesTheConfigAgain() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                paths.add(request.getRequestUrl().encodedPath());
+                return new MockResponse().setBody("{\"\":{\"cleanAdType\":1}}"); // the model under its (blank) hidden key
+            }
+        });
+        PrivacyAgreementHelper.onAgreed(app);
+        for (int round = 1; round <= 2; round++) {
+            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            idle(600);
+            for (int i = 0; i < 50 && (fetches() < round || DefaultConfig.getInstance().loading); i++) {
+                Thread.sleep(50);
+                idle(0);
+            }
+        }
+        assertEquals(2, fetches());
+    }
+
     @Test
     public void networkWatchReportsWifiMobileOrNone() {
         setActiveNetwork(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
