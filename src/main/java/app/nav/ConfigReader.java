@@ -18,7 +18,7 @@ public final class ConfigReader {
         String value = "";
         // 先尝试读取属性值
         try {
-            value = PropertyUtils.clearSystemProperty(key);
+            value = System.getProperty(key);
         } catch (Throwable e) {
         }
 

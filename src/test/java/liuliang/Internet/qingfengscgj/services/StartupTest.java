@@ -12,6 +12,7 @@ import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import app.ad.sdk.core.privacy.PrivacyAgreementHelper;
 import app.ads.splash.PlatformBridge;
+import app.nav.ConfigReader;
 import app.net.CacheServiceImpl;
 import app.security.util.FeatureRegistry;
 import app.settings.RemoteConfig;
@@ -104,6 +105,18 @@ public class StartupTest {
         JSONObject clean = new JSONObject(MMKV.defaultMMKV().decodeString("EXTERNAL_CLEAN_SETTING_INFO"));
         assertFalse(clean.getBoolean("onOff"));
         assertEquals(5, clean.getInt("interval"));
+    }
+
+    /** A config set as a system property is read as often as asked, and left in place. */
+    @Test
+    public void configSetAsSystemPropertyIsReadEachTime() {
+        System.setProperty("startup_test_channel", "store_a");
+        try {
+            assertEquals("store_a", ConfigReader.readConfig("startup_test_channel"));
+            assertEquals("store_a", ConfigReader.readConfig("startup_test_channel"));
+        } finally {
+            System.clearProperty("startup_test_channel");
+        }
     }
 
     private static Field field(Class<?> cls, String name) throws NoSuchFieldException {
