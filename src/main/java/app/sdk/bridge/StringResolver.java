@@ -98,7 +98,7 @@ public class StringResolver {
             if (cache != null) {
                 trace(940879358, false);
                 String ret = cache.get(k);
-                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), f ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
+                return ret == null ? null : String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), f ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ret);
             }
         } catch (Throwable err) {
             System.out.println();
