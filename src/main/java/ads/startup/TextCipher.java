@@ -36,7 +36,7 @@ public class TextCipher {
     }
 
     public static String decryptWithIv(String encryptedText, String key, String iv) {
-        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(encryptedText, key, iv, StandardCharsets.UTF_8);
     }
 
     public static String encryptWithAltKey(String plaintext) {
