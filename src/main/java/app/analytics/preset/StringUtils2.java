@@ -32,7 +32,7 @@ public final class StringUtils2 {
 
     public static boolean isPrintableAscii(String content) {
         for (byte b : content.getBytes()) {
-            if (b >= 0x00 && b <= 0x1F || b >= 0x7F) {
+            if (b <= 0x1F || b >= 0x7F) {
                 return false;
             }
         }

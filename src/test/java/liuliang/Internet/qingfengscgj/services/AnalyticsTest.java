@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
 import app.ad.sdk.core.privacy.PrivacyAgreementHelper;
+import app.analytics.preset.StringUtils2;
 import com.alipay.android.app.helper.SpeedUpFinishedActivity;
 import com.alipay.sdk.m.g0.EventReportHelper;
 import com.alipay.sdk.m.v.cnhbx3;
@@ -81,6 +82,13 @@ public class AnalyticsTest {
         assertEquals("{\"n\":1}", data.getString("ext"));
         assertEquals("ad_1", data.getString("ad_code"));
         assertFalse("an event without a name is dropped", posts.toString().contains("\"eventName\":\"\""));
+    }
+
+    /** The analytics helpers' printable-ASCII check passes plain text only: accented letters are not ASCII. */
+    @Test
+    public void printableAsciiCheckRejectsAccentedText() {
+        assertTrue(StringUtils2.isPrintableAscii("Wifi boost 2"));
+        assertFalse(StringUtils2.isPrintableAscii("caf\u00e9"));
     }
 
     @Test
