@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the wallet dialog from the web page's withdraw tips, its withdraw rules, the withdraw request and its captcha step. */
@@ -142,6 +144,27 @@ public class WithdrawTest {
         assertTrue(waiting.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(waiting).getResultCode());
         assertEquals(3000, shadowOf(waiting).getResultIntent().getIntExtra("coin", 0));
+    }
+
+    @Test public void bothPlatformsAskTheChoiceOnTheWalletThatAsked() throws Exception {
+        String both = "{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"wechat\":true,\"alipay\":true}}";
+        UserInfo user = new UserInfo();
+        user.wechat = 1;
+        UserCoinRepository.getInstance().setUserConfig(user);
+        WithdrawDialog first = openWallet(both);
+        setCoins(5000);
+        tapFirstRow(first);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        first.finish();
+        // the wallet opened again: the choice is shown there and the withdraw goes on from it
+        WithdrawDialog second = openWallet(both);
+        setCoins(5000);
+        tapFirstRow(second);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.btn_positive).performClick();
+        Intent open = shadowOf(second).getNextStartedActivityForResult().intent;
+        assertEquals(WithdrawAnimator.class.getName(), open.getComponent().getClassName());
     }
 
     @Test public void withdrawSendsCoinTypeAndFlagThenRefreshesTheList() throws Exception {

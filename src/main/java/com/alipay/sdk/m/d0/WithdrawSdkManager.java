@@ -105,7 +105,7 @@ public class WithdrawSdkManager {
         vjhmfq1 withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             oniihqmrmf0();
-            if (null == this.mWithdrawChoiceDialog) {
+            if (null == this.mWithdrawChoiceDialog || !this.mWithdrawChoiceDialog.isShowing()) {
                 this.mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                             public void onNegativeClick(View view) {
