@@ -96,6 +96,25 @@ public class UserCenterTest {
         assertTrue(a.getSupportFragmentManager().findFragmentById(R.id.container) instanceof UserCenterFragment);
     }
 
+    /** A screen whose blank-named system service is the window manager (the hidden name the banner size asks for). */
+    public static class WindowHost extends FragmentActivity {
+        @Override public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? WINDOW_SERVICE : name);
+        }
+    }
+
+    @Test public void feedAdShowsAgainWhenTheUserCenterComesBackFromTheBackStack() {
+        WindowHost a = Robolectric.buildActivity(WindowHost.class).setup().get();
+        Fragment center = UserCenterFragment.newDefaultInstance();
+        a.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, center).commitNow();
+        assertEquals(View.VISIBLE, center.getView().findViewById(R.id.advertIv).getVisibility());
+        a.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.getSupportFragmentManager().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, center.getView().findViewById(R.id.advertIv).getVisibility());
+    }
+
     @Test public void rewardIsAskedOncePerUuid() throws Exception {
         List<Boolean> results = new ArrayList<>();
         UserCoinRepository.getInstance().requestReward(100, "uuid-1", results::add);

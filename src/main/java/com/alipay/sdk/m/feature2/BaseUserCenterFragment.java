@@ -179,6 +179,8 @@ public abstract class BaseUserCenterFragment extends VisibilityFragment {
         if (timerHandler != null) {
             timerHandler.removeCallbacksAndMessages(null);
         }
+        feedAdShow = true;
+        dialogAdShow = dialogAdGapTime >= 0;
     }
 
     @Override
