@@ -63,6 +63,16 @@ public class LoginTest {
         assertEquals(List.of(false), results);
     }
 
+    @Test public void otherWeChatSignInErrorsFailTheSdkStartToo() throws Exception {
+        efavcsvq4 entry = Robolectric.buildActivity(efavcsvq4.class).setup().get();
+        cnhbx3.getInstanceHolder().getAppConfig().setFlag(true);
+        List<Boolean> results = AppStart.sdkResults();
+        SendAuth.Resp failed = new SendAuth.Resp();
+        failed.errCode = -1;
+        entry.onResp(failed);
+        assertEquals(List.of(false), results);
+    }
+
     @Test public void logoutClearsThePhoneSignInOnlyWhenConfirmed() {
         MMKV.defaultMMKV().encode("phoneNumber", "138****0000");
         assertFalse(PhoneLoginHelper.getInstance().isNeedLogin());

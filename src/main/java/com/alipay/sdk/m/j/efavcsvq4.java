@@ -140,6 +140,9 @@ public class efavcsvq4 extends Activity implements IWXAPIEventHandler {
                         㒌(0.3625450158564997d, 0.4480305376889566d, 867260639, "");
                         str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
+                    default:
+                        㮢();
+                        break;
                 }
                 if (!TextUtils.isEmpty(str2)) {
                     ӽ();
