@@ -540,6 +540,7 @@ public class ogmth0 extends AppCompatActivity {
                         if (jsonObject != null) {
                             int type = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (data == null) data = new JSONObject();
                             int times = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String advertCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sendCheckInEvent(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
