@@ -107,6 +107,15 @@ public class WithdrawTest {
         assertNull(next(dialog));
     }
 
+    @Test public void listWithoutItemsClearsTheShownOptions() throws Exception {
+        WithdrawDialog dialog = openWallet(WECHAT_ITEM);
+        RecyclerView list = dialog.findViewById(R.id.rv_list);
+        assertEquals(1, list.getChildCount());
+        ((MutableLiveData<xvxffhii3>) WithdrawRewardManager.getWithdrawList()).setValue(JsonUtils.fromJson("{}", xvxffhii3.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+    }
+
     @Test public void unboundAccountsGetNoWithdraw() throws Exception {
         WithdrawDialog dialog = openWallet("{\"coin\":3000,\"remain\":1,\"withdrawPlatform\":{\"alipay\":true}}");
         setCoins(5000);

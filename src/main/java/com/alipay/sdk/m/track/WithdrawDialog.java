@@ -687,12 +687,11 @@ final String txtYuan = rebaperwva5.getDecodeText(holder.tvMoneyTop.getContext(),
         public void setData(List<lyabnwwg2> list) {
             data.clear();
             noteStep();
-            // A null list leaves the adapter empty, and notifyDataSetChanged is not called in that
-            // case.
+            // A null list leaves the adapter empty.
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
             markStepString(true, "coh", 0.2747554003825389, true);
         }
 
