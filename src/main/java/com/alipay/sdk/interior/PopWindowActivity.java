@@ -154,7 +154,7 @@ public class PopWindowActivity extends AdBaseActivity implements View.OnClickLis
         titleText.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descText.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ", "");
             debugEnabled();
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 String extra = adConfig.rewardCount + " " + adConfig.rewardUnit;

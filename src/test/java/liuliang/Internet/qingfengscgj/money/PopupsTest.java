@@ -90,6 +90,22 @@ public class PopupsTest {
         assertTrue(Robolectric.buildActivity(PopWindowActivity.class).setup().get().isFinishing());
     }
 
+    /** The pop-up whose blank-named system service is the window manager (the hidden name the screen width asks for). */
+    public static class WindowPop extends PopWindowActivity {
+        @Override public Object getSystemService(String name) {
+            return super.getSystemService(name.isEmpty() ? WINDOW_SERVICE : name);
+        }
+    }
+
+    @Test public void webTaskPopWithRewardButNoCountShowsTheTask() {
+        AdTaskInfo task = new AdTaskInfo();
+        task.title = "Watch and earn";
+        task.hasReward = 1;
+        WindowPop pop = Robolectric.buildActivity(WindowPop.class,
+                new Intent(host, WindowPop.class).putExtra("", task)).setup().get();
+        assertEquals("Watch and earn", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
     /** The red-packet pop-up reads the task the app puts in its Intent, through its base eppqf9's fields. */
     @Test public void redPacketPopShowsTheTask() {
         AdTaskInfo packet = new AdTaskInfo();
