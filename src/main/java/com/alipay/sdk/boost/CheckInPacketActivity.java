@@ -165,7 +165,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             end = 4;
         } else {
-            if (pageData.getCheckinCoinList() == null || pageData.getCheckinCoinList().size() != 7) {
+            if (pageData.getCheckinCoinList() == null || pageData.getCheckinCoinList().size() != 7
+                || day < 0 || day > 6 || pageData.getCheckinCoinList().get(day) == null) {
                 ssb.append(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             } else {
