@@ -187,7 +187,7 @@ public class WithdrawTest {
         assertEquals(List.of(info), got);
     }
 
-    @Test public void lockedWithdrawAsksForTheCaptcha() throws Exception {
+    @Test public void lockedWithdrawAsksForTheCaptchaAndItsCancelAnswersTheCallerAsFailed() throws Exception {
         backend.answer(423, "{}");
         List<Object> got = new ArrayList<>();
         WithdrawSdkManager.getInstance().withdraw(host, new WithdrawInfo("test", 3000, 1, "f1"), got::add);
@@ -202,7 +202,7 @@ public class WithdrawTest {
         assertTrue(verify.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(verify).getResultCode());
         assertEquals(1, backend.lines().stream().filter(l -> l.contains("Withdraw2")).count());
-        assertEquals(List.of(), got);
+        assertEquals(Arrays.asList((Object) null), got);
     }
 
     @Test public void backendErrorIsShownAndReported() throws Exception {

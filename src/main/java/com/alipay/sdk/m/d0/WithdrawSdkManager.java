@@ -298,6 +298,9 @@ public class WithdrawSdkManager {
                 } else {
                     ToastUtils2.showShortToast(activity,
                             "");
+                    if (null != onFunctionCallback) {
+                        onFunctionCallback.onFinished(null);
+                    }
                 }
             }
         });
