@@ -1268,7 +1268,9 @@ public class AdLoaderFacade {
                     }
                     NativeAdBinder.renderAd(activity, type, group, (TTFeedAd) ad, feedAd, feedCallback);
                     AdDispatcher.addOverlayToGroup(group);
-                    feedCallback.onAdShow();
+                    if (feedCallback != null) {
+                        feedCallback.onAdShow();
+                    }
                     ignoreStep();
                     QfqAdCallbacks.QfqFeedCallback callback = feedCallback;
                     if (callback instanceof QfqAdCallbacks.QfqNativeFeedCallback) {
@@ -1291,7 +1293,9 @@ public class AdLoaderFacade {
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    feedCallback.onAdError(errorCode, errorMessage);
+                    if (feedCallback != null) {
+                        feedCallback.onAdError(errorCode, errorMessage);
+                    }
                 }
 
                 public static void ignoreRatio(double d) {}
