@@ -90,6 +90,15 @@ public class AdScreensTest {
         assertEquals(List.of(), events);
     }
 
+    /** A pop ad view built for no ad code: it shows nothing once the page adds it. */
+    @Test public void popAdViewWithoutACodeShowsNothing() {
+        android.widget.FrameLayout page = new android.widget.FrameLayout(activity);
+        activity.setContentView(page);
+        com.alipay.sdk.m.ui2.PopAdView pop = new com.alipay.sdk.m.ui2.PopAdView(activity, null, "", false);
+        page.addView(pop);
+        assertEquals(View.GONE, pop.getVisibility());
+    }
+
     /** The native feed view asks the facade for its loader; with none it hides itself or tells its listener. */
     @Test public void feedViewReportsNoFill() {
         assertTrue(rig.startSdk());

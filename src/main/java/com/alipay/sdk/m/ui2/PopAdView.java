@@ -97,7 +97,7 @@ public class PopAdView extends FrameLayout {
         this.autoClose = autoClose;
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
@@ -117,6 +117,15 @@ public class PopAdView extends FrameLayout {
 
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
             channelType = AdDispatcher.pickStyle(adCode, adInfo.getChannel());
+        }
+    }
+
+    // Before the view has a parent (while it is being built) it is hidden instead, so it shows nothing once added.
+    private void removeFromParent() {
+        if (this.getParent() != null) {
+            ((ViewGroup) this.getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
         }
     }
 
@@ -170,7 +179,7 @@ public class PopAdView extends FrameLayout {
         adView = ChannelHandlerFactory.create(adInfo, adRequest, (Activity) context);
 
         if (adView == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
