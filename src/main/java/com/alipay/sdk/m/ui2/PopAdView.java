@@ -111,7 +111,7 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (null == adInfo || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
