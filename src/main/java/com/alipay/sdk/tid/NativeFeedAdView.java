@@ -68,6 +68,10 @@ public class NativeFeedAdView extends FrameLayout {
 
         a.recycle();
 
+        // Without a layout nothing is inflated and auto-load is skipped.
+        if (layoutId == 0) {
+            return;
+        }
         LayoutInflater.from(context).inflate(layoutId, this);
 
         if (adPadding > 0) {

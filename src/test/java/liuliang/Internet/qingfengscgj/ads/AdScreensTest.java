@@ -99,6 +99,12 @@ public class AdScreensTest {
         assertEquals(View.GONE, pop.getVisibility());
     }
 
+    /** A native feed view made in code has no layout to inflate: it is built empty instead of failing. */
+    @Test public void nativeFeedViewWithoutALayoutIsBuiltEmpty() {
+        com.alipay.sdk.tid.NativeFeedAdView view = new com.alipay.sdk.tid.NativeFeedAdView(activity);
+        assertEquals(0, view.getChildCount());
+    }
+
     /** The native feed view asks the facade for its loader; with none it hides itself or tells its listener. */
     @Test public void feedViewReportsNoFill() {
         assertTrue(rig.startSdk());
