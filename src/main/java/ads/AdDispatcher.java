@@ -704,6 +704,9 @@ public class AdDispatcher {
     // Returns the channel's originality style when a roll out of 100 falls under its configured chance, else 0.
     public static int pickStyle(String code, String channel) {
         traceText(0.8441639F);
+        if (AdManager.getInstance().getAdConfigModel() == null) {
+            return 0;
+        }
         ytnmxqqdb0.PositionBean positionBean = findPosition(AdManager.getInstance().getAdConfigModel().getPosition(), code);
         int style = 0;
         if (positionBean != null) {

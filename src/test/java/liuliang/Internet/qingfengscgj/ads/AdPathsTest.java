@@ -85,6 +85,11 @@ public class AdPathsTest {
         assertNull(AdDispatcher.getAdForCode("task_reward", "p1", 7));
     }
 
+    /** A style picked before the ad config has arrived: the default style 0. */
+    @Test public void styleBeforeTheConfigArrivesIsTheDefault() {
+        assertEquals(0, AdDispatcher.pickStyle("task_reward", "p1"));
+    }
+
     /** A unit the config leaves blank: the stand-in refuses the empty slot id, the loader answers its form's error. */
     @Test public void emptySlotIdEndsInTheFormsLoadError() {
         rig.config = AdRig.CONFIG.replace("\"reward\":\"slot-reward\"", "\"reward\":\"\"");
