@@ -315,6 +315,7 @@ public class TabLayout2 extends LinearLayout {
             this.initTabHeight();
             this.tabs = tabs;
             this.removeAllViews();
+            this.holders.clear();
             for (int i = 0; i < tabs.size(); ++i) {
                 traceLog();
                 if (this.clipChildren) {
