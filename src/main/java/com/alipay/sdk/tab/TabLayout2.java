@@ -326,7 +326,7 @@ public class TabLayout2 extends LinearLayout {
                         if (clipChildren != null && !clipChildren) {
                             this.clipChildren = false;
                             ((ViewGroup)this.getParent()).setClipChildren(false);
-                            this.setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                            this.setBackgroundColor(this.parseColor(String.valueOf(map.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import com.alipay.android.app.kth3;
 import com.alipay.sdk.tab.TabLayout2;
 import com.google.gson.Gson;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +49,18 @@ public class TabConfigTest {
         bar.onWindowFocusChanged(true);
         assertEquals(2, bar.getChildCount());
         assertEquals("Habit", ((TextView) bar.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** The tab's extras turn clipping off; the colour read with it is no colour ("false" under the blank hidden key both share). */
+    @Test public void tabBarWithoutClippingAndNoUsableColourIsStillBuilt() {
+        AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        kth3 pager = new kth3(screen);
+        screen.setContentView(pager);
+        Map<String, Object> noClip = tab("native_about_us", "About");
+        noClip.put("ext", Collections.singletonMap("", false));
+        fill(screen, pager, noClip);
+
+        assertEquals(1, ((TabLayout2) pager.getChildAt(1)).getChildCount());
     }
 
     private static Map<String, Object> tab(String name, String title) {
