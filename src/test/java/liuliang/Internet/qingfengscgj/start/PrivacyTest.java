@@ -2,15 +2,21 @@ package liuliang.Internet.qingfengscgj.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
+import androidx.startup.InitializationProvider;
 import com.alipay.sdk.m.j.heb7;
+import com.alipay.sdk.m.p0.xvhef4;
+import com.alipay.sdk.m.ui4.SplashActivity;
+import com.alipay.sdk.m.v.cnhbx3;
 import java.time.Duration;
 import java.util.List;
 import liuliang.Internet.qingfengscgj.R;
@@ -20,8 +26,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -93,5 +101,19 @@ public class PrivacyTest {
         assertTrue(AppStart.settle(() -> backend.count("/api/user/login") == 3));
         assertFalse(progress.hasOnClickListeners());
         assertTrue(((ProgressBar) splash.findViewById(R.id.pb_splash)).getProgress() < 99);
+    }
+
+    @Test public void aClosedSplashIsNotToldTheSdkResult() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch).setup();
+        List<Boolean> results = AppStart.sdkResults();
+        AppStart.answerPrivacy(controller.get(), true);
+        assertTrue(AppStart.settle(() -> results.contains(false)));
+        controller.pause().stop().destroy();
+
+        cnhbx3.getInstanceHolder().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppStart.nextStarted(controller.get(), xvhef4.class));
     }
 }

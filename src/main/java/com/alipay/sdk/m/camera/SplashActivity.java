@@ -454,6 +454,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         isOnCreate = false;
         stopProgressAnimation();
+        cnhbx3.getInstanceHolder().removeCallback(mCallback);
         super.onDestroy();
     }
 

@@ -857,6 +857,10 @@ public class cnhbx3 {
         paddingString(-971004358);
     }
 
+    public void removeCallback(ResultCallback resultCallback) {
+        pendingCallbacks.remove(resultCallback);
+    }
+
     public QfqSdkConfig getAppConfig() {
         return appConfig;
     }
