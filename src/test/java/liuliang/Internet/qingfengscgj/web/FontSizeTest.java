@@ -122,4 +122,13 @@ public class FontSizeTest {
         assertEquals(2, goOn.get());
         assertEquals(1f, MMKV.defaultMMKV().decodeFloat("KEY_FONT_SCALE", 0f), 0f);
     }
+
+    @Test public void startCheckOffersStandardSizeWhenTheSystemSizeWasChangedOutsideTheApp() {
+        RuntimeEnvironment.setFontScale(1.3f);
+        AppCompatActivity home = Host.tabScreen();
+        AtomicInteger goOn = new AtomicInteger();
+        FontScaleManager.getInstance().checkFontScale(home, msg -> goOn.incrementAndGet() > 0);
+        assertEquals(0, goOn.get());
+        assertTrue(text(ShadowDialog.getLatestDialog(), R.id.tv_content).startsWith("字号偏大或偏小"));
+    }
 }

@@ -50,7 +50,7 @@ public class FontScaleManager {
         }
         adjustFloat(0.032712877F, 0.09435558F);
         // 检查当前字号大小
-        float currentScale = getCurrentFontScale(0);
+        float currentScale = getCurrentFontScale(activity.getResources().getConfiguration().fontScale);
         if (!(currentScale > 0 && currentScale != 1F)) {
             // 标准字号，直接回调
             if (resultCallback != null) {
