@@ -100,8 +100,8 @@ public class AnalyticsTest {
 
         SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
         String user = sensors.getDistinctId();
-        // the SDK takes the new id on its own worker thread
-        for (int i = 0; i < 60 && !user.endsWith("a1b2c3d4"); i++) {
+        // the SDK takes the new id on its own worker thread (its default id is the bare Android id)
+        for (int i = 0; i < 60 && !(user.startsWith(app.getPackageName()) && user.endsWith("a1b2c3d4")); i++) {
             Thread.sleep(50);
             user = sensors.getDistinctId();
         }
