@@ -104,12 +104,12 @@ public class OkHttpRequester implements HttpApi {
 					} else {
 						int code = response.code();
 						String message = response.message();
-						Response netResponse = response.networkResponse();
-						ResponseBody netResponseBody = netResponse != null ? netResponse.body() : null;
-						String responseBodyString = netResponseBody != null ? netResponseBody.string() : null;
+						ResponseBody errorBody = response.body();
+						String responseBodyString = errorBody != null ? errorBody.string() : null;
 						ThreadUtils2.runOnMain(() -> listener.onError(code, message, responseBodyString));
 					}
 				}
+				response.close();
 			}
 		});
 	}
