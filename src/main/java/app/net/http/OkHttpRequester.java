@@ -123,7 +123,8 @@ public class OkHttpRequester implements HttpApi {
 			HttpUrl.Builder builder = new HttpUrl.Builder()
 					.scheme(httpUrl.scheme())
 					.host(httpUrl.host())
-					.port(httpUrl.port());
+					.port(httpUrl.port())
+					.encodedQuery(httpUrl.encodedQuery());
 			List<String> strings = httpUrl.pathSegments();
 			for (String segment : strings) {
 				builder.addPathSegment(segment);

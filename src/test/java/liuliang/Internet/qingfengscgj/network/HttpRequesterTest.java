@@ -1,6 +1,7 @@
 package liuliang.Internet.qingfengscgj.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -77,6 +78,12 @@ public class HttpRequesterTest {
         new JsonNetworkClient().get(base, "api/user/bind", null, into(answer));
         waitFor(() -> answer[0] != null);
         assertEquals("手机号格式不正确", answer[0]);
+    }
+
+    @Test public void paramsAreAddedToTheQueryTheAddressAlreadyHas() throws Exception {
+        new JsonNetworkClient().get(base, "api/task/list?page=2", new JSONObject().put("size", 10), into(new String[1]));
+        waitFor(() -> received.size() == 1);
+        assertTrue(received.get(0), received.get(0).startsWith("/api/task/list?page=2&size=10 #"));
     }
 
     /** A client of its own (as UrlFilter holds one), so the app start's requests share none of its connections. */
