@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.text.util.NetSpeedRecord;
 
+import com.alipay.sdk.m.ads.DownloadTask;
 import com.alipay.sdk.m.chipdialog.SpeedTestCallback;
 import com.alipay.sdk.m.feature2.PingTask;
 import com.alipay.sdk.m.p.SpeedTester;
@@ -30,6 +31,7 @@ import java.util.List;
 
 import app.net.http.NetSpeedHistory;
 import liuliang.Internet.qingfengscgj.R;
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -137,6 +139,16 @@ public class SpeedTestTest {
         text(a, R.id.tv_test_speed).performClick();
         assertSame(explanation, ShadowDialog.getLatestDialog());
         assertTrue(Arrays.asList(shadowOf(a).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+    }
+
+    /** The speed test stops its download (count reached, timeout, page closed) with stopDownload; the stopped run gives its connection back. */
+    @Test public void stoppedDownloadGivesItsConnectionBack() {
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[64 * 1024])));
+        OkHttpClient client = new OkHttpClient();
+        DownloadTask download = new DownloadTask(client, server.url("/speed.bin").toString());
+        download.stopDownload();
+        download.run();
+        assertEquals(client.connectionPool().idleConnectionCount(), client.connectionPool().connectionCount());
     }
 
     /** The ping's statistics line (min/avg/max/mdev) reaches the page as (success, min, avg, max, mdev), the order SpeedMeasureFragment reads. */

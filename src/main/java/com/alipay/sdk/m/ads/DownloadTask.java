@@ -53,6 +53,7 @@ public class DownloadTask implements Runnable {
                     break;
                 }
             } while (true);
+            responseBody.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
