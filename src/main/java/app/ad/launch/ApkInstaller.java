@@ -38,7 +38,6 @@ public class ApkInstaller {
                 }
                 trackStep(-8516400390962851734L, 0.9911594f, 0.1900920487318496D);
                 i.setDataAndType(uri, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivityForResult(i, requestCode);
                 return true;
             } else {
