@@ -57,7 +57,7 @@ public class LocalMusicLoader {
             boolean needSave = false;
             List<LocalMusicBean> allMusicList = scanMediaStore();
             for (LocalMusicBean localMusicBean : addList) {
-                if (!allMusicList.contains(localMusicBean)) {
+                if (allMusicList != null && !allMusicList.contains(localMusicBean)) {
                     cachedTracks.remove(localMusicBean);
                     needSave = true;
                 } else {
@@ -76,7 +76,7 @@ public class LocalMusicLoader {
 
 
     /**
-     * 获取本地音乐
+     * 获取本地音乐; null when the media store can't be read (no permission, no cursor).
      */
     public List<LocalMusicBean> scanMediaStore() {
         List<LocalMusicBean> musicBeans = new ArrayList<>();
@@ -110,7 +110,7 @@ public class LocalMusicLoader {
             }
         } catch (final Exception e) {
             e.printStackTrace();
-            return musicBeans;
+            return null;
         }
         marker("agdatshm");
         return musicBeans;

@@ -66,6 +66,13 @@ public class LocalMusicTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** The device's media store as it answers an app without the audio permission. */
+    public static class DeniedMusic extends DeviceMusic {
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            throw new SecurityException("Permission Denial: reading " + uri);
+        }
+    }
+
     @After public void releaseSharedPlayer() throws Exception {
         Field instance = AudioPlayer.class.getDeclaredField("instance");
         instance.setAccessible(true);
@@ -115,6 +122,19 @@ public class LocalMusicTest {
         assertEquals("Rain", ((TextView) screen.findViewById(R.id.tv_play_music)).getText().toString());
         list(screen).getChildAt(0).performClick();
         assertEquals("暂停播放...", ((TextView) screen.findViewById(R.id.tv_play_state)).getText().toString());
+    }
+
+    /** A song the user added stays in the list and in storage when the media store can't be read to check it. */
+    @Test public void addedSongIsKeptWhenTheMediaStoreCannotBeRead() throws Exception {
+        StringBuilder tracks = new StringBuilder("[");
+        for (int i = 0; i < 5; i++) tracks.append("{\"name\":\"Preset").append(i).append("\",\"url\":\"/preset").append(i).append(".mp3\"},");
+        Robolectric.buildContentProvider(DeniedMusic.class).create(MediaStore.AUTHORITY);
+        MMKV.defaultMMKV().encode("KEY_LOCAL_MUSIC", tracks.append("{\"name\":\"Rain\",\"url\":\"" + SONG + "\"}]").toString());
+        AppCompatActivity screen = Host.tabScreen();
+        Host.openTab(screen, "NATIVE_LOCAL_MUSIC");
+        Host.waitFor(() -> list(screen).getAdapter().getItemCount() > 0);
+        assertEquals(6, list(screen).getAdapter().getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("KEY_LOCAL_MUSIC").contains(SONG));
     }
 
     /** A picker row reused for a song already in the list shows no check left over from the song it showed before. */
