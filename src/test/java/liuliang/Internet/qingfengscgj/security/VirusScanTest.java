@@ -1,8 +1,6 @@
 package liuliang.Internet.qingfengscgj.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,10 +64,10 @@ public class VirusScanTest {
     /**
      * The screen scans with the CacheServiceImpl the start-up initializer registers. The engine's
      * signature DB file name and column are blank hidden strings (AssetDatabase, ScanManager): opening
-     * the DB fails, the engine reports onError(-5) (its task failure is logged by mfy3), and the screen,
-     * which has no error path, stays on the scan at 100% once its 2 s animation ended.
+     * the DB fails, the engine reports onError(-5) (its task failure is logged by mfy3), and the screen
+     * ends as a scan with no result: done text, then the result page with an empty danger list.
      */
-    @Test public void scanEndsInTheEngineErrorAndTheScreenStays() throws Exception {
+    @Test public void scanEndingInTheEngineErrorOpensTheResultWithNoRisks() throws Exception {
         Apps.runStartupInitializers();
         assertTrue(FeatureRegistry.getAntivirusFeature() instanceof CacheServiceImpl);
 
@@ -84,10 +82,12 @@ public class VirusScanTest {
         Apps.await(VirusScanTest::signatureDbFailed);
 
         assertTrue(signatureDbFailed());
-        assertFalse(screen.isFinishing());
-        assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("100", progress.getText().toString());
-        assertEquals(View.INVISIBLE, screen.findViewById(R.id.tv_success).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_success).getVisibility());
+        Apps.frames(2);
+        assertEquals(nefugbswp0.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(((List<?>) SoftCache.getInstance().get("DANGER_LIST")).isEmpty());
+        assertTrue(screen.isFinishing());
     }
 
     /**

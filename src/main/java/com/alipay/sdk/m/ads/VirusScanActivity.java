@@ -136,6 +136,11 @@ public class VirusScanActivity extends CleanBaseActivity {
 
             @Override
             public void onError(int errorCode, String errorMessage) {
+                // 扫描失败时按无结果处理，和没有查杀功能时一样
+                resultReady = true;
+                if (animationEnded) {
+                    showSuccess();
+                }
             }
 
         });
