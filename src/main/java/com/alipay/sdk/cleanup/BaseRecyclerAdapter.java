@@ -250,6 +250,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends FontViewHolder> extends
             return false;
         } else {
             T t = mDatas.remove(getRealItemPosition(pos));
+            notifyItemRemoved(pos);
             return t != null;
         }
     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.arch.core.executor.LocalMusicBean;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.cleaner.LocalMusicAdapter;
@@ -31,6 +33,7 @@ import com.alipay.sdk.m.track.SelectLocalMusicActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 
 import liuliang.Internet.qingfengscgj.R;
@@ -151,6 +154,24 @@ public class LocalMusicTest {
         assertTrue(((CheckBox) row.getView(R.id.cb_selected)).isChecked());
         adapter.bindData(row, 1);
         assertFalse(((CheckBox) row.getView(R.id.cb_selected)).isChecked());
+    }
+
+    /** A row removed from a shown list disappears from it. */
+    @Test public void removedRowLeavesTheShownList() {
+        LocalMusicBean rain = new LocalMusicBean();
+        rain.url = SONG;
+        LocalMusicBean snow = new LocalMusicBean();
+        snow.url = "/sdcard/Music/snow.mp3";
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView rv = new RecyclerView(screen);
+        rv.setLayoutManager(new LinearLayoutManager(screen));
+        rv.setAdapter(new LocalMusicAdapter(screen, Arrays.asList(rain, snow)));
+        screen.setContentView(rv);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(2, rv.getChildCount());
+        assertTrue(((LocalMusicAdapter) rv.getAdapter()).removeItem(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, rv.getChildCount());
     }
 
     @Test public void addingWithoutTheAudioPermissionExplainsItFirst() throws Exception {
