@@ -2,16 +2,12 @@ package liuliang.Internet.qingfengscgj.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.alipay.sdk.m.user.NetworkService;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.net.JsonNetworkClient;
 import app.net.api.ApiClient;
@@ -66,23 +62,16 @@ public class HttpRequesterTest {
         };
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test public void errorAnswerGivesItsBodyAsTheMessage() throws Exception {
         String[] answer = new String[1];
         new JsonNetworkClient().get(base, "api/user/bind", null, into(answer));
-        waitFor(() -> answer[0] != null);
+        Net.await(() -> answer[0] != null);
         assertEquals("手机号格式不正确", answer[0]);
     }
 
     @Test public void paramsAreAddedToTheQueryTheAddressAlreadyHas() throws Exception {
         new JsonNetworkClient().get(base, "api/task/list?page=2", new JSONObject().put("size", 10), into(new String[1]));
-        waitFor(() -> received.size() == 1);
+        Net.await(() -> received.size() == 1);
         assertTrue(received.get(0), received.get(0).startsWith("/api/task/list?page=2&size=10 #"));
     }
 
@@ -94,13 +83,13 @@ public class HttpRequesterTest {
             @Override public void onError(int code, String message, String body) { answer[0] = "error " + code; }
             @Override public void onSuccess(String body) { answer[0] = body; }
         });
-        waitFor(() -> answer[0] != null);
+        Net.await(() -> answer[0] != null);
         assertEquals("error 400", answer[0]);
         client.reportCounter("unlock", 1);
-        waitFor(() -> received.size() == 2);
+        Net.await(() -> received.size() == 2);
         Thread.sleep(300);
         client.reportCounter("unlock", 2);
-        waitFor(() -> received.size() == 3);
+        Net.await(() -> received.size() == 3);
         assertEquals(Arrays.asList("/api/user/bind #0", "/ #1", "/ #2"), received);
     }
 }
