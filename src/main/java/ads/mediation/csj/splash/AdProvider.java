@@ -41,6 +41,10 @@ public class AdProvider implements ShareProvider {
                 .build();
 
         AdInstance adInstance = createInstance(request, activity);
+        if (adInstance == null) {
+            callback.onVideoError();
+            return;
+        }
 
         adInstance.loadAdWithCallback(new AdInstance.AdInstanceListener() {
             @Override
@@ -56,6 +60,7 @@ public class AdProvider implements ShareProvider {
             }
             @Override
             public void onShowFailed(int errorCode, String errorMsg) {
+                callback.onVideoError();
             }
             @Override
             public void onError(int errorCode, String errorMessage) {

@@ -80,6 +80,16 @@ public class AdPathsTest {
         assertEquals(0, group.getChildCount());
     }
 
+    /** A video asked for through the provider when no ad is built for the code answers the error instead of stopping. */
+    @Test public void providerVideoWithoutAnAdAnswersTheError() {
+        new ads.mediation.csj.splash.AdProvider().requestWithCallback(activity, "task_reward", new app.base.module.core.callback.VideoCallback() {
+            @Override public void onVideoShow() { events.add("show"); }
+            @Override public void onVideoError() { events.add("error"); }
+            @Override public void onVideoFinish() { events.add("finish"); }
+        });
+        assertEquals(List.of("error"), events);
+    }
+
     /** An ad asked for by code and channel before the ad config has arrived: no unit, as the other lookups answer. */
     @Test public void adForCodeBeforeTheConfigArrivesIsNone() {
         assertNull(AdDispatcher.getAdForCode("task_reward", "p1", 7));
