@@ -60,7 +60,7 @@ public class RoundedMaskHelper extends ViewBase {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         computeStamp(-5050736351892261665L, 8452358510910337204L, 0.1843102975441575, 1862126681);
     }
 
