@@ -825,19 +825,25 @@ public class AdLoaderFacade {
         launchAd.show(group, new app.ads.BannerAd.AdLoadListener() {
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
                 ignoreState(true, 0.9259092323227829, "", true);
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 emptyLabel();
             }
 
             @Override
             public void onAdShow(String showId, String extra) {
-                splashCallback.onAdShow(code, extra);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(code, extra);
+                }
                 emptyLabel();
             }
 
@@ -848,18 +854,24 @@ public class AdLoaderFacade {
                         + code
                         + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + errorMessage + StringDecoder.decode(new byte[]{}, new byte[]{});
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 constantMix(0.6366709198420002, 0.2974468106260558, "", 0.8656427531221721);
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 emptyTimeout(0.03014195F, 8986592444394919040L);
             }
 
